@@ -1,0 +1,51 @@
+package app.backup;
+
+import I.Q3;
+
+import L.Z_2;
+
+import android.content.Context;
+
+/**
+ * Zero-argument action. Its fields are forwarded unchanged to each new LauncherJob, with result
+ * serving as the scope.
+ */
+public final class BackupLauncher extends Z2.j_2 implements Y2.a {
+    public final o3.e_2 result;
+    public final Context context;
+    public final Q3 state;
+    public final Z_2 service;
+    public final Z_2 progressState;
+    public final String path;
+    public final String mimeType;
+    public final String label;
+
+    public BackupLauncher(Z_2 service, o3.e_2 result, Context context, Q3 state, Z_2 progressState, String path, String mimeType, String label) {
+        super(0);
+        this.result = result;
+        this.context = context;
+        this.state = state;
+        this.service = service;
+        this.progressState = progressState;
+        this.path = path;
+        this.mimeType = mimeType;
+        this.label = label;
+    }
+
+    @Override // Y2.a
+    public final Object a() {
+        q3.c_2 dispatcher = j3.F.b;
+        Context context = this.context;
+        o3.e_2 launcher = this.result;
+        Z_2 scope = this.service;
+        String label = this.label;
+        Q3 state = this.state;
+        Z_2 progressState = this.progressState;
+        String path = this.path;
+        String mimeType = this.mimeType;
+        // The job is started in the result scope on dispatcher j3.F.b. A new LauncherJob is built
+        // on every call, and a returns unit whatever q returns.
+        j3.z_2.q(launcher, dispatcher, 0, new LauncherJob(context, launcher, state, scope, progressState, path, mimeType, label, null), 2);
+        return M2.n_2.a;
+    }
+}

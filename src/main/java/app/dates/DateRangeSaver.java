@@ -1,0 +1,27 @@
+package app.dates;
+
+import N2.n_2;
+
+import Z2.i_2;
+import Z2.j_2;
+
+import java.time.LocalDate;
+
+public final class DateRangeSaver extends j_2 implements Y2.e_2 {
+    public static final DateRangeSaver instance = new DateRangeSaver(2);
+
+    public DateRangeSaver(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        V.b_2 listSaverScope = (V.b_2) obj;
+        DateRange range = (DateRange) obj2;
+        i_2.f(listSaverScope, "$this$listSaver");
+        i_2.f(range, "it");
+
+        // Crée directement une liste contenant les deux propriétés
+        return n_2.W(new LocalDate[]{(LocalDate) range.date.getValue(), range.getToday()});
+    }
+}

@@ -1,0 +1,36 @@
+package app.revisions;
+
+import java.time.LocalDate;
+
+import app.ui.compose2.ComposeUtils;
+
+public final class DateRangeContent extends Z2.j_2 implements Y2.e_2 {
+    public final int kind;
+    public final LocalDate start;
+    public final LocalDate end;
+    public final int flags;
+
+    public DateRangeContent(LocalDate start, LocalDate end, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.start = start;
+        this.end = end;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj1, Object obj2) {
+        int intValue1 = ((Number)obj2).intValue();
+        // Kind 0 calls N2.z_2.e, and anything else calls ComposeUtils.performActionListener. Both
+        // receive the same start and end.
+        switch (this.kind) {
+            case 0:
+                // The lowest bit of flags is forced on, so 4 becomes 5 before L.d_2.Y.
+                N2.z_2.e(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
+                break;
+            default:
+                ComposeUtils.performActionListener(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
+        }
+        return M2.n_2.a;
+    }
+}

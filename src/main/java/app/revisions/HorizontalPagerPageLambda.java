@@ -1,0 +1,122 @@
+package app.revisions;
+
+import app.dates.DateRange;
+import app.viewmodel.UiActionState;
+
+import L.Z_2;
+import L.e0_2;
+import L.k0;
+
+import java.time.LocalDate;
+import java.time.temporal.JulianFields;
+
+/**
+ * Page content of a horizontal date pager; branch 0 pages by day, the other branch by week.
+ */
+public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
+
+    public final int branch;
+
+    public final A1.z_2 pagerHolder;
+    public final Z_2 selectionState;
+
+    public HorizontalPagerPageLambda(A1.z_2 pagerHolder, Z_2 selectionState, int branch) {
+        super(4);
+        this.branch = branch;
+        this.pagerHolder = pagerHolder;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.w_2 HorizontalPager = (v.w_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) obj3;
+        ((Number) obj4).intValue();
+        Z2.i_2.f(HorizontalPager, "$this$HorizontalPager");
+        switch (branch) {
+            case 0: {
+                // The page index is a Julian day number, and LocalDate.MIN only supplies a
+                // starting date for with(). For example, page 2451545 is 2000-01-01.
+                LocalDate localDateWith = LocalDate.MIN.with(JulianFields.JULIAN_DAY, iIntValue);
+                Z2.i_2.e(localDateWith, "with(...)");
+                A1.z_2 z_2Var = this.pagerHolder;
+                int currentPage = ((v.d_2) z_2Var.g).j();
+                DateRange dateRange = (DateRange) z_2Var.h;
+                // Only the current page writes the shared date. Neighbouring pages composed during
+                // a swipe leave the month header unchanged.
+                if (iIntValue == currentPage) {
+                    dateRange.date.setValue(localDateWith);
+                }
+
+                Y.q_2 q_2VarC = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F);
+                r.v_2 v_2VarA = r.u_2.a(r.n_2.c, Y.b_2.q, composer, 0);
+                int iIntValue2 = composer.P;
+                k0 k0VarM = composer.m();
+                Y.q_2 q_2VarD = Y.a.d(composer, q_2VarC);
+                x0.j_2.d.getClass();
+                x0.n_2 n_2Var = x0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(n_2Var);
+                } else {
+                    composer.e0();
+                }
+
+                L.d_2.U(composer, x0.i_2.e, v_2VarA);
+                L.d_2.U(composer, x0.i_2.d, k0VarM);
+                x0.h_2 h_2Var2 = x0.i_2.f;
+                if (composer.O || !Z2.i_2.a(composer.G(), iIntValue2)) {
+                    C.f_2.q(iIntValue2, composer, iIntValue2, h_2Var2);
+                }
+
+                L.d_2.U(composer, x0.i_2.c, q_2VarD);
+                N2.z_2.e(72, composer, localDateWith, dateRange.getToday());
+                N2.z_2.d(localDateWith, (UiActionState) this.selectionState.getValue(), ((Number) ((e0_2) z_2Var.f).getValue()).longValue(), composer, 8);
+                composer.p(true);
+                return M2.n_2.a;
+            }
+            default: {
+                // Each page is one week
+                LocalDate localDateWith2 = LocalDate.MIN.with(JulianFields.JULIAN_DAY, iIntValue * 7);
+                Z2.i_2.e(localDateWith2, "with(...)");
+                A1.z_2 z_2Var2 = this.pagerHolder;
+                int currentPage2 = ((v.d_2) z_2Var2.g).j();
+                DateRange dateRange2 = (DateRange) z_2Var2.h;
+                // Same rule as day paging: only the current page updates the date, and it writes
+                // the week's Monday.
+                if (iIntValue == currentPage2) {
+                    dateRange2.date.setValue(localDateWith2);
+                }
+
+                Y.q_2 q_2VarC2 = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F);
+                r.v_2 v_2VarA2 = r.u_2.a(r.n_2.c, Y.b_2.q, composer, 0);
+                int iIntValue3 = composer.P;
+                k0 k0VarM2 = composer.m();
+                Y.q_2 q_2VarD2 = Y.a.d(composer, q_2VarC2);
+                x0.j_2.d.getClass();
+                x0.n_2 n_2Var2 = x0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(n_2Var2);
+                } else {
+                    composer.e0();
+                }
+
+                L.d_2.U(composer, x0.i_2.e, v_2VarA2);
+                L.d_2.U(composer, x0.i_2.d, k0VarM2);
+                x0.h_2 h_2Var4 = x0.i_2.f;
+                if (composer.O || !Z2.i_2.a(composer.G(), iIntValue3)) {
+                    C.f_2.q(iIntValue3, composer, iIntValue3, h_2Var4);
+                }
+
+                L.d_2.U(composer, x0.i_2.c, q_2VarD2);
+                l2.a.l(72, composer, localDateWith2, dateRange2.getToday());
+                l2.a.k(localDateWith2, (UiActionState) this.selectionState.getValue(), ((Number) ((e0_2) z_2Var2.f).getValue()).longValue(), composer, 8);
+                composer.p(true);
+                return M2.n_2.a;
+            }
+        }
+    }
+
+}

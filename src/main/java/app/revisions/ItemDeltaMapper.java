@@ -1,0 +1,118 @@
+package app.revisions;
+
+import material.HostState;
+
+import runtime.MutableValue;
+import runtime.ReadableValue;
+
+import java.util.List;
+import java.util.Map;
+
+import anim.Transitions;
+import app.core.EnterSpec;
+import app.core.ExitSpec;
+import app.core.ScreenChange;
+import app.core.SizeSpec;
+import app.core.SwapSpec;
+import app.edit.DoneChangeJob;
+import app.model.AppModel;
+import app.model.ScreenEntry;
+import app.task.NavState;
+import app.viewmodel.RevisionViewModel2;
+import base.NoResult;
+import concurrent.ScopeLauncher;
+import functions.Mapper;
+import lang.ArityFunction;
+import lang.Checks;
+import scopes.BoundScope;
+
+/**
+ * The meaning of each field depends on kind. Kinds 0 and 1 launch a done-flag job with the
+ * incoming Boolean. Any other kind turns a ScreenChange into a SwapSpec.
+ */
+public final class ItemDeltaMapper extends ArityFunction implements Mapper {
+    public final MutableValue $expanded;
+    public final Object $isCommit;
+    public final Object $selectedTerms;
+    public final Object $this$launch;
+    public final Object $this$mapNotNull;
+    public final Object $this$sortedBy;
+    public final Object $this$toMap;
+    public final int kind;
+
+    public ItemDeltaMapper(Object scopeOrOffsets, Object modelOrNavState, Object appModelOrEnter, Object hostOrExit, Object textOrSize, Object textOrScreens, MutableValue expanded, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$this$launch = scopeOrOffsets;
+        this.$this$mapNotNull = modelOrNavState;
+        this.$this$sortedBy = appModelOrEnter;
+        this.$this$toMap = hostOrExit;
+        this.$isCommit = textOrSize;
+        this.$selectedTerms = textOrScreens;
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        SwapSpec swapSpec;
+        switch (this.kind) {
+            case 0 -> {
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                // Kinds 0 and 1 pass identical arguments; only the job class differs.
+                DoneToggleJob toggleJob = new DoneToggleJob((RevisionViewModel2) this.$this$mapNotNull, booleanValue, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
+                ScopeLauncher.launch((BoundScope) this.$this$launch, null, 0, toggleJob, 3);
+                return NoResult.INSTANCE;
+            }
+            case 1 -> {
+                boolean booleanValue2 = ((Boolean) value).booleanValue();
+                DoneChangeJob changeJob = new DoneChangeJob((RevisionViewModel2) this.$this$mapNotNull, booleanValue2, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
+                ScopeLauncher.launch((BoundScope) this.$this$launch, null, 0, changeJob, 3);
+                return NoResult.INSTANCE;
+            }
+            default -> {
+                ScreenChange change = (ScreenChange) value;
+                // Targets not in the listed screens get no enter or exit spec and leave the offset
+                // map untouched.
+                if (!((List) ((ReadableValue) this.$selectedTerms).getValue()).contains(change.target())) {
+                    swapSpec = Transitions.pair(EnterSpec.NONE, ExitSpec.NONE);
+                } else {
+                    // Per-screen stacking offset, stepped up or down on each screen change
+                    Map map = (Map) this.$this$launch;
+                    Float f = (Float) map.get(((ScreenEntry) change.target()).key);
+                    // A target visited for the first time starts at offset zero and is recorded in
+                    // the map.
+                    if (f == null) {
+                        Float zero = Float.valueOf(0.0f);
+                        map.put(((ScreenEntry) change.target()).key, zero);
+                        f = zero;
+                    }
+                    float floatValue = f.floatValue();
+                    // A change to the same key keeps the offset unchanged.
+                    if (!Checks.equal(((ScreenEntry) change.source()).key, ((ScreenEntry) change.target()).key)) {
+                        // Moving forward adds one, while going back or the expanded flag subtracts
+                        // one. For example, a target at 2 gives 3 forward and 1 back.
+                        if (!((Boolean) ((NavState) this.$this$mapNotNull).goingBack.getValue()).booleanValue() && !((Boolean) this.$expanded.getValue()).booleanValue()) {
+                            floatValue += 1.0f;
+                        } else {
+                            floatValue -= 1.0f;
+                        }
+                    }
+                    Float offset = Float.valueOf(floatValue);
+                    // The result is stored under the source key, not the target key, and becomes
+                    // the SwapSpec's third argument.
+                    map.put(((ScreenEntry) change.source()).key, offset);
+                    // The mappers are called in the order enter, exit, size. Each must return its
+                    // matching spec type, or the casts below fail.
+                    Object enterResult = ((Mapper) this.$this$sortedBy).apply(change);
+                    Object exitResult = ((Mapper) this.$this$toMap).apply(change);
+                    Object sizeResult = ((Mapper) this.$isCommit).apply(change);
+                    EnterSpec enterSpec = (EnterSpec) enterResult;
+                    ExitSpec exitSpec = (ExitSpec) exitResult;
+                    float offsetValue = offset.floatValue();
+                    swapSpec = new SwapSpec(enterSpec, exitSpec, offsetValue, (SizeSpec) sizeResult);
+                }
+                return swapSpec;
+            }
+        }
+    }
+}

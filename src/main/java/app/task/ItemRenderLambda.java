@@ -1,0 +1,123 @@
+package app.task;
+
+import L.T0_2;
+import L.Z_2;
+
+import android.graphics.Color;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Four-argument item lambdas, selected by mode.
+ */
+public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
+  public final int mode;
+  public final Object selection;
+  public final Object items;
+  public final Object onSelect;
+
+  public ItemRenderLambda(Object selection, Object items, Object onSelect, int mode) {
+    super(4);
+    this.mode = mode;
+    this.selection = selection;
+    this.items = items;
+    this.onSelect = onSelect;
+  }
+
+  @Override public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    switch (mode) {
+      case 0: {
+        k.g_2 transitionScope = (k.g_2) p1;
+        A1.h_2 field = (A1.h_2) p2;
+        L.p_2 $composer = (L.p_2) p3;
+        ((Number) p4).intValue();
+        // While the flag in items is false, field is replaced by the last equal entry in the
+        // onSelect list, or by null if there is none.
+        if (!(Boolean) ((Z_2) items).getValue()) {
+          // Take the last entry of the list that equals the given one, or null.
+          List available = (List) ((T0_2) onSelect).getValue();
+          ListIterator iterator = available.listIterator(available.size());
+          while (true) {
+            Object candidate;
+            if (iterator.hasPrevious()) {
+              candidate = iterator.previous();
+              if (!Z2.i_2.a(field, (A1.h_2) candidate)) {
+                continue;
+              }
+            } else {
+              candidate = null;
+            }
+            field = (A1.h_2) candidate;
+            break;
+          }
+        }
+        // A null field renders nothing.
+        if (field != null) {
+          T.a selectedFieldContent = T.b_2.c(-1263531443, $composer, new CallbackLambda(field, transitionScope));
+          N2.z_2.g(field, (V.g_2) selection, selectedFieldContent, $composer, 384);
+        }
+        return M2.n_2.a;
+      }
+      case 1: {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+        int i = ((Number) p2).intValue();
+        L.p_2 $composer = (L.p_2) p3;
+        int n = ((Number) p4).intValue();
+        int $dirty = n;
+        // Argument bits already present in n are kept. Otherwise 4 or 32 is set when f or d
+        // returns true, and 2 or 16 when it returns false.
+        if ((n & 6) == 0) {
+          $dirty |= $composer.f(itemScope) ? 4 : 2;
+        }
+        if ((n & 0x30) == 0) {
+          $dirty |= $composer.d(i) ? 32 : 16;
+        }
+        // Skips only when the masked bits are exactly 0x92: 2 and 16 set, 0x80 set, and bit 0x01
+        // clear.
+        if ((($dirty & 0x93) == 0x92) && $composer.x()) {
+          $composer.L();
+        } else {
+          // i must be a valid index into selection, otherwise get throws
+          // IndexOutOfBoundsException.
+          B3.e_2 category = (B3.e_2) ((List) selection).get(i);
+          $composer.R(-186726483);
+          String chipText = category.b;
+          String colorText = category.g;
+          // parseColor throws IllegalArgumentException for a color string it cannot parse.
+          long chipColor = app.graphics.J_2.c(Color.parseColor(colorText));
+          O3.x_2 categoryViewModel = (O3.x_2) items;
+          // Selected only when the stored value equals this category; a null stored value never
+          // matches.
+          boolean isSelected = category.equals(categoryViewModel.b.getValue());
+          F3.A_2 onClick = new F3.A_2(categoryViewModel, category, (O3.j_2) onSelect, 0);
+          String description = category.f;
+          N2.z_2.i(chipText, category.e, chipColor, category.d, description, isSelected, onClick, $composer, 0, 0);
+          $composer.p(false);
+        }
+        return M2.n_2.a;
+      }
+      default: {
+        t.l_2 itemScope = (t.l_2) p1;
+        int i = ((Number) p2).intValue();
+        L.p_2 $composer = (L.p_2) p3;
+        int n = ((Number) p4).intValue();
+        if ((n & 0x70) == 0) {
+          n |= $composer.d(i) ? 32 : 16;
+        }
+        // Skips only when the bits under mask 0x2d1 equal exactly 0x90.
+        if (((n & 0x2d1) == 0x90) && $composer.x()) {
+          $composer.L();
+        } else {
+          Z2.t_2 checkedStates = (Z2.t_2) selection;
+          // i must be within the Boolean array in checkedStates.e. A null element throws
+          // NullPointerException on unboxing.
+          l2.a.n(null, i, ((Boolean[]) checkedStates.e)[i],
+              new F3.t_2(checkedStates, i, (Z_2) items, (CallbackLambda) onSelect), $composer, n & 0x70);
+        }
+        return M2.n_2.a;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import fields.Fields;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import jvm.ArityLambda;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import support.Support;
+
+/**
+ * Recomposes NameInput for kind 0 and StateInput for any other kind, using the captured values.
+ */
+public final class DeferredContent extends ArityLambda implements Callback2 {
+   public final int contentFlags;
+   public final ArityLambda content;
+   public final int kind;
+   public final MutableValue primary;
+   public final MutableValue secondary;
+
+   public DeferredContent(MutableValue primary, MutableValue secondary, Callback1 content, int flags, int kind) {
+      super(2);
+      this.kind = kind;
+      switch(kind) {
+         case 0:
+         default:
+            this.primary = primary;
+            this.secondary = secondary;
+            // content must be an ArityLambda, or the cast throws ClassCastException.
+            this.content = (ArityLambda)content;
+            this.contentFlags = flags;
+            break;
+         case 1:
+            this.primary = primary;
+            this.secondary = secondary;
+            this.content = (ArityLambda)content;
+            this.contentFlags = flags;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int currentKind = this.kind;
+      UiComposer composer = (UiComposer)arg1;
+      ((Number)arg2).intValue();
+      switch(currentKind) {
+         case 0:
+            // Flags passed on are contentFlags with bit 0 set; the invoke flags argument is only
+            // unboxed.
+            Fields.NameInput(this.primary, this.secondary, (Callback1)this.content, composer, RuntimeHelpers.updateChangedFlags(this.contentFlags | 1));
+            return UnitValue.INSTANCE;
+         default:
+            Support.StateInput(this.primary, this.secondary, (Callback1)this.content, composer, RuntimeHelpers.updateChangedFlags(this.contentFlags | 1));
+            return UnitValue.INSTANCE;
+      }
+   }
+}

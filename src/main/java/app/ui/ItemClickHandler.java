@@ -1,0 +1,24 @@
+package app.ui;
+
+import functions.Callback1;
+
+import jvm.ArityLambda;
+
+import lang.UnitValue;
+
+/** Callback that ignores the entry it gets. */
+public final class ItemClickHandler extends ArityLambda implements Callback1 {
+   /**
+    * Shared instance with no state; invoke always returns UnitValue.INSTANCE.
+    */
+   public static final ItemClickHandler INSTANCE = new ItemClickHandler(1);
+
+   @Override
+   public final Object invoke(Object entry) {
+      return UnitValue.INSTANCE;
+   }
+
+   public ItemClickHandler(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.model.Professor;
+
+import app.viewmodel.ClearedState;
+import app.viewmodel.ProfessorViewModel;
+import app.viewmodel.ReadyState;
+import app.viewmodel.UiActionState;
+
+import functions.Callback0;
+
+import jvm.ArityLambda;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+import runtime.SnapshotValue;
+
+/**
+ * Kind 0 clears the name input and moves to ClearedState. Any other kind loads the pending
+ * Professor into the view model, or resets when nothing is pending.
+ */
+public final class SheetStateUpdater extends ArityLambda implements Callback0 {
+
+   public SheetStateUpdater(MutableValue stateHolder, ProfessorViewModel viewModel, int kind) {
+      super(0);
+      this.kind = kind;
+      this.stateHolder = stateHolder;
+      this.viewModel = viewModel;
+   }
+
+   public final int kind;
+   public final MutableValue stateHolder;
+   public final ProfessorViewModel viewModel;
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         UiActionState actionState = (UiActionState)this.stateHolder.getValue();
+         ProfessorViewModel model = this.viewModel;
+         model.nameInput.setText("");
+         actionState.undoable.setValue((Object)null);
+         actionState.pending.setValue((Object)null);
+         actionState.state.setValue(ClearedState.INSTANCE);
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         UiActionState actionState = (UiActionState)this.stateHolder.getValue();
+         ProfessorViewModel model = this.viewModel;
+         SnapshotValue pending = actionState.pending;
+         if (pending.getValue() == null) {
+            actionState.reset();
+         } else {
+            Object pendingValue = pending.getValue();
+            Professor id = (Professor)pendingValue;
+            model.professorId = id.id;
+            model.nameInput.setText(id.name);
+            // undoable and pending are cleared only after the pending id and name are copied into
+            // the model; state then becomes ReadyState.
+            actionState.undoable.setValue((Object)null);
+            pending.setValue((Object)null);
+            actionState.state.setValue(ReadyState.INSTANCE);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import L.Z_2;
+
+import app.viewmodel.IdleState;
+
+import app.viewmodel.MatterViewModel;
+
+import app.viewmodel.UiActionState;
+
+/**
+ * Kind 0 clears the form and the selection. Any other kind confirms the pending item.
+ */
+public final class ResetStateLambda extends Z2.j_2 implements Y2.a {
+    public final int kind;
+    public final Z_2 stateHolder;
+    public final MatterViewModel host;
+
+    public ResetStateLambda(Z_2 stateHolder, MatterViewModel host, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.host = host;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        int selected = this.kind;
+        switch (selected) {
+            case 0:
+                UiActionState ui = (UiActionState) stateHolder.getValue();
+                MatterViewModel host = this.host;
+                host.nameInput.j("");
+                host.colorInput.j("#FFFFFF");
+                host.teachingUnitIdInput.j(null);
+                // Both the undo slot and the pending slot are cleared before the state returns to
+                // idle.
+                ui.undoable.setValue((Object) null);
+                ui.pending.setValue((Object) null);
+                IdleState idle = IdleState.INSTANCE;
+                ui.state.setValue(idle);
+                return M2.n_2.a;
+            default:
+                ((UiActionState) stateHolder.getValue()).confirmPending(new DismissLambda(this.host, 2));
+                return M2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.database.dao.RevisionDaoImpl;
+import app.database.dao.RevisionDateCallable;
+import app.database.dao.RevisionDoneCallable;
+import app.flow.FlowState;
+import app.repository.RevisionRepository;
+import app.ui.compose2.ComposeUtils;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.chatminou.mesrevisions.database.AppDatabase_Impl;
+
+/**
+ * Edits one revision. The done flag and the date are written separately, each through its own
+ * withTransaction call.
+ */
+public final class RevisionEditViewModel extends ViewModel {
+    public final RevisionRepository repository;
+    public final FlowState revisionFlowState;
+    public String title;
+    public String comment;
+    public final MutableLiveData dateInput;
+    public final MutableLiveData doneInput;
+    public long revisionId;
+
+    public RevisionEditViewModel(RevisionRepository revisionRepository) {
+        Intrinsics.checkNotNullParameter(revisionRepository, "revisionRepository");
+        repository = revisionRepository;
+        revisionFlowState = new FlowState(StateFlowKt.MutableStateFlow(new UiActionState()));
+        this.title = "";
+        this.comment = "";
+
+        // Defaults: the date is today on the device clock at construction time, and done is false.
+        dateInput = new MutableLiveData(LocalDate.now());
+        doneInput = new MutableLiveData(Boolean.FALSE);
+    }
+
+    /**
+     * Writes only the done flag for revisionId, which must be set first. doneInput must hold a
+     * value or the null check throws.
+     */
+    public final Object updateDone(SuspendLambda suspendLambda) {
+        long j = this.revisionId;
+        Object value = this.doneInput.getValue();
+        Intrinsics.checkNotNull(value);
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        RevisionDaoImpl revisionDaoImpl = this.repository.dao;
+        Object withTransaction = ComposeUtils.withTransaction((AppDatabase_Impl) revisionDaoImpl.database, new RevisionDoneCallable(revisionDaoImpl, booleanValue, j), suspendLambda);
+        // Returns the suspension marker when the transaction suspended, otherwise Unit.
+        return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
+    }
+
+    /**
+     * Writes only the date for revisionId. A null dateInput throws before touching the database.
+     */
+    public final Object updateDate(SuspendLambda suspendLambda) {
+        long j = this.revisionId;
+        Object value = this.dateInput.getValue();
+        Intrinsics.checkNotNull(value);
+        LocalDate localDate = (LocalDate) value;
+        RevisionDaoImpl revisionDaoImpl = this.repository.dao;
+        Object withTransaction = ComposeUtils.withTransaction((AppDatabase_Impl) revisionDaoImpl.database, new RevisionDateCallable(revisionDaoImpl, localDate, j), suspendLambda);
+        return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
+    }
+}
