@@ -1,0 +1,101 @@
+package org.chatminou.mesrevisions
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Reads and drives what the app shows, as a person would: walks the semantics tree of every Compose
+ * root under the activity's windows, clicks through SemanticsActions, types into text fields.
+ */
+object Screen {
+    fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    /** every Compose root: the activity's and those of dialogs and sheets (their own windows) */
+    fun roots(activity: Activity): List<RootForTest> {
+        val views = ArrayList<View>()
+        views += activity.window.decorView
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        for (root in org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews")) if (root !== activity.window.decorView) views += root
+        val out = ArrayList<RootForTest>()
+        fun find(v: View) {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        views.forEach(::find)
+        return out
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** what the screen shows, one line a node: "[tag] text (clickable)" */
+    fun lines(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode) {
+            val own = texts(n)
+            val tag = n.config.getOrNull(SemanticsProperties.TestTag)
+            val click = n.config.getOrNull(SemanticsActions.OnClick) != null
+            if (own.isNotEmpty() || click) out += (if (tag != null) "[$tag] " else "") + own.joinToString(" ") + if (click) "  (clickable)" else ""
+            n.children.forEach(::walk)
+        }
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    fun text(activity: Activity): String = lines(activity).joinToString("\n")
+
+    private fun all(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun deep(n: SemanticsNode): List<String> = texts(n) + n.children.flatMap(::deep)
+
+    /** clicks the innermost clickable node that shows [label] (its own text, a child's or its description) */
+    fun click(activity: Activity, label: String) {
+        val node = all(activity).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label in deep(it) }
+            ?: error("nothing clickable shows '$label' in:\n${text(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** types [value] into the text field that shows [label] (its label or its current text) */
+    fun type(activity: Activity, label: String, value: String) {
+        val node = all(activity).lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && label in deep(it) }
+            ?: error("no text field shows '$label' in:\n${text(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** runs the main looper for a while: recomposition, effects, database work handed back */
+    fun settle() {
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(20)
+        }
+    }
+}
