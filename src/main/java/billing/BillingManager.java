@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.internal.play_billing.E;
 import com.google.android.gms.internal.play_billing.V_2;
 import com.google.android.gms.internal.play_billing.s0_2;
@@ -35,7 +37,7 @@ import m3.S_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingManager {
+public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener {
     public final Activity activity;
     public final M1.b_2 billingClient;
     public final S_2 purchasesFlow;

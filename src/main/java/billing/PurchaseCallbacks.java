@@ -12,14 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.google.android.gms.internal.play_billing.E;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseCallbacks {
+public final class PurchaseCallbacks implements ProductDetailsResponseListener, PurchasesResponseListener {
     public final BillingManager billing;
 
     public PurchaseCallbacks(BillingManager billingManager) {
