@@ -41,5 +41,4 @@ class BillingTest {
         assertTrue(ShadowLog.getLogsForTag("Billing").any { it.msg == "acknowledgePurchase: OK" })
         assertEquals(PurchaseState.PURCHASED, premium(activity))
     }
-
 }
