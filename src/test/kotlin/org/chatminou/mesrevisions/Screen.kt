@@ -1,6 +1,7 @@
 package org.chatminou.mesrevisions
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -20,9 +22,17 @@ import java.time.Duration
  */
 object Screen {
     fun launch(): MainActivity {
+        startProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         return activity
+    }
+
+    /** the platform creates the manifest's providers (start-up modules) as the process starts; Robolectric when first asked */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     }
 
     /** every Compose root: the activity's and those of dialogs and sheets (their own windows) */
