@@ -1,11 +1,16 @@
 package extras;
 
-import D3.w_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class EmptyExtras extends w_2 {
+public final class EmptyExtras extends CreationExtras {
     public static final EmptyExtras EMPTY = new EmptyExtras(2);
 
     public EmptyExtras(int kind) {
-        super(kind);
+        super();
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return null;
     }
 }

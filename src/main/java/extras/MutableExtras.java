@@ -1,19 +1,24 @@
 package extras;
 
-import D3.w_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MutableExtras extends w_2 {
+public final class MutableExtras extends CreationExtras {
     public MutableExtras() {
         this(EmptyExtras.EMPTY);
     }
 
-    public MutableExtras(w_2 initialExtras) {
-        super(2);
+    public MutableExtras(CreationExtras initialExtras) {
+        super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
-        ((LinkedHashMap) this.a_2).putAll((LinkedHashMap) initialExtras.a_2);
+        ((LinkedHashMap) this.getMap$lifecycle_viewmodel_release()).putAll((LinkedHashMap) initialExtras.getMap$lifecycle_viewmodel_release());
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 }
