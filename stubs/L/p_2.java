@@ -2,7 +2,6 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -16,8 +15,9 @@ import kotlin.jvm.functions.Function2;
  * call on to it. P (compound key hash) and O (inserting) are plain fields, as the decompiled code
  * reads them; they are refreshed after every call handed on (sync()). One wrapper per real
  * Composer (of()), so whoever called last, the fields are the composer's current state.
+ * runtime.UiComposer is the same class under its readable name (this extends it).
  */
-public final class p_2 {
+public final class p_2 extends runtime.UiComposer {
     /** the real composer (not a minified name on purpose: the app never had it) */
     public final Composer real;
     /** compound key hash (Composer.compoundKeyHash / currentCompositeKeyHash) */
@@ -65,16 +65,26 @@ public final class p_2 {
         return w;
     }
 
-    public Object G() { Object v = real.rememberedValue(); sync(); return v; }
+    /** rememberedValue; the real Composer.Empty comes back as l_2.a, which the code compares with == */
+    public Object G() { Object v = real.rememberedValue(); sync(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
     public void b0(Object value) { real.updateRememberedValue(value); sync(); }
     public boolean f(Object value) { boolean r = real.changed(value); sync(); return r; }
+    /** changedInstance */
+    public boolean h(Object value) { boolean r = real.changedInstance(value); sync(); return r; }
+    public boolean g(boolean value) { boolean r = real.changed(value); sync(); return r; }
+    public boolean d(int value) { boolean r = real.changed(value); sync(); return r; }
+    public boolean e(long value) { boolean r = real.changed(value); sync(); return r; }
+    /** startDefaults / endDefaults / getDefaultsInvalid */
+    public void N() { real.startDefaults(); sync(); }
+    public void q() { real.endDefaults(); sync(); }
+    public boolean w() { return real.getDefaultsInvalid(); }
     public boolean x() { return real.getSkipping(); }
     public void L() { real.skipToGroupEnd(); sync(); }
     public void V() { real.startReusableNode(); sync(); }
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void l(Function0 factory) { real.createNode(factory); sync(); }
     public void e0() { real.useNode(); sync(); }
-    public CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
+    public k0 m() { return new k0(real.getCurrentCompositionLocalMap()); }
     public Object k(CompositionLocal<?> local) { Object v = real.consume(local); sync(); return v; }
     /** Composer.apply (not in the brief's list; the SetCompositeKeyHash step needs it) */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -10,6 +10,6 @@ public interface f_2 extends Function3 {
 
   @Override
   default Object invoke(Object a, Object b, Object c) {
-    return h(a, b instanceof Composer ? L.p_2.of((Composer) b) : b, c);
+    return h(T.b_2.in(a), b instanceof Composer ? L.p_2.of((Composer) b) : b, c);
   }
 }

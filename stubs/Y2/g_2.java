@@ -10,6 +10,6 @@ public interface g_2 extends Function4 {
 
   @Override
   default Object invoke(Object a, Object b, Object c, Object d) {
-    return g(a, b, c instanceof Composer ? L.p_2.of((Composer) c) : c, d);
+    return g(T.b_2.in(a), T.b_2.in(b), c instanceof Composer ? L.p_2.of((Composer) c) : c, d);
   }
 }

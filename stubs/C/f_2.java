@@ -1,0 +1,29 @@
+package C;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stands for the minified class of R8 outlines (small helpers outlined from library callers). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {}
+
+    /** rememberCoroutineScope's miss branch: wrap the scope in its canceller and remember it */
+    public static Object f(o3.e_2 scope, L.p_2 composer) {
+        L.x_2 holder = new L.x_2(scope);
+        composer.b0(holder);
+        return holder;
+    }
+
+    /** Layout's key step: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void q(int hash, L.p_2 composer, int sameHash, x0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter.real);
+    }
+
+    /** string concat outline: prefix + n + suffix */
+    public static String h(int n, String prefix, String suffix) { return prefix + n + suffix; }
+
+    /** string concat outline: prefix + n */
+    public static String i(String prefix, int n) { return prefix + n; }
+}

@@ -1,0 +1,21 @@
+package r
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.layout.MeasurePolicy
+
+/* Stand for the minified measure-policy and padding types: each is the real object, delegated. */
+
+/** the minified ColumnMeasurePolicy */
+class v_2(real: MeasurePolicy) : v0.F(real)
+
+/** the minified RowMeasurePolicy */
+class V_2(real: MeasurePolicy) : v0.F(real)
+
+/** the minified PaddingValues */
+open class N_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+    override fun equals(other: Any?) = other is N_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** the minified PaddingValuesImpl (what PaddingValues(...) gives) */
+class O_2(real: PaddingValues) : N_2(real)
