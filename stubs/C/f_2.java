@@ -1,8 +1,5 @@
 package C;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** Stands for the minified class of R8 outlines (small helpers outlined from library callers). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
