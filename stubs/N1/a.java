@@ -2,13 +2,26 @@ package N1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-/** Stand-in for a minified static holder of library functions: K = listOf(element). */
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a minified static holder of library functions: K = listOf(element), L = listSaver(save, restore). */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
   private a() {}
 
   public static List K(Object element) {
     return CollectionsKt.listOf(element);
+  }
+
+  /** listSaver: a Saver whose save is the real listSaver's (it checks that each item can be saved) */
+  public static B.x_2 L(Function2 save, Function1 restore) {
+    Saver real = ListSaverKt.listSaver(save, restore);
+    return new B.x_2((Function2) (scope, value) -> real.save((SaverScope) scope, value), 0, restore);
   }
 }
