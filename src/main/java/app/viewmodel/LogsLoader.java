@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
-import app.compose.ComposeHelpersKt;
 import app.graphics.Color2;
 
 import java.io.BufferedReader;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,28 +28,28 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that dumps this process's logcat output. It parses each line into an entry and
  * publishes one finished LogsState.
  */
-public final class LogsLoader extends SuspendLambda implements Function2 {
+public final class LogsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogsViewModel owner;
 
     public LogsLoader(LogsViewModel logsViewModel, Continuation step) {
-        owner = logsViewModel;
         super(2, step);
+        owner = logsViewModel;
     }
 
     @Override
-    public final Continuation create(Continuation step, Object obj) {
+    public final Continuation create(Object obj, Continuation step) {
         return new LogsLoader(owner, step);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogsLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LogsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         LogLevel logLevel = null;
-        ComposeHelpersKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LogsViewModel viewModel = owner;
         viewModel.getClass();
         List entries = new ArrayList();
@@ -137,7 +137,7 @@ public final class LogsLoader extends SuspendLambda implements Function2 {
                     str5  = "V";
                     break;
             }
-            SpanStyle style = new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            SpanStyle style = SpanStyles.spanStyle(color);
             // Popping in finally keeps a failed append from leaving the style open over the rest
             // of the text.
             int pushStyle = builder.pushStyle(style);

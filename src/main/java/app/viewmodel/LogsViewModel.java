@@ -6,12 +6,15 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.LiveDataUtils;
 import androidx.lifecycle.ViewModel;
 
+import app.scope.CloseableScope;
+
 import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -55,6 +58,6 @@ public final class LogsViewModel extends ViewModel {
                 addCloseable(str, coroutineScope);
             }
         }
-        BuildersKt.launch$default(coroutineScope, null, null, new LogsLoader(this, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogsLoader(this, null));
     }
 }

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+import java.lang.reflect.Field;
+
+/**
+ * Stand-in for a minified static holder of lifecycle helpers: LOCK = the lock under which
+ * viewModelScope finds or registers a view model's scope (ViewModelKt's VIEW_MODEL_SCOPE_LOCK).
+ */
+public final class LiveDataUtils {
+  public static final Object LOCK = viewModelScopeLock();
+
+  private LiveDataUtils() {}
+
+  private static Object viewModelScopeLock() {
+    try {
+      Field lock = ViewModelKt.class.getDeclaredField("VIEW_MODEL_SCOPE_LOCK");
+      lock.setAccessible(true);
+      return lock.get(null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stand-in for the minified androidx.compose.ui.graphics.Color: the Color values (as longs) that the
+ * app logs colour their level prefixes with, handed on to Compose's Color constants.
+ */
+class Color2 {
+    companion object {
+        @JvmField val ERROR_COLOR: Long = Color.Red.value.toLong()
+        @JvmField val INFO_COLOR: Long = Color.Blue.value.toLong()
+        @JvmField val VERBOSE_COLOR: Long = Color.Gray.value.toLong()
+    }
+}
