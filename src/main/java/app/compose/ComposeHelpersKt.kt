@@ -489,7 +489,7 @@ fun AppBottomBar(
     currentRoute: String,
     onAction: B1.k_2?,
     onNavigate: A1.p_2?,
-    billingClient: x3.b_2,
+    billingClient: billing.BillingManager,
     composer: L.p_2,
     changed: Int,
 ) {
@@ -501,7 +501,7 @@ fun AppBottomBar(
         currentRoute,
         onAction,
         onNavigate,
-        (f1.c_2.i(billingClient.c, composer).getValue() as x3.e_2).a(),
+        (f1.c_2.i(billingClient.purchasesStore, composer).getValue() as billing.ProductPurchaseList).premium,
         A1.C_2(8, billingClient),
         composer,
         (changed and 0xe) or 0x1000 or (changed and 0x70) or (changed and 0x380),
@@ -517,7 +517,7 @@ fun AppBottomBarContent(
     route: String?,
     onAction: (() -> Any?)?,
     onNavigate: ((Any?) -> Any?)?,
-    purchaseState: x3.d_2?,
+    purchaseState: billing.ProductPurchase?,
     onPurchase: (() -> Any?)?,
     composer: L.p_2,
     changed: Int,
@@ -555,7 +555,7 @@ fun AppBottomBarContent(
     } else if ((0xe000 and changed) == 0) {
         dirty = dirty or (if (composer.h(onPurchase)) 16384 else 8192)
     }
-    val state: x3.d_2?
+    val state: billing.ProductPurchase?
     if (stateDefault == 8 && (dirty and 0xb6db) == 9362 && composer.x()) {
         composer.L()
         state = purchaseState
@@ -568,14 +568,14 @@ fun AppBottomBarContent(
             state = purchaseState
         } else {
             // Defaults are filled in only on this path. D3.b_2.g, D3.c_2.g and D3.b_2.h replace
-            // omitted callbacks, and a fresh x3.d_2 replaces an omitted state.
+            // omitted callbacks, and a fresh ProductPurchase replaces an omitted state.
             if (actionDefault != 0) {
                 action = D3.b_2.g
             }
             if (navigateDefault != 0) {
                 navigate = D3.c_2.g
             }
-            state = if (stateDefault != 0) x3.d_2() else purchaseState
+            state = if (stateDefault != 0) billing.ProductPurchase() else purchaseState
             if (purchaseDefault != 0) {
                 purchase = D3.b_2.h
             }
@@ -598,13 +598,13 @@ fun AppBottomBarContent(
 fun HomeScreen(
     viewModel: O3.j_2,
     filterState: O3.g_2,
-    billingClient: x3.b_2,
+    billingClient: billing.BillingManager,
     onMenuClick: (() -> Any?)?,
     composer: L.p_2,
     changed: Int,
 ) {
     composer.T(-272429250)
-    val purchasesState = f1.c_2.i(billingClient.c, composer)
+    val purchasesState = f1.c_2.i(billingClient.purchasesStore, composer)
     val scrollBehavior = v4.a(I.z_2.e(composer), composer)
     val rememberedScope = composer.G()
     val empty = L.l_2.a

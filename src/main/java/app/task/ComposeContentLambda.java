@@ -90,7 +90,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           }
           Y2.a onClicked = (Y2.a) next;
           $composer.p(false);
-          x3.b_2 destinations = (x3.b_2) payload;
+          billing.BillingManager destinations = (billing.BillingManager) payload;
           b3.a.a((A1.K_2) scope, destinations, onClicked, $composer, 520);
         }
         return unit;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           // route keeps them on unless that comparison matches null.
           boolean gesturesEnabled = !Z2.i_2.a(route, D3.p_2.f.c);
           long scrimColor = f0.t_2.b(0.6F, f0.t_2.b);
-          x3.b_2 destinations = (x3.b_2) payload;
+          billing.BillingManager destinations = (billing.BillingManager) payload;
           A1.K_2 viewModel = (A1.K_2) extra;
           V2_2.c(T.b_2.c(914868000, $composer, new D3.A_2(destinations, state, closeAction, viewModel, 0)), null, $host, gesturesEnabled, scrimColor,
               T.b_2.c(138734907, $composer, new ComposeContentLambda(viewModel, destinations, openAction, 1)), $composer, 221190);

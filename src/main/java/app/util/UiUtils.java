@@ -610,7 +610,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void MainNavHost(K_2 navController, x3.b_2 billingClient, Y2.a openDrawer, p_2 composer,
+    public static final void MainNavHost(K_2 navController, billing.BillingManager billingClient, Y2.a openDrawer, p_2 composer,
             int changed) {
         i_2.f(navController, "navController");
         i_2.f(billingClient, "billingClient");
