@@ -64,7 +64,6 @@ import app.semantics.SemanticsConfig;
 import app.settings.AppLogsTab;
 import app.settings.AppTab;
 import app.settings.SettingsKey;
-import app.settings.SettingsStore;
 import app.settings.Tab;
 import app.source.Source;
 import app.startup.StartupException;
@@ -91,6 +90,8 @@ import app.vector.NodeVector;
 import app.viewmodel.LogsViewModel;
 import app.viewmodel.RevisionViewModel;
 import app.viewmodel.UiActionState;
+
+import billing.BillingManager;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -231,7 +232,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    ((SettingsStore) target).refresh();
+                    ((BillingManager) target).queryPurchases();
                     String route = AppTab.APP.label;
                     SettingsKey options = SettingsKey.DEFAULT;
                     ((Navigator) argument).navigate(route, options);
