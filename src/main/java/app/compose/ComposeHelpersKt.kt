@@ -677,10 +677,10 @@ fun HomeScreen(
         )
     }
     composer.p(false)
-    val state = (uiState.getValue() as O3.x_2).a()
+    val state = (uiState.getValue() as app.viewmodel.UiActionState).getState()
     // Exactly one branch runs per pass, each inside its own R(key) and p(false) pair, including
     // the empty else. A new branch must close what it opens on every path.
-    if (state is O3.n_2) {
+    if (state is app.viewmodel.Submitted) {
         composer.R(830103843)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
@@ -704,14 +704,14 @@ fun HomeScreen(
             composer, 384,
         )
         composer.p(false)
-    } else if (state is O3.m_2) {
+    } else if (state is app.viewmodel.Cleared) {
         composer.R(831131400)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val firstList = firstItems.getValue() as List<*>
         val secondList = secondItems.getValue() as List<*>
         val thirdList = thirdItems.getValue() as List<*>
-        val isRefreshing = (uiState.getValue() as O3.x_2).a() == O3.r_2.a
+        val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == app.viewmodel.Confirmed.INSTANCE
         composer.R(-250273888)
         val stateChanged = composer.f(uiState)
         var refreshObject = composer.G()
@@ -727,7 +727,7 @@ fun HomeScreen(
             composer, 37384,
         )
         composer.p(false)
-    } else if (state is O3.r_2) {
+    } else if (state is app.viewmodel.Confirmed) {
         composer.R(831873230)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
@@ -787,7 +787,7 @@ fun HomeScreen(
 
 fun DayContent(
     date: LocalDate?,
-    uiState: O3.x_2,
+    uiState: app.viewmodel.UiActionState,
     refreshKey: Long,
     composer: L.p_2,
     changed: Int,
@@ -1121,8 +1121,8 @@ fun ListScreen(
     val listState = s.A_2.a(0, composer, 3)
     val uiState = f1.c_2.i(viewModel.c, composer)
     val itemsState = H_2.Q(viewModel.d, composer)
-    val state = (uiState.getValue() as O3.x_2).a()
-    if (state is O3.n_2) {
+    val state = (uiState.getValue() as app.viewmodel.UiActionState).getState()
+    if (state is app.viewmodel.Submitted) {
         composer.R(2025782212)
         composer.R(896632988)
         val stateChanged = composer.f(uiState)
@@ -1135,7 +1135,7 @@ fun ListScreen(
         composer.p(false)
         h2.b_2.a(null, onDismiss, T.b_2.c(641960904, composer, L3.j_2(uiState, viewModel, 1)), composer, 384)
         composer.p(false)
-    } else if (state is O3.s_2) {
+    } else if (state is app.viewmodel.Dismissed) {
         composer.R(2026410613)
         composer.R(896653372)
         val stateChanged = composer.f(uiState)
@@ -1148,24 +1148,24 @@ fun ListScreen(
         composer.p(false)
         h2.b_2.a(null, onDismiss, T.b_2.c(1407026737, composer, I3.u_2(uiState, itemsState, 3)), composer, 384)
         composer.p(false)
-    } else if (state is O3.o_2) {
+    } else if (state is app.viewmodel.Deleting) {
         composer.R(2026937303)
         // With no pending item, the open R group is closed, the scope is set and h() is called on
         // the state. The rest of the function, including the scaffold, is then skipped for this
         // pass. The p(false) before return keeps the groups balanced.
-        if ((uiState.getValue() as O3.x_2).c.getValue() == null) {
+        if ((uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() == null) {
             composer.p(false)
             val earlyScope = composer.r()
             if (earlyScope != null) {
                 earlyScope.d = L3.k_2(viewModel, onMenuClick, changed, 1)
             }
-            (uiState.getValue() as O3.x_2).h()
+            (uiState.getValue() as app.viewmodel.UiActionState).reset()
             return
         }
         val messageText = l2.a.e0(2131493055, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val icon = p0.c_2.R(2131099683, composer)
-        val pendingItem = (uiState.getValue() as O3.x_2).c.getValue() as B3.g_2
+        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as B3.g_2
         val confirmText = l2.a.e0(2131493052, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
@@ -1180,13 +1180,13 @@ fun ListScreen(
         f1.e_2.a(pendingItem.b, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
         composer.p(false)
     } else {
-        val refreshing = O3.r_2.a
-        // O3.r_2.a comes here together with O3.m_2, and isRefreshing tells them apart.
-        if (state is O3.m_2 || state == refreshing) {
+        val refreshing = app.viewmodel.Confirmed.INSTANCE
+        // Confirmed comes here together with Cleared, and isRefreshing tells them apart.
+        if (state is app.viewmodel.Cleared || state == refreshing) {
             composer.R(2028156316)
             val messageText = l2.a.e0(2131492922, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
-            val isRefreshing = (uiState.getValue() as O3.x_2).a() == refreshing
+            val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == refreshing
             composer.R(896716732)
             val stateChanged = composer.f(uiState)
             var refreshObject = composer.G()
@@ -1202,7 +1202,7 @@ fun ListScreen(
                 composer, 8,
             )
             composer.p(false)
-        } else if (state is O3.q_2) {
+        } else if (state is O3.p_2) {
             composer.R(2029244013)
             val messageText = l2.a.e0(2131493056, composer)
             val actionLabel = l2.a.e0(2131492883, composer)

@@ -4,7 +4,7 @@ import runtime.MutableValue;
 import runtime.ValueSlot;
 
 import app.data.RevisionRecord;
-import app.viewmodel.ActionIdle;
+import app.viewmodel.Confirmed;
 import app.viewmodel.RevisionViewModel2;
 import app.viewmodel.UiActionState;
 import base.NoResult;
@@ -50,7 +50,7 @@ public final class DraftCommitAction extends ArityFunction implements Action {
                     // this again finds nothing pending and takes the reset path.
                     uiActionState.undoable.setValue(null);
                     pendingSlot.setValue(null);
-                    uiActionState.state.setValue(ActionIdle.INSTANCE);
+                    uiActionState.state.setValue(Confirmed.INSTANCE);
                 }
                 return NoResult.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class DraftCommitAction extends ArityFunction implements Action {
                     revisionViewModel22.dateInput.j(record2.date);
                     uiActionState2.undoable.setValue(null);
                     pendingSlot2.setValue(null);
-                    uiActionState2.state.setValue(ActionIdle.INSTANCE);
+                    uiActionState2.state.setValue(Confirmed.INSTANCE);
                 }
                 return NoResult.INSTANCE;
             }

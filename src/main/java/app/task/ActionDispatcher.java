@@ -349,7 +349,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 13:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Matter) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Matter) target);
                 return unit;
             case 14:
                 {
@@ -373,10 +373,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 15:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Professor) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Professor) target);
                 return unit;
             case 16:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
                 return unit;
             case 17:
                 {
@@ -419,13 +419,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 18:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
                 return unit;
             case 19:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
                 return unit;
             case 20:
-                ((UiActionState) ((Ref) target).getValue()).dispatch(new Dispatch((RevisionViewModel) argument, 4));
+                ((UiActionState) ((Ref) target).getValue()).confirmPending(new Dispatch((RevisionViewModel) argument, 4));
                 return unit;
             case 21:
                 {

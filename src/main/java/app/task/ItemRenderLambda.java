@@ -86,10 +86,10 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           String colorText = category.g;
           // parseColor throws IllegalArgumentException for a color string it cannot parse.
           long chipColor = app.graphics.J_2.c(Color.parseColor(colorText));
-          O3.x_2 categoryViewModel = (O3.x_2) items;
+          app.viewmodel.UiActionState categoryViewModel = (app.viewmodel.UiActionState) items;
           // Selected only when the stored value equals this category; a null stored value never
           // matches.
-          boolean isSelected = category.equals(categoryViewModel.b.getValue());
+          boolean isSelected = category.equals(categoryViewModel.pending.getValue());
           F3.A_2 onClick = new F3.A_2(categoryViewModel, category, (O3.j_2) onSelect, 0);
           String description = category.f;
           N2.z_2.i(chipText, category.e, chipColor, category.d, description, isSelected, onClick, $composer, 0, 0);

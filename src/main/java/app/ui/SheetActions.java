@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.viewmodel.IdleState;
 import app.viewmodel.UiActionState;
 
 import functions.Callback0;
@@ -69,11 +68,11 @@ public final class SheetActions extends ArityLambda implements Callback0 {
          return UnitValue.INSTANCE;
       case 12: {
          // Writes pending, undoable and state directly instead of calling a UiActionState method,
-         // ending in IdleState.
+         // ending in the list-action confirmation (as confirm() does).
          UiActionState actionState = (UiActionState)this.stateHolder.getValue();
          actionState.pending.setValue(null);
          actionState.undoable.setValue(null);
-         actionState.state.setValue(IdleState.INSTANCE);
+         actionState.state.setValue(O3.p_2.a);
          return UnitValue.INSTANCE;
       }
       case 13:

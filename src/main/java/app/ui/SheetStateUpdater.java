@@ -2,9 +2,9 @@ package app.ui;
 
 import app.model.Professor;
 
-import app.viewmodel.ClearedState;
+import app.viewmodel.Cleared;
 import app.viewmodel.ProfessorViewModel;
-import app.viewmodel.ReadyState;
+import app.viewmodel.Confirmed;
 import app.viewmodel.UiActionState;
 
 import functions.Callback0;
@@ -17,7 +17,7 @@ import runtime.MutableValue;
 import runtime.SnapshotValue;
 
 /**
- * Kind 0 clears the name input and moves to ClearedState. Any other kind loads the pending
+ * Kind 0 clears the name input and moves to Cleared. Any other kind loads the pending
  * Professor into the view model, or resets when nothing is pending.
  */
 public final class SheetStateUpdater extends ArityLambda implements Callback0 {
@@ -42,7 +42,7 @@ public final class SheetStateUpdater extends ArityLambda implements Callback0 {
          model.nameInput.setText("");
          actionState.undoable.setValue((Object)null);
          actionState.pending.setValue((Object)null);
-         actionState.state.setValue(ClearedState.INSTANCE);
+         actionState.state.setValue(Cleared.INSTANCE);
          return UnitValue.INSTANCE;
       }
       default: {
@@ -57,10 +57,10 @@ public final class SheetStateUpdater extends ArityLambda implements Callback0 {
             model.professorId = id.id;
             model.nameInput.setText(id.name);
             // undoable and pending are cleared only after the pending id and name are copied into
-            // the model; state then becomes ReadyState.
+            // the model; state then becomes Confirmed.
             actionState.undoable.setValue((Object)null);
             pending.setValue((Object)null);
-            actionState.state.setValue(ReadyState.INSTANCE);
+            actionState.state.setValue(Confirmed.INSTANCE);
          }
 
          return UnitValue.INSTANCE;

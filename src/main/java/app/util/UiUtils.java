@@ -52,7 +52,6 @@ import N2.z_2;
 
 import O2.b_2;
 
-import O3.s_2;
 
 import R0.n_2;
 import R0.o_2;
@@ -1204,8 +1203,8 @@ public abstract class UiUtils {
         s.x_2 listState = A_2.a(0, composer, 3);
         Z_2 uiState = f1.c_2.i(viewModel.c, composer);
         Z_2 items = H_2.Q(viewModel.d, composer);
-        O3.v_2 dialog = ((O3.x_2) uiState.getValue()).a();
-        if (dialog instanceof O3.n_2) {
+        app.viewmodel.UiState dialog = ((app.viewmodel.UiActionState) uiState.getValue()).getState();
+        if (dialog instanceof app.viewmodel.Submitted) {
             composer.R(1770357092);
             composer.R(888392933);
             boolean stateChanged = composer.f(uiState);
@@ -1218,7 +1217,7 @@ public abstract class UiUtils {
             composer.p(false);
             h2.b_2.a(null, onDismiss, T.b_2.c(-125888589, composer, new K3.h_2(uiState, viewModel, 1)), composer, 384);
             composer.p(false);
-        } else if (dialog instanceof s_2) {
+        } else if (dialog instanceof app.viewmodel.Dismissed) {
             composer.R(1770841901);
             composer.R(888408741);
             boolean stateChanged = composer.f(uiState);
@@ -1231,9 +1230,9 @@ public abstract class UiUtils {
             composer.p(false);
             h2.b_2.a(null, onDismiss, T.b_2.c(2022794922, composer, new I3.u_2(uiState, items, 2)), composer, 384);
             composer.p(false);
-        } else if (dialog instanceof O3.o_2) {
+        } else if (dialog instanceof app.viewmodel.Deleting) {
             composer.R(1771173818);
-            if (((O3.x_2) uiState.getValue()).c.getValue() == null) {
+            if (((app.viewmodel.UiActionState) uiState.getValue()).undoable.getValue() == null) {
                 // The group opened above is closed before the early return, as in every other
                 // branch. The restart scope is set before h() is called.
                 composer.p(false);
@@ -1241,13 +1240,13 @@ public abstract class UiUtils {
                 if (earlyScope != null) {
                     earlyScope.d = new K3.i_2(viewModel, openDrawer, changed, 1);
                 }
-                ((O3.x_2) uiState.getValue()).h();
+                ((app.viewmodel.UiActionState) uiState.getValue()).reset();
                 return;
             }
             String message = l2.a.e0(2131493048, composer);
             String actionLabel = l2.a.e0(2131492883, composer);
             f_2 icon = p0.c_2.R(2131099682, composer);
-            Object selected = ((O3.x_2) uiState.getValue()).c.getValue();
+            Object selected = ((app.viewmodel.UiActionState) uiState.getValue()).undoable.getValue();
             i_2.c(selected);
             B3.Strategy strategy = (B3.Strategy) selected;
             String text = l2.a.e0(2131493045, composer);
@@ -1264,13 +1263,13 @@ public abstract class UiUtils {
             f1.e_2.a(strategy.b, text, onDismiss, onConfirm, icon, composer, 0, 0);
             composer.p(false);
         } else {
-            boolean isEditDialog = dialog instanceof O3.m_2;
-            O3.r_2 deleteDialog = O3.r_2.a;
+            boolean isEditDialog = dialog instanceof app.viewmodel.Cleared;
+            app.viewmodel.Confirmed deleteDialog = app.viewmodel.Confirmed.INSTANCE;
             if (isEditDialog || i_2.a(dialog, deleteDialog)) {
                 composer.R(1771994326);
                 String message = l2.a.e0(2131492922, composer);
                 String actionLabel = l2.a.e0(2131492883, composer);
-                boolean deleting = i_2.a(((O3.x_2) uiState.getValue()).a(), deleteDialog);
+                boolean deleting = i_2.a(((app.viewmodel.UiActionState) uiState.getValue()).getState(), deleteDialog);
                 composer.R(888451717);
                 boolean stateChanged = composer.f(uiState);
                 Object dismissHolder = composer.G();

@@ -16,7 +16,7 @@ public final class UiActionState {
     public final MutableState undoable;
 
     public UiActionState() {
-        StateMutationPolicy policy = StateMutationPolicy.POLICY;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = StateMutationPolicy.POLICY;
 
         state = SnapshotStateKt.mutableStateOf(Idle.INSTANCE, policy);
 
@@ -79,6 +79,13 @@ public final class UiActionState {
         pending.setValue(null);
 
         state.setValue(Confirmed.INSTANCE);
+    }
+
+    public final void confirm() {
+        pending.setValue(null);
+        undoable.setValue(null);
+
+        state.setValue(O3.p_2.a);
     }
 
     public final void dismiss() {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import L.Z_2;
 
-import app.viewmodel.IdleState;
+import app.viewmodel.Cleared;
 
 import app.viewmodel.MatterViewModel;
 
@@ -37,7 +37,7 @@ public final class ResetStateLambda extends Z2.j_2 implements Y2.a {
                 // idle.
                 ui.undoable.setValue((Object) null);
                 ui.pending.setValue((Object) null);
-                IdleState idle = IdleState.INSTANCE;
+                Cleared idle = Cleared.INSTANCE;
                 ui.state.setValue(idle);
                 return M2.n_2.a;
             default:
