@@ -8,8 +8,6 @@ import D.V_2
 import D.W_2
 import D.X_2
 import D3.I_2
-import F3.E
-import F3.F
 import G0.J_2
 import H3.H_2
 import I.J3_2
@@ -596,8 +594,8 @@ fun AppBottomBarContent(
 }
 
 fun HomeScreen(
-    viewModel: O3.j_2,
-    filterState: O3.g_2,
+    viewModel: app.viewmodel.RevisionEditViewModel,
+    filterState: app.viewmodel.RevisionViewModel,
     billingClient: billing.BillingManager,
     onMenuClick: (() -> Any?)?,
     composer: L.p_2,
@@ -619,11 +617,11 @@ fun HomeScreen(
     val snackbarHostState = snackbarObject as Q3
     composer.p(false)
     val listState = s.A_2.a(0, composer, 3)
-    val uiState = f1.c_2.i(viewModel.c, composer)
-    val selectionState = H_2.Q(filterState.f, composer)
-    val firstItems = H_2.Q(filterState.g, composer)
-    val secondItems = H_2.Q(filterState.h, composer)
-    val thirdItems = H_2.Q(filterState.i, composer)
+    val uiState = f1.c_2.i(viewModel.revisionFlowState, composer)
+    val selectionState = H_2.Q(filterState.lessons, composer)
+    val firstItems = H_2.Q(filterState.matters, composer)
+    val secondItems = H_2.Q(filterState.professors, composer)
+    val thirdItems = H_2.Q(filterState.strategies, composer)
     val startDate = LocalDate.now()
     val endDate = LocalDate.now()
     val currentDate = LocalDate.now()
@@ -699,7 +697,7 @@ fun HomeScreen(
             null, onDismiss,
             T.b_2.c(
                 -1553229715, composer,
-                F3.x_2(viewModel, coroutineScope, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
+                app.revisions.BottomSheetContent(viewModel, coroutineScope, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
             ),
             composer, 384,
         )
@@ -800,10 +798,10 @@ fun DayContent(
     val factory = f1.e_2.j(owner, composer)
     composer.S(1729797275)
     val extras = if (owner is androidx.lifecycle.q_2) owner.a() else x1.a.b
-    val model = h1.a.v(O3.j_2::class.java, owner, factory, extras, composer)
+    val model = h1.a.v(app.viewmodel.RevisionEditViewModel::class.java, owner, factory, extras, composer)
     composer.p(false)
     composer.p(false)
-    val viewModel = model as O3.j_2
+    val viewModel = model as app.viewmodel.RevisionEditViewModel
     composer.R(1208020894)
     var listObject = composer.G()
     val empty = L.l_2.a
@@ -824,13 +822,13 @@ fun DayContent(
     composer.p(false)
     g4.a(
         null, null, 0L, 0L, 0.0f, 0.0f, null,
-        T.b_2.c(-304833770, composer, F3.C_2(isLoading, dayItems, uiState, viewModel, 0)),
+        T.b_2.c(-304833770, composer, app.revisions.RevisionListContent(isLoading, dayItems, uiState, viewModel, 0)),
         composer, 12582912, 127,
     )
-    L.d_2.f(composer, E(dayItems, viewModel, date, isLoading, null), refreshKey)
+    L.d_2.f(composer, app.revisions.LoadRevisionsSuspend(dayItems, viewModel, date, isLoading, null), refreshKey)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = F(date, uiState, refreshKey, changed, 0)
+        recomposeScope.d = app.revisions.DateContent(date, uiState, refreshKey, changed, 0)
     }
 }
 
@@ -918,7 +916,7 @@ fun DayHeader(changed: Int, composer: L.p_2, date: LocalDate, today: LocalDate) 
     composer.p(true)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = F3.G(date, today, changed, 0)
+        recomposeScope.d = app.revisions.DateRangeContent(date, today, changed, 0)
     }
 }
 

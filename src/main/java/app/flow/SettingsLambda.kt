@@ -148,7 +148,7 @@ class SettingsLambda(
                     val firstIcon = ComposeUtils.actionIcon()
                     val firstLabel = ComposeUtils.stringResource(2131492868, composer)
                     val visible = primary as L.Z_2
-                    val target = secondary as O3.g_2
+                    val target = secondary as app.viewmodel.RevisionViewModel
                     // The first action's handler is created anew on every pass, unlike the cached
                     // second one.
                     h2.b_2.b(firstIcon, firstLabel, false, false, false, null, B1.k_2(visible, 20, target), composer, 0, 60)

@@ -1,7 +1,8 @@
 package app.revisions;
 
+import app.viewmodel.RevisionEditViewModel;
+
 import app.model.Revision;
-import app.viewmodel.RevisionViewModel2;
 import app.viewmodel.UiActionState;
 
 public final class ActionTask extends Z2.j_2 implements Y2.a {
@@ -9,9 +10,9 @@ public final class ActionTask extends Z2.j_2 implements Y2.a {
     public final int kind;
     public final UiActionState collector;
     public final Revision state;
-    public final RevisionViewModel2 source;
+    public final RevisionEditViewModel source;
 
-    public ActionTask(UiActionState collector, Revision state, RevisionViewModel2 source, int kind) {
+    public ActionTask(UiActionState collector, Revision state, RevisionEditViewModel source, int kind) {
         super(0);
         this.kind = kind;
         this.collector = collector;

@@ -1,5 +1,7 @@
 package app.revisions;
 
+import app.viewmodel.RevisionEditViewModel;
+
 import material.HostState;
 
 import runtime.MutableValue;
@@ -8,36 +10,30 @@ import runtime.UiComposer;
 import app.model.AppModel;
 import app.ui.compose2.ComposeUtils;
 import app.ui.widgets.OptionRow;
-import app.viewmodel.RevisionViewModel2;
-import base.NoResult;
-import functions.TernaryCall;
 import icons.IconSet;
-import lang.ArityFunction;
-import lang.Checks;
 import layout.Gaps;
 import layout.SheetScope;
 import modifiers.BaseModifier;
-import scopes.BoundScope;
 
 /**
  * Sheet body with two layouts. Kind 0 shows the done option and an action row. Any other kind adds
  * a "comment : title" header above them. Each layout uses the ItemDeltaMapper and
  * DraftCommitAction kind that matches its own.
  */
-public final class BottomSheetContent extends ArityFunction implements TernaryCall {
+public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
     public final MutableValue $expanded;
     public final HostState $options;
     public final String $scope;
-    public final RevisionViewModel2 $this_BottomSheet;
+    public final RevisionEditViewModel $this_BottomSheet;
     public final AppModel $this_FlatButton;
     public final String $untracked;
-    public final BoundScope $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final int kind;
 
-    public BottomSheetContent(RevisionViewModel2 revisionViewModel2, BoundScope boundScope, AppModel appModel, HostState hostState, String text, String text2, MutableValue expanded, int kind) {
+    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, HostState hostState, String text, String text2, MutableValue expanded, int kind) {
         super(3);
         this.kind = kind;
-        this.$this_BottomSheet = revisionViewModel2;
+        this.$this_BottomSheet = revisionEditViewModel;
         this.$viewModel = boundScope;
         this.$this_FlatButton = appModel;
         this.$options = hostState;
@@ -47,47 +43,47 @@ public final class BottomSheetContent extends ArityFunction implements TernaryCa
     }
 
     @Override
-    public final Object accept(Object receiver, Object composerArg, Object changedArg) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
                 SheetScope sheetScope = (SheetScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameter(sheetScope, "$this$BottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 // Skip recomposition when nothing changed and the composer allows it
                 if ((intValue & 81) != 16 || !composer.canSkip()) {
                     String label = ComposeUtils.stringRes(2131492995, composer);
-                    RevisionViewModel2 revisionViewModel2 = this.$this_BottomSheet;
+                    RevisionEditViewModel revisionEditViewModel = this.$this_BottomSheet;
                     // doneInput must already hold a non-null Boolean when the sheet composes,
                     // because null fails the assertion.
-                    Object done = revisionViewModel2.doneInput.d();
-                    Checks.assertNotNull(done);
+                    Object done = revisionEditViewModel.doneInput.getValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(done);
                     // Mapper kind 0 launches DoneToggleJob. The other layout passes kind 1, which
                     // launches DoneChangeJob.
-                    OptionRow.render(null, label, true, ((Boolean) done).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionViewModel2, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 0), null, composer, 390, 80);
+                    OptionRow.render(null, label, true, ((Boolean) done).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionEditViewModel, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 0), null, composer, 390, 80);
                     Gaps.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 10));
                     // This row gets no mapper; tapping it runs the pending-record action.
-                    OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(2131492869, composer), false, false, false, null, new DraftCommitAction(this.$expanded, revisionViewModel2, 0), composer, 0, 60);
+                    OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(2131492869, composer), false, false, false, null, new DraftCommitAction(this.$expanded, revisionEditViewModel, 0), composer, 0, 60);
                 } else {
                     composer.skipRemaining();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 SheetScope sheetScope2 = (SheetScope) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Checks.checkParameter(sheetScope2, "$this$BottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope2, "$this$BottomSheet");
                 // Uses the same skip rule as the kind 0 layout.
                 if ((intValue2 & 81) != 16 || !composer2.canSkip()) {
-                    RevisionViewModel2 revisionViewModel22 = this.$this_BottomSheet;
+                    RevisionEditViewModel revisionViewModel22 = this.$this_BottomSheet;
                     // Java string concatenation prints a null comment or title as "null".
                     OptionRow.render(null, revisionViewModel22.comment + " : " + revisionViewModel22.title, false, false, false, null, null, composer2, 6, 124);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Gaps.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String label2 = ComposeUtils.stringRes(2131492995, composer2);
-                    Object done2 = revisionViewModel22.doneInput.d();
-                    Checks.assertNotNull(done2);
+                    Object done2 = revisionViewModel22.doneInput.getValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(done2);
                     // The same done label and row as kind 0, but mapper kind 1 launches
                     // DoneChangeJob instead.
                     OptionRow.render(null, label2, true, ((Boolean) done2).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionViewModel22, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 1), null, composer2, 390, 80);
@@ -96,7 +92,7 @@ public final class BottomSheetContent extends ArityFunction implements TernaryCa
                 } else {
                     composer2.skipRemaining();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

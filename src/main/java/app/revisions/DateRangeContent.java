@@ -21,12 +21,12 @@ public final class DateRangeContent extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object obj1, Object obj2) {
         int intValue1 = ((Number)obj2).intValue();
-        // Kind 0 calls N2.z_2.e, and anything else calls ComposeUtils.performActionListener. Both
+        // Kind 0 calls DayHeader, and anything else calls ComposeUtils.performActionListener. Both
         // receive the same start and end.
         switch (this.kind) {
             case 0:
                 // The lowest bit of flags is forced on, so 4 becomes 5 before L.d_2.Y.
-                N2.z_2.e(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
+                app.compose.ComposeHelpers.DayHeader(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
                 break;
             default:
                 ComposeUtils.performActionListener(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);

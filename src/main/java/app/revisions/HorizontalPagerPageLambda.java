@@ -71,8 +71,8 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 }
 
                 L.d_2.U(composer, x0.i_2.c, q_2VarD);
-                N2.z_2.e(72, composer, localDateWith, dateRange.getToday());
-                N2.z_2.d(localDateWith, (UiActionState) this.selectionState.getValue(), ((Number) ((e0_2) z_2Var.f).getValue()).longValue(), composer, 8);
+                app.compose.ComposeHelpers.DayHeader(72, composer, localDateWith, dateRange.getToday());
+                app.compose.ComposeHelpers.DayContent(localDateWith, (UiActionState) this.selectionState.getValue(), ((Number) ((e0_2) z_2Var.f).getValue()).longValue(), composer, 8);
                 composer.p(true);
                 return M2.n_2.a;
             }

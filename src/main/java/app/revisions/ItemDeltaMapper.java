@@ -1,9 +1,10 @@
 package app.revisions;
 
+import app.viewmodel.RevisionEditViewModel;
+
 import material.HostState;
 
 import runtime.MutableValue;
-import runtime.ReadableValue;
 
 import java.util.List;
 import java.util.Map;
@@ -18,19 +19,13 @@ import app.edit.DoneChangeJob;
 import app.model.AppModel;
 import app.model.ScreenEntry;
 import app.task.NavState;
-import app.viewmodel.RevisionViewModel2;
-import base.NoResult;
 import concurrent.ScopeLauncher;
-import functions.Mapper;
-import lang.ArityFunction;
-import lang.Checks;
-import scopes.BoundScope;
 
 /**
  * The meaning of each field depends on kind. Kinds 0 and 1 launch a done-flag job with the
  * incoming Boolean. Any other kind turns a ScreenChange into a SwapSpec.
  */
-public final class ItemDeltaMapper extends ArityFunction implements Mapper {
+public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
     public final MutableValue $expanded;
     public final Object $isCommit;
     public final Object $selectedTerms;
@@ -53,27 +48,27 @@ public final class ItemDeltaMapper extends ArityFunction implements Mapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object m(Object value) {
         SwapSpec swapSpec;
         switch (this.kind) {
             case 0 -> {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // Kinds 0 and 1 pass identical arguments; only the job class differs.
-                DoneToggleJob toggleJob = new DoneToggleJob((RevisionViewModel2) this.$this$mapNotNull, booleanValue, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
-                ScopeLauncher.launch((BoundScope) this.$this$launch, null, 0, toggleJob, 3);
-                return NoResult.INSTANCE;
+                DoneToggleJob toggleJob = new DoneToggleJob((RevisionEditViewModel) this.$this$mapNotNull, booleanValue, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
+                ScopeLauncher.launch((kotlinx.coroutines.CoroutineScope) this.$this$launch, null, 0, toggleJob, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
-                DoneChangeJob changeJob = new DoneChangeJob((RevisionViewModel2) this.$this$mapNotNull, booleanValue2, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
-                ScopeLauncher.launch((BoundScope) this.$this$launch, null, 0, changeJob, 3);
-                return NoResult.INSTANCE;
+                DoneChangeJob changeJob = new DoneChangeJob((RevisionEditViewModel) this.$this$mapNotNull, booleanValue2, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
+                ScopeLauncher.launch((kotlinx.coroutines.CoroutineScope) this.$this$launch, null, 0, changeJob, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ScreenChange change = (ScreenChange) value;
                 // Targets not in the listed screens get no enter or exit spec and leave the offset
                 // map untouched.
-                if (!((List) ((ReadableValue) this.$selectedTerms).getValue()).contains(change.target())) {
+                if (!((List) ((androidx.compose.runtime.State) this.$selectedTerms).getValue()).contains(change.target())) {
                     swapSpec = Transitions.pair(EnterSpec.NONE, ExitSpec.NONE);
                 } else {
                     // Per-screen stacking offset, stepped up or down on each screen change
@@ -88,7 +83,7 @@ public final class ItemDeltaMapper extends ArityFunction implements Mapper {
                     }
                     float floatValue = f.floatValue();
                     // A change to the same key keeps the offset unchanged.
-                    if (!Checks.equal(((ScreenEntry) change.source()).key, ((ScreenEntry) change.target()).key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((ScreenEntry) change.source()).key, ((ScreenEntry) change.target()).key)) {
                         // Moving forward adds one, while going back or the expanded flag subtracts
                         // one. For example, a target at 2 gives 3 forward and 1 back.
                         if (!((Boolean) ((NavState) this.$this$mapNotNull).goingBack.getValue()).booleanValue() && !((Boolean) this.$expanded.getValue()).booleanValue()) {
@@ -103,9 +98,9 @@ public final class ItemDeltaMapper extends ArityFunction implements Mapper {
                     map.put(((ScreenEntry) change.source()).key, offset);
                     // The mappers are called in the order enter, exit, size. Each must return its
                     // matching spec type, or the casts below fail.
-                    Object enterResult = ((Mapper) this.$this$sortedBy).apply(change);
-                    Object exitResult = ((Mapper) this.$this$toMap).apply(change);
-                    Object sizeResult = ((Mapper) this.$isCommit).apply(change);
+                    Object enterResult = ((Y2.c_2) this.$this$sortedBy).m(change);
+                    Object exitResult = ((Y2.c_2) this.$this$toMap).m(change);
+                    Object sizeResult = ((Y2.c_2) this.$isCommit).m(change);
                     EnterSpec enterSpec = (EnterSpec) enterResult;
                     ExitSpec exitSpec = (ExitSpec) exitResult;
                     float offsetValue = offset.floatValue();

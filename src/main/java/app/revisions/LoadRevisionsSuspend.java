@@ -1,5 +1,7 @@
 package app.revisions;
 
+import app.viewmodel.RevisionEditViewModel;
+
 import L.Z_2;
 
 import android.database.Cursor;
@@ -12,7 +14,6 @@ import app.backup2.DateFormatter;
 import app.dao.RevisionDao;
 import app.model.Revision;
 import app.repository.RevisionRepository;
-import app.viewmodel.RevisionViewModel2;
 
 import org.chatminou.mesrevisions.database.AppDatabase;
 import org.chatminou.mesrevisions.database.AppDatabase_Impl;
@@ -20,13 +21,13 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
 /**
  * Clears the list, runs the query for one date, refills the list and then turns loading off.
  */
-public final class LoadRevisionsSuspend extends S2.i_2 implements Y2.e_2 {
+public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final W.r_2 revisions;
-    public final RevisionViewModel2 repository;
+    public final RevisionEditViewModel repository;
     public final LocalDate date;
     public final Z_2 loading;
 
-    public LoadRevisionsSuspend(W.r_2 revisions, RevisionViewModel2 repository, LocalDate localDate, Z_2 loading, Q2.d_2 continuation) {
+    public LoadRevisionsSuspend(W.r_2 revisions, RevisionEditViewModel repository, LocalDate localDate, Z_2 loading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.revisions = revisions;
         this.repository = repository;
@@ -35,7 +36,7 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements Y2.e_2 {
     }
 
     @Override
-    public final Q2.d_2 f(Q2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         LocalDate localDate;
         Z_2 loading;
         localDate = this.date;
@@ -44,10 +45,10 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements Y2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj1, Object obj2) {
-        j3.x_2 scope = (j3.x_2) obj1;
+    public final Object invoke(Object obj1, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj1;
         // Runs a fresh instance to the end. o never suspends, so unit is returned directly.
-        LoadRevisionsSuspend obj = (LoadRevisionsSuspend)this.f((Q2.d_2) obj2, scope);
+        LoadRevisionsSuspend obj = (LoadRevisionsSuspend)this.f((kotlin.coroutines.Continuation) obj2, scope);
         M2.n_2 unit = M2.n_2.a;
         obj.o(unit);
         return unit;
@@ -55,9 +56,9 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements Y2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        N2.z_2.U(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         W.r_2 list = this.revisions;
-        RevisionViewModel2 viewModel = this.repository;
+        RevisionEditViewModel viewModel = this.repository;
         LocalDate localDate = this.date;
         Z_2 loading = this.loading;
         // The list is cleared before the query. If the query throws, the list stays empty and

@@ -1,53 +1,50 @@
 package app.revisions;
 
+import app.viewmodel.RevisionEditViewModel;
+
 import app.data.RevisionRecord;
-import app.viewmodel.RevisionViewModel2;
-import base.NoResult;
-import functions.Mapper;
-import lang.ArityFunction;
-import lang.Checks;
 
 /**
  * Copies a loaded record into the view model. Kind 0 takes only id and done. Any other kind also
  * takes title and comment.
  */
-public final class ModelUpdater extends ArityFunction implements Mapper {
-    public final RevisionViewModel2 $model;
+public final class ModelUpdater extends Z2.j_2 implements Y2.c_2 {
+    public final RevisionEditViewModel $model;
     public final int kind;
 
-    public ModelUpdater(RevisionViewModel2 revisionViewModel2, int kind) {
+    public ModelUpdater(RevisionEditViewModel revisionEditViewModel, int kind) {
         super(1);
         this.kind = kind;
-        this.$model = revisionViewModel2;
+        this.$model = revisionEditViewModel;
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object m(Object value) {
         switch (this.kind) {
             case 0 -> {
                 RevisionRecord record = (RevisionRecord) value;
                 // A null record fails here, before any view model field changes.
-                Checks.checkParameter(record, "it");
-                RevisionViewModel2 revisionViewModel2 = this.$model;
-                revisionViewModel2.revisionId = record.id;
-                revisionViewModel2.doneInput.j(record.done);
-                return NoResult.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
+                RevisionEditViewModel revisionEditViewModel = this.$model;
+                revisionEditViewModel.revisionId = record.id;
+                revisionEditViewModel.doneInput.setValue(record.done);
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 RevisionRecord record2 = (RevisionRecord) value;
-                Checks.checkParameter(record2, "it");
-                RevisionViewModel2 revisionViewModel22 = this.$model;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record2, "it");
+                RevisionEditViewModel revisionViewModel22 = this.$model;
                 revisionViewModel22.revisionId = record2.id;
                 String title = record2.title;
                 // A null title or comment throws after the id has been updated, leaving title,
                 // comment and done unchanged.
-                Checks.checkParameter(title, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<set-?>");
                 revisionViewModel22.title = title;
                 String comment = record2.comment;
-                Checks.checkParameter(comment, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "<set-?>");
                 revisionViewModel22.comment = comment;
-                revisionViewModel22.doneInput.j(record2.done);
-                return NoResult.INSTANCE;
+                revisionViewModel22.doneInput.setValue(record2.done);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

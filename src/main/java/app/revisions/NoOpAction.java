@@ -1,14 +1,11 @@
 package app.revisions;
 
-import base.NoResult;
-import functions.Action;
-import lang.ArityFunction;
 
 /**
  * Zero-argument action that does nothing. Both shared instances, kind 0 and kind 1, return
- * NoResult, so kind never changes the result.
+ * kotlin.Unit, so kind never changes the result.
  */
-public final class NoOpAction extends ArityFunction implements Action {
+public final class NoOpAction extends Z2.j_2 implements Y2.a {
     public static final NoOpAction noOpFirst = new NoOpAction(0, 0);
     public static final NoOpAction noOpSecond = new NoOpAction(0, 1);
     public final int kind;
@@ -19,13 +16,13 @@ public final class NoOpAction extends ArityFunction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0 -> {
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
-                NoResult result = NoResult.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

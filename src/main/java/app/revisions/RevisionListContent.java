@@ -1,10 +1,11 @@
 package app.revisions;
 
+import app.viewmodel.RevisionEditViewModel;
+
 import L.Z_2;
 import L.k0;
 
 import app.task.CaptureLambda;
-import app.viewmodel.RevisionViewModel2;
 import app.viewmodel.UiActionState;
 import app.week.DayColumnContent;
 
@@ -19,9 +20,9 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
     public final Z_2 loading;
     public final W.r_2 revisions;
     public final UiActionState onClick;
-    public final RevisionViewModel2 onDate;
+    public final RevisionEditViewModel onDate;
 
-    public RevisionListContent(Z_2 loading, W.r_2 revisions, UiActionState uiActionState, RevisionViewModel2 onDate, int i) {
+    public RevisionListContent(Z_2 loading, W.r_2 revisions, UiActionState uiActionState, RevisionEditViewModel onDate, int i) {
         super(2);
         this.kind = i;
         this.loading = loading;
@@ -47,7 +48,7 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
                     callStack.p(false);
                 } else {
                     callStack.R(1953898852);
-                    RevisionViewModel2 onDateItem = this.onDate;
+                    RevisionEditViewModel onDateItem = this.onDate;
                     g3.g_2.d(null, null, null, false, null, null, null, false, new CaptureLambda(this.revisions, this.onClick, onDateItem, 3), callStack, 0, 255);
                     callStack.p(false);
                 }
@@ -92,7 +93,7 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
                     for (int i2 = 0; i2 < 7; i2 = i2 + 1) {
                         Y.q_2 modifier3 = W_2.a();
                         O_2 padding = androidx.compose.foundation.layout.a.b(0.0f, 10, 0.0f, 0.0f, 13);
-                        RevisionViewModel2 userState = this.onDate;
+                        RevisionEditViewModel userState = this.onDate;
                         W.r_2 revs2 = this.revisions;
                         g3.g_2.d(modifier3, null, padding, false, null, null, null, false, new DayColumnContent(revs2, i2, this.onClick, userState), callStack, 384, 250);
                     }

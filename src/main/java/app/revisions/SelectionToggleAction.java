@@ -3,27 +3,22 @@ package app.revisions;
 import app.compose.ArrayHelpers;
 import app.core.TypedHolder;
 import app.task.TaskEditor;
-import base.NoResult;
 import concurrent.ScopeLauncher;
-import functions.Action;
-import lang.ArityFunction;
-import lang.ValueBox;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
 import runtime.MutableValue;
-import scopes.BoundScope;
 
 /**
  * Two modes, chosen by the constructor. Kind 0 launches a PrefWriteJob for the index in the bound
  * scope. Kind 1 flips one selection flag and republishes the whole selection.
  */
-public final class SelectionToggleAction extends ArityFunction implements Action {
+public final class SelectionToggleAction extends Z2.j_2 implements Y2.a {
     public final int $index;
     public final Object $selectedItems;
     public final Object $selectedSummary;
     public final Object $state;
     public final int kind;
 
-    public SelectionToggleAction(ValueBox flagsBox, int index, MutableValue hasSelection, TaskEditor taskEditor) {
+    public SelectionToggleAction(kotlin.jvm.internal.Ref.ObjectRef flagsBox, int index, MutableValue hasSelection, TaskEditor taskEditor) {
         super(0);
         this.kind = 1;
         this.$selectedItems = flagsBox;
@@ -32,7 +27,7 @@ public final class SelectionToggleAction extends ArityFunction implements Action
         this.$selectedSummary = taskEditor;
     }
 
-    public SelectionToggleAction(BoundScope scope, TypedHolder holder, PrefKey prefKey, int index) {
+    public SelectionToggleAction(kotlinx.coroutines.CoroutineScope scope, TypedHolder holder, Preferences.Key prefKey, int index) {
         super(0);
         this.kind = 0;
         this.$selectedItems = scope;
@@ -42,15 +37,15 @@ public final class SelectionToggleAction extends ArityFunction implements Action
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0 -> {
-                PrefWriteJob writeJob = new PrefWriteJob((TypedHolder) this.$state, (PrefKey) this.$selectedSummary, this.$index, null);
-                ScopeLauncher.launch((BoundScope) this.$selectedItems, null, 0, writeJob, 3);
-                return NoResult.INSTANCE;
+                PrefWriteJob writeJob = new PrefWriteJob((TypedHolder) this.$state, (Preferences.Key) this.$selectedSummary, this.$index, null);
+                ScopeLauncher.launch((kotlinx.coroutines.CoroutineScope) this.$selectedItems, null, 0, writeJob, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
-                ValueBox flagsBox = (ValueBox) this.$selectedItems;
+                kotlin.jvm.internal.Ref.ObjectRef flagsBox = (kotlin.jvm.internal.Ref.ObjectRef) this.$selectedItems;
                 Boolean[] flags = (Boolean[]) flagsBox.element;
                 int index = this.$index;
                 // The index must lie within the flags array. The flip happens before the scan, so
@@ -74,7 +69,7 @@ public final class SelectionToggleAction extends ArityFunction implements Action
                 String joinedIndices = ArrayHelpers.joined(indices, "/", 62);
                 String joinedLabels = ArrayHelpers.joined(labels, ", ", 62);
                 ((TaskEditor) this.$selectedSummary).setSelection(joinedIndices, joinedLabels);
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.ui.compose2.ComposeUtils;
 import app.util.UiUtils;
 import app.viewmodel.MatterViewModel;
 import app.viewmodel.ProfessorViewModel;
-import app.viewmodel.RevisionViewModel2;
+import app.viewmodel.RevisionEditViewModel;
 import app.viewmodel.StrategyViewModel;
 import app.viewmodel.TeachingUnitViewModel;
 
@@ -39,7 +39,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
         switch (this.classId) {
-            // This is the RevisionViewModel2 screen shown through ComposeUtils.showWeekView. The
+            // This is the RevisionEditViewModel screen shown through ComposeUtils.showWeekView. The
             // same view model class also backs case 0 of ScreenContent.
             case 0:
                 // If the scope has another type, casting obj to k.g_2 throws ClassCastException
@@ -59,10 +59,10 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 // HasDefaultViewModelProviderFactory, and from x1.a.b otherwise. The same rule
                 // repeats in every case below.
                 var creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).a() : x1.a.b;
-                ViewModel viewModel = h1.a.v(RevisionViewModel2.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
+                ViewModel viewModel = h1.a.v(RevisionEditViewModel.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                RevisionViewModel2 revisionViewModel2 = (RevisionViewModel2) viewModel;
+                RevisionEditViewModel revisionViewModel2 = (RevisionEditViewModel) viewModel;
                 Y2.a function0 = this.action;
                 composer.R(-1117506889);
                 boolean changed = composer.f(function0);

@@ -10,7 +10,7 @@ import app.backup.AppUtils;
 import app.compose.ComposeHelpersKt;
 import app.revision.RevisionScreens;
 import app.viewmodel.RevisionViewModel;
-import app.viewmodel.RevisionViewModel2;
+import app.viewmodel.RevisionEditViewModel;
 
 import billing.BillingManager;
 
@@ -68,10 +68,10 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // creation extras. Any other owner gets x1.a.b.
                 var creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).a() : x1.a.b;
-                ViewModel viewModel = h1.a.v(RevisionViewModel2.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
+                ViewModel viewModel = h1.a.v(RevisionEditViewModel.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                RevisionViewModel2 revisionViewModel2 = (RevisionViewModel2) viewModel;
+                RevisionEditViewModel revisionViewModel2 = (RevisionEditViewModel) viewModel;
                 // The second view model repeats the owner lookup and null check on its own,
                 // without reusing the first owner.
                 composer.S(1890788296);

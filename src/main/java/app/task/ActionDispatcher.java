@@ -246,11 +246,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // Resets the revision form. Duration and strategy use -1 and matter uses null,
                     // while the date is taken from the holder's current range.
                     RevisionViewModel revisionViewModel = (RevisionViewModel) target;
-                    revisionViewModel.title.set("");
-                    revisionViewModel.date.set((LocalDate) ((DateRange) ((StateHolder) argument).data).date.getValue());
-                    revisionViewModel.duration.set(-1L);
-                    revisionViewModel.strategyId.set(-1L);
-                    revisionViewModel.matterId.set(null);
+                    revisionViewModel.title.setValue("");
+                    revisionViewModel.date.setValue((LocalDate) ((DateRange) ((StateHolder) argument).data).date.getValue());
+                    revisionViewModel.duration.setValue(-1L);
+                    revisionViewModel.strategyId.setValue(-1L);
+                    revisionViewModel.matterId.setValue(null);
                     return unit;
                 }
             case 6:

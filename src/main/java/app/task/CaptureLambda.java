@@ -33,7 +33,7 @@ import app.ui.compose.LazyItemLambda;
 import app.viewmodel.MatterViewModel;
 import app.viewmodel.ProfessorViewModel;
 import app.viewmodel.RevisionViewModel;
-import app.viewmodel.RevisionViewModel2;
+import app.viewmodel.RevisionEditViewModel;
 import app.viewmodel.StrategyViewModel;
 import app.viewmodel.TeachingUnitViewModel;
 import app.viewmodel.UiActionState;
@@ -152,13 +152,13 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) this.firstCapture).setValue(Boolean.FALSE);
                 ((MutableState) this.secondCapture).setValue(it);
-                ((RevisionViewModel2) this.thirdCapture).dateInput.h(it);
+                ((RevisionEditViewModel) this.thirdCapture).dateInput.setValue(it);
                 return Unit.INSTANCE;
             case 3:
                 s.i_2 LazyColumn = (s.i_2) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 W.r_2 list = (W.r_2) this.firstCapture;
-                LazyColumn.y(list.size(), null, new ListItemAction(0, list), new T.a(-632812321, new ItemRenderLambda(list, (UiActionState) this.secondCapture, (RevisionViewModel2) this.thirdCapture, 1), true));
+                LazyColumn.y(list.size(), null, new ListItemAction(0, list), new T.a(-632812321, new ItemRenderLambda(list, (UiActionState) this.secondCapture, (RevisionEditViewModel) this.thirdCapture, 1), true));
                 return Unit.INSTANCE;
             case 4:
                 l.k_2 animationScope = (l.k_2) arg;
@@ -275,7 +275,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ((MutableState) this.firstCapture).setValue(Boolean.FALSE);
                 ((MutableState) this.secondCapture).setValue(it2);
-                ((RevisionViewModel) this.thirdCapture).date.h(it2);
+                ((RevisionViewModel) this.thirdCapture).date.setValue(it2);
                 return Unit.INSTANCE;
             case 14:
                 DisposableEffectScope disposableEffect2 = (DisposableEffectScope) arg;

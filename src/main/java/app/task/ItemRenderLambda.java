@@ -90,7 +90,7 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           // Selected only when the stored value equals this category; a null stored value never
           // matches.
           boolean isSelected = category.equals(categoryViewModel.pending.getValue());
-          F3.A_2 onClick = new F3.A_2(categoryViewModel, category, (O3.j_2) onSelect, 0);
+          F3.A_2 onClick = new F3.A_2(categoryViewModel, category, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
           String description = category.f;
           N2.z_2.i(chipText, category.e, chipColor, category.d, description, isSelected, onClick, $composer, 0, 0);
           $composer.p(false);

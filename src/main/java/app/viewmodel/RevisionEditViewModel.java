@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import app.database.dao.RevisionDaoImpl;
 import app.database.dao.RevisionDateCallable;
 import app.database.dao.RevisionDoneCallable;
-import app.flow.FlowState;
 import app.repository.RevisionRepository;
 import app.ui.compose2.ComposeUtils;
 
@@ -17,7 +16,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
 
 import org.chatminou.mesrevisions.database.AppDatabase_Impl;
 
@@ -25,19 +30,21 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
  * Edits one revision. The done flag and the date are written separately, each through its own
  * withTransaction call.
  */
+@HiltViewModel
 public final class RevisionEditViewModel extends ViewModel {
     public final RevisionRepository repository;
-    public final FlowState revisionFlowState;
+    public final StateFlow revisionFlowState;
     public String title;
     public String comment;
     public final MutableLiveData dateInput;
     public final MutableLiveData doneInput;
     public long revisionId;
 
+    @Inject
     public RevisionEditViewModel(RevisionRepository revisionRepository) {
         Intrinsics.checkNotNullParameter(revisionRepository, "revisionRepository");
         repository = revisionRepository;
-        revisionFlowState = new FlowState(StateFlowKt.MutableStateFlow(new UiActionState()));
+        revisionFlowState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiActionState()));
         this.title = "";
         this.comment = "";
 

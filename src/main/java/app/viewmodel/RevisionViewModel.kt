@@ -3,18 +3,21 @@ package app.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import app.model.Lesson
-import app.model.Revision
+import app.database.entity.Lesson
+import app.database.entity.Revision
 import app.repository.LessonRepository
 import app.repository.MatterRepository
 import app.repository.ProfessorRepository
 import app.repository.RevisionRepository
 import app.repository.StrategyRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.time.LocalDate
+import javax.inject.Inject
 
-class RevisionViewModel(
+@HiltViewModel
+class RevisionViewModel @Inject constructor(
     private val lessonRepository: LessonRepository,
     repositoryMatter: MatterRepository,
     professorRepository: ProfessorRepository,
@@ -39,17 +42,16 @@ class RevisionViewModel(
     var lessonId: Long = 0L
 
     /**
-     * Set lessonId first. Null title, date or duration throws.
+     * Set lessonId first. Null title, date or matter throws.
      */
     suspend fun saveLesson() {
         // mettre à jour la lesson dans la base
         val lesson =
             Lesson(
                 id = lessonId,
-                title = title.value!!,
+                name = title.value!!,
                 date = date.value!!,
-                duration = duration.value!!,
-                matterId = matterId.value,
+                matterId = matterId.value!!,
             )
         lessonRepository.updateLesson(lesson)
     }
@@ -59,10 +61,9 @@ class RevisionViewModel(
         // property and leaves it unchanged.
         val lesson =
             Lesson(
-                title = title.value!!,
+                name = title.value!!,
                 date = date.value!!,
-                duration = duration.value!!,
-                matterId = matterId.value,
+                matterId = matterId.value!!,
             )
 
         // récupérer la stratégie
@@ -75,7 +76,7 @@ class RevisionViewModel(
         var lessonId = lessonRepository.insertLesson(lesson)
 
         // Décomposer les intervals
-        val intervals = strategy.intervals.split('/')
+        val intervals = strategy.data.split('/')
 
         // Créer les révisions
         intervals.forEach { interval ->
@@ -86,7 +87,7 @@ class RevisionViewModel(
             // lesson and any earlier revisions are already stored.
             revisionRepository.insertRevision(
                 Revision(
-                    label = "J+$interval",
+                    name = "J+$interval",
                     date = revisionDate,
                     lessonId = lessonId,
                 ),
