@@ -626,7 +626,7 @@ fun HomeScreen(
     val endDate = LocalDate.now()
     val currentDate = LocalDate.now()
     // Julian day numbers for current dates are about 2.4 million, well inside Int.
-    val calendarState = p0.c_2.P(currentDate.getLong(JulianFields.JULIAN_DAY).toInt(), composer, startDate, endDate)
+    val calendarState = app.model.AppModel.remember(currentDate.getLong(JulianFields.JULIAN_DAY).toInt(), composer, startDate, endDate)
     val localContext = AndroidCompositionLocals_androidKt.b
     val packageInfo: PackageInfo = (composer.k(localContext) as Context).packageManager
         .getPackageInfo((composer.k(localContext) as Context).packageName, 1)

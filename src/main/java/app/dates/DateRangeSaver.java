@@ -16,7 +16,7 @@ public final class DateRangeSaver extends j_2 implements Y2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        V.b_2 listSaverScope = (V.b_2) obj;
+        androidx.compose.runtime.saveable.SaverScope listSaverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
         DateRange range = (DateRange) obj2;
         i_2.f(listSaverScope, "$this$listSaver");
         i_2.f(range, "it");

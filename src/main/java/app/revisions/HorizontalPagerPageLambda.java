@@ -17,10 +17,10 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
 
     public final int branch;
 
-    public final A1.z_2 pagerHolder;
+    public final app.model.AppModel pagerHolder;
     public final Z_2 selectionState;
 
-    public HorizontalPagerPageLambda(A1.z_2 pagerHolder, Z_2 selectionState, int branch) {
+    public HorizontalPagerPageLambda(app.model.AppModel pagerHolder, Z_2 selectionState, int branch) {
         super(4);
         this.branch = branch;
         this.pagerHolder = pagerHolder;
@@ -40,9 +40,9 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 // starting date for with(). For example, page 2451545 is 2000-01-01.
                 LocalDate localDateWith = LocalDate.MIN.with(JulianFields.JULIAN_DAY, iIntValue);
                 Z2.i_2.e(localDateWith, "with(...)");
-                A1.z_2 z_2Var = this.pagerHolder;
-                int currentPage = ((v.d_2) z_2Var.g).j();
-                DateRange dateRange = (DateRange) z_2Var.h;
+                app.model.AppModel z_2Var = this.pagerHolder;
+                int currentPage = z_2Var.pagerState.getCurrentPage();
+                DateRange dateRange = z_2Var.dates;
                 // Only the current page writes the shared date. Neighbouring pages composed during
                 // a swipe leave the month header unchanged.
                 if (iIntValue == currentPage) {
@@ -72,7 +72,7 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
 
                 L.d_2.U(composer, x0.i_2.c, q_2VarD);
                 app.compose.ComposeHelpers.DayHeader(72, composer, localDateWith, dateRange.getToday());
-                app.compose.ComposeHelpers.DayContent(localDateWith, (UiActionState) this.selectionState.getValue(), ((Number) ((e0_2) z_2Var.f).getValue()).longValue(), composer, 8);
+                app.compose.ComposeHelpers.DayContent(localDateWith, (UiActionState) this.selectionState.getValue(), z_2Var.refreshKey.getLongValue(), composer, 8);
                 composer.p(true);
                 return M2.n_2.a;
             }
@@ -80,9 +80,9 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 // Each page is one week
                 LocalDate localDateWith2 = LocalDate.MIN.with(JulianFields.JULIAN_DAY, iIntValue * 7);
                 Z2.i_2.e(localDateWith2, "with(...)");
-                A1.z_2 z_2Var2 = this.pagerHolder;
-                int currentPage2 = ((v.d_2) z_2Var2.g).j();
-                DateRange dateRange2 = (DateRange) z_2Var2.h;
+                app.model.AppModel z_2Var2 = this.pagerHolder;
+                int currentPage2 = z_2Var2.pagerState.getCurrentPage();
+                DateRange dateRange2 = z_2Var2.dates;
                 // Same rule as day paging: only the current page updates the date, and it writes
                 // the week's Monday.
                 if (iIntValue == currentPage2) {
@@ -112,7 +112,7 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
 
                 L.d_2.U(composer, x0.i_2.c, q_2VarD2);
                 l2.a.l(72, composer, localDateWith2, dateRange2.getToday());
-                l2.a.k(localDateWith2, (UiActionState) this.selectionState.getValue(), ((Number) ((e0_2) z_2Var2.f).getValue()).longValue(), composer, 8);
+                l2.a.k(localDateWith2, (UiActionState) this.selectionState.getValue(), z_2Var2.refreshKey.getLongValue(), composer, 8);
                 composer.p(true);
                 return M2.n_2.a;
             }

@@ -27,10 +27,10 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
     public final int branch;
 
     public final N_2 paddingValues;
-    public final A1.z_2 pagerHolder;
+    public final app.model.AppModel pagerHolder;
     public final Z_2 selectionState;
 
-    public MonthHeaderLambda(N_2 paddingValues, A1.z_2 pagerHolder, Z_2 selectionState, int branch) {
+    public MonthHeaderLambda(N_2 paddingValues, app.model.AppModel pagerHolder, Z_2 selectionState, int branch) {
         super(2);
         this.branch = branch;
         this.paddingValues = paddingValues;
@@ -85,11 +85,11 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     Y.q_2 q_2VarL2 = q_2VarL.l(new HorizontalAlignElement(b_2Var2));
                     L0.k_2 kVar = L0.k_2.j;
                     long fontSize = l2.a.T(22);
-                    A1.z_2 calendarCompactBehaviour = this.pagerHolder;
+                    app.model.AppModel calendarCompactBehaviour = this.pagerHolder;
                     // Reads the date written by the current pager page, so the title follows
                     // paging. In week mode this is the Monday, so the week of 1999-12-27 shows
                     // DECEMBER even though it runs into January.
-                    String month = formatter.format((LocalDate) ((DateRange) calendarCompactBehaviour.h).date.getValue());
+                    String month = formatter.format((LocalDate) (calendarCompactBehaviour.dates).date.getValue());
                     Z2.i_2.e(month, "format(...)");
                     // Locale.ROOT keeps upper-casing free of locale-specific rules such as the
                     // Turkish dotted i.
@@ -114,8 +114,8 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     Y.q_2 q_2VarL6 = q_2VarL5.l(new HorizontalAlignElement(b_2Var4));
                     L0.k_2 kVar2 = L0.k_2.j;
                     long fontSize2 = l2.a.T(22);
-                    A1.z_2 monthListBehaviour = this.pagerHolder;
-                    String month2 = formatter3.format((LocalDate) ((DateRange) monthListBehaviour.h).date.getValue());
+                    app.model.AppModel monthListBehaviour = this.pagerHolder;
+                    String month2 = formatter3.format((LocalDate) (monthListBehaviour.dates).date.getValue());
                     Z2.i_2.e(month2, "format(...)");
                     String strUpperCase2 = month2.toUpperCase(Locale.ROOT);
                     Z2.i_2.e(strUpperCase2, "toUpperCase(...)");

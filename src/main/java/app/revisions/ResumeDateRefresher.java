@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.dates.DateState;
+import app.dates.DateRange;
 import app.model.AppModel;
 
 /**
@@ -43,7 +43,7 @@ public final class ResumeDateRefresher extends S2.i_2 implements kotlin.jvm.func
         // Refresh the stored day whenever the screen comes back to the foreground
         if (this.event == Lifecycle.Event.ON_RESUME) {
             AppModel appModel = this.holder;
-            DateState dateState = (DateState) appModel.dates;
+            DateRange dateState = appModel.dates;
             // Reads the clock in the system default time zone, so the stored day follows the
             // device's zone at the moment of resume.
             LocalDate localDate = LocalDate.now();

@@ -13,10 +13,10 @@ public final class ScaffoldContentLambda extends Z2.j_2 implements Y2.f_2 {
 
     public final int branch;
 
-    public final A1.z_2 pagerHolder;
+    public final app.model.AppModel pagerHolder;
     public final Z_2 selectionState;
 
-    public ScaffoldContentLambda(A1.z_2 pagerHolder, Z_2 selectionState, int branch) {
+    public ScaffoldContentLambda(app.model.AppModel pagerHolder, Z_2 selectionState, int branch) {
         super(3);
         this.branch = branch;
         this.pagerHolder = pagerHolder;

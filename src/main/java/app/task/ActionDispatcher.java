@@ -43,7 +43,6 @@ import app.model.TeachingUnit;
 import app.modifier.ModifierNode;
 import app.navigation.BackStackEntry;
 import app.navigation.Navigator;
-import app.navigation.StateHolder;
 import app.node.AnnotatedNode;
 import app.node.Delegating;
 import app.node.NodeChain;
@@ -247,7 +246,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // while the date is taken from the holder's current range.
                     RevisionViewModel revisionViewModel = (RevisionViewModel) target;
                     revisionViewModel.title.setValue("");
-                    revisionViewModel.date.setValue((LocalDate) ((DateRange) ((StateHolder) argument).data).date.getValue());
+                    revisionViewModel.date.setValue((LocalDate) ((app.model.AppModel) argument).dates.date.getValue());
                     revisionViewModel.duration.setValue(-1L);
                     revisionViewModel.strategyId.setValue(-1L);
                     revisionViewModel.matterId.setValue(null);
