@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for the minified kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view. */
-public final class B_2 implements StateFlow {
+public class B_2 implements StateFlow {
   private final StateFlow flow;
 
   public B_2(StateFlow flow) {

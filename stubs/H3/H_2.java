@@ -1,0 +1,10 @@
+package H3;
+
+/** Stand-in for the minified static holder H3.H_2: each member hands on to the library function it stands for. */
+public final class H_2 {
+  private H_2() {}
+
+  /** LiveData.observeAsState() (compose runtime-livedata) */
+  @SuppressWarnings("rawtypes")
+  public static L.Z_2 Q(androidx.lifecycle.LiveData data, L.p_2 composer) { return I.Lists.observe(data, composer); }
+}
