@@ -8,8 +8,6 @@ import D.V_2
 import D.W_2
 import D.X_2
 import D3.I_2
-import F3.E
-import F3.F
 import G0.J_2
 import H3.H_2
 import I.J3_2
@@ -596,8 +594,8 @@ fun AppBottomBarContent(
 }
 
 fun HomeScreen(
-    viewModel: O3.j_2,
-    filterState: O3.g_2,
+    viewModel: app.viewmodel.RevisionEditViewModel,
+    filterState: app.viewmodel.RevisionViewModel,
     billingClient: billing.BillingManager,
     onMenuClick: (() -> Any?)?,
     composer: L.p_2,
@@ -619,11 +617,11 @@ fun HomeScreen(
     val snackbarHostState = snackbarObject as Q3
     composer.p(false)
     val listState = s.A_2.a(0, composer, 3)
-    val uiState = f1.c_2.i(viewModel.c, composer)
-    val selectionState = H_2.Q(filterState.f, composer)
-    val firstItems = H_2.Q(filterState.g, composer)
-    val secondItems = H_2.Q(filterState.h, composer)
-    val thirdItems = H_2.Q(filterState.i, composer)
+    val uiState = f1.c_2.i(viewModel.revisionFlowState, composer)
+    val selectionState = H_2.Q(filterState.lessons, composer)
+    val firstItems = H_2.Q(filterState.matters, composer)
+    val secondItems = H_2.Q(filterState.professors, composer)
+    val thirdItems = H_2.Q(filterState.strategies, composer)
     val startDate = LocalDate.now()
     val endDate = LocalDate.now()
     val currentDate = LocalDate.now()
@@ -677,10 +675,10 @@ fun HomeScreen(
         )
     }
     composer.p(false)
-    val state = (uiState.getValue() as O3.x_2).a()
+    val state = (uiState.getValue() as app.viewmodel.UiActionState).getState()
     // Exactly one branch runs per pass, each inside its own R(key) and p(false) pair, including
     // the empty else. A new branch must close what it opens on every path.
-    if (state is O3.n_2) {
+    if (state is app.viewmodel.Submitted) {
         composer.R(830103843)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
@@ -699,19 +697,19 @@ fun HomeScreen(
             null, onDismiss,
             T.b_2.c(
                 -1553229715, composer,
-                F3.x_2(viewModel, coroutineScope, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
+                app.revisions.BottomSheetContent(viewModel, coroutineScope, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
             ),
             composer, 384,
         )
         composer.p(false)
-    } else if (state is O3.m_2) {
+    } else if (state is app.viewmodel.Cleared) {
         composer.R(831131400)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val firstList = firstItems.getValue() as List<*>
         val secondList = secondItems.getValue() as List<*>
         val thirdList = thirdItems.getValue() as List<*>
-        val isRefreshing = (uiState.getValue() as O3.x_2).a() == O3.r_2.a
+        val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == app.viewmodel.Confirmed.INSTANCE
         composer.R(-250273888)
         val stateChanged = composer.f(uiState)
         var refreshObject = composer.G()
@@ -727,7 +725,7 @@ fun HomeScreen(
             composer, 37384,
         )
         composer.p(false)
-    } else if (state is O3.r_2) {
+    } else if (state is app.viewmodel.Confirmed) {
         composer.R(831873230)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
@@ -787,7 +785,7 @@ fun HomeScreen(
 
 fun DayContent(
     date: LocalDate?,
-    uiState: O3.x_2,
+    uiState: app.viewmodel.UiActionState,
     refreshKey: Long,
     composer: L.p_2,
     changed: Int,
@@ -800,10 +798,10 @@ fun DayContent(
     val factory = f1.e_2.j(owner, composer)
     composer.S(1729797275)
     val extras = if (owner is androidx.lifecycle.q_2) owner.a() else x1.a.b
-    val model = h1.a.v(O3.j_2::class.java, owner, factory, extras, composer)
+    val model = h1.a.v(app.viewmodel.RevisionEditViewModel::class.java, owner, factory, extras, composer)
     composer.p(false)
     composer.p(false)
-    val viewModel = model as O3.j_2
+    val viewModel = model as app.viewmodel.RevisionEditViewModel
     composer.R(1208020894)
     var listObject = composer.G()
     val empty = L.l_2.a
@@ -824,13 +822,13 @@ fun DayContent(
     composer.p(false)
     g4.a(
         null, null, 0L, 0L, 0.0f, 0.0f, null,
-        T.b_2.c(-304833770, composer, F3.C_2(isLoading, dayItems, uiState, viewModel, 0)),
+        T.b_2.c(-304833770, composer, app.revisions.RevisionListContent(isLoading, dayItems, uiState, viewModel, 0)),
         composer, 12582912, 127,
     )
-    L.d_2.f(composer, E(dayItems, viewModel, date, isLoading, null), refreshKey)
+    L.d_2.f(composer, app.revisions.LoadRevisionsSuspend(dayItems, viewModel, date, isLoading, null), refreshKey)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = F(date, uiState, refreshKey, changed, 0)
+        recomposeScope.d = app.revisions.DateContent(date, uiState, refreshKey, changed, 0)
     }
 }
 
@@ -918,7 +916,7 @@ fun DayHeader(changed: Int, composer: L.p_2, date: LocalDate, today: LocalDate) 
     composer.p(true)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = F3.G(date, today, changed, 0)
+        recomposeScope.d = app.revisions.DateRangeContent(date, today, changed, 0)
     }
 }
 
@@ -1121,8 +1119,8 @@ fun ListScreen(
     val listState = s.A_2.a(0, composer, 3)
     val uiState = f1.c_2.i(viewModel.c, composer)
     val itemsState = H_2.Q(viewModel.d, composer)
-    val state = (uiState.getValue() as O3.x_2).a()
-    if (state is O3.n_2) {
+    val state = (uiState.getValue() as app.viewmodel.UiActionState).getState()
+    if (state is app.viewmodel.Submitted) {
         composer.R(2025782212)
         composer.R(896632988)
         val stateChanged = composer.f(uiState)
@@ -1135,7 +1133,7 @@ fun ListScreen(
         composer.p(false)
         h2.b_2.a(null, onDismiss, T.b_2.c(641960904, composer, L3.j_2(uiState, viewModel, 1)), composer, 384)
         composer.p(false)
-    } else if (state is O3.s_2) {
+    } else if (state is app.viewmodel.Dismissed) {
         composer.R(2026410613)
         composer.R(896653372)
         val stateChanged = composer.f(uiState)
@@ -1148,24 +1146,24 @@ fun ListScreen(
         composer.p(false)
         h2.b_2.a(null, onDismiss, T.b_2.c(1407026737, composer, I3.u_2(uiState, itemsState, 3)), composer, 384)
         composer.p(false)
-    } else if (state is O3.o_2) {
+    } else if (state is app.viewmodel.Deleting) {
         composer.R(2026937303)
         // With no pending item, the open R group is closed, the scope is set and h() is called on
         // the state. The rest of the function, including the scaffold, is then skipped for this
         // pass. The p(false) before return keeps the groups balanced.
-        if ((uiState.getValue() as O3.x_2).c.getValue() == null) {
+        if ((uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() == null) {
             composer.p(false)
             val earlyScope = composer.r()
             if (earlyScope != null) {
                 earlyScope.d = L3.k_2(viewModel, onMenuClick, changed, 1)
             }
-            (uiState.getValue() as O3.x_2).h()
+            (uiState.getValue() as app.viewmodel.UiActionState).reset()
             return
         }
         val messageText = l2.a.e0(2131493055, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val icon = p0.c_2.R(2131099683, composer)
-        val pendingItem = (uiState.getValue() as O3.x_2).c.getValue() as B3.g_2
+        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as B3.g_2
         val confirmText = l2.a.e0(2131493052, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
@@ -1180,13 +1178,13 @@ fun ListScreen(
         f1.e_2.a(pendingItem.b, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
         composer.p(false)
     } else {
-        val refreshing = O3.r_2.a
-        // O3.r_2.a comes here together with O3.m_2, and isRefreshing tells them apart.
-        if (state is O3.m_2 || state == refreshing) {
+        val refreshing = app.viewmodel.Confirmed.INSTANCE
+        // Confirmed comes here together with Cleared, and isRefreshing tells them apart.
+        if (state is app.viewmodel.Cleared || state == refreshing) {
             composer.R(2028156316)
             val messageText = l2.a.e0(2131492922, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
-            val isRefreshing = (uiState.getValue() as O3.x_2).a() == refreshing
+            val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == refreshing
             composer.R(896716732)
             val stateChanged = composer.f(uiState)
             var refreshObject = composer.G()
@@ -1202,7 +1200,7 @@ fun ListScreen(
                 composer, 8,
             )
             composer.p(false)
-        } else if (state is O3.q_2) {
+        } else if (state is O3.p_2) {
             composer.R(2029244013)
             val messageText = l2.a.e0(2131493056, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
