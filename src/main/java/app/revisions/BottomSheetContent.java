@@ -2,7 +2,7 @@ package app.revisions;
 
 import app.viewmodel.RevisionEditViewModel;
 
-import material.HostState;
+import material.MessageHostState;
 
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -11,9 +11,6 @@ import app.model.AppModel;
 import app.ui.compose2.ComposeUtils;
 import app.ui.widgets.OptionRow;
 import icons.IconSet;
-import layout.Gaps;
-import layout.SheetScope;
-import modifiers.BaseModifier;
 
 /**
  * Sheet body with two layouts. Kind 0 shows the done option and an action row. Any other kind adds
@@ -22,7 +19,7 @@ import modifiers.BaseModifier;
  */
 public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
     public final MutableValue $expanded;
-    public final HostState $options;
+    public final MessageHostState $options;
     public final String $scope;
     public final RevisionEditViewModel $this_BottomSheet;
     public final AppModel $this_FlatButton;
@@ -30,7 +27,7 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
     public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final int kind;
 
-    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, HostState hostState, String text, String text2, MutableValue expanded, int kind) {
+    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, MessageHostState hostState, String text, String text2, MutableValue expanded, int kind) {
         super(3);
         this.kind = kind;
         this.$this_BottomSheet = revisionEditViewModel;
@@ -46,7 +43,7 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
-                SheetScope sheetScope = (SheetScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
@@ -61,7 +58,7 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
                     // Mapper kind 0 launches DoneToggleJob. The other layout passes kind 1, which
                     // launches DoneChangeJob.
                     OptionRow.render(null, label, true, ((Boolean) done).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionEditViewModel, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 0), null, composer, 390, 80);
-                    Gaps.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 10));
+                    r.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 10));
                     // This row gets no mapper; tapping it runs the pending-record action.
                     OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(2131492869, composer), false, false, false, null, new DraftCommitAction(this.$expanded, revisionEditViewModel, 0), composer, 0, 60);
                 } else {
@@ -70,7 +67,7 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                SheetScope sheetScope2 = (SheetScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope sheetScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope2, "$this$BottomSheet");
@@ -79,15 +76,15 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
                     RevisionEditViewModel revisionViewModel22 = this.$this_BottomSheet;
                     // Java string concatenation prints a null comment or title as "null".
                     OptionRow.render(null, revisionViewModel22.comment + " : " + revisionViewModel22.title, false, false, false, null, null, composer2, 6, 124);
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Gaps.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    Y.q_2 modifier = Y.n_2.a;
+                    r.f_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String label2 = ComposeUtils.stringRes(2131492995, composer2);
                     Object done2 = revisionViewModel22.doneInput.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(done2);
                     // The same done label and row as kind 0, but mapper kind 1 launches
                     // DoneChangeJob instead.
                     OptionRow.render(null, label2, true, ((Boolean) done2).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionViewModel22, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 1), null, composer2, 390, 80);
-                    Gaps.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    r.f_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(2131492869, composer2), false, false, false, null, new DraftCommitAction(this.$expanded, revisionViewModel22, 1), composer2, 0, 60);
                 } else {
                     composer2.skipRemaining();

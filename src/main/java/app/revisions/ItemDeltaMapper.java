@@ -2,7 +2,7 @@ package app.revisions;
 
 import app.viewmodel.RevisionEditViewModel;
 
-import material.HostState;
+import material.MessageHostState;
 
 import runtime.MutableValue;
 
@@ -54,13 +54,13 @@ public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
             case 0 -> {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // Kinds 0 and 1 pass identical arguments; only the job class differs.
-                DoneToggleJob toggleJob = new DoneToggleJob((RevisionEditViewModel) this.$this$mapNotNull, booleanValue, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
+                DoneToggleJob toggleJob = new DoneToggleJob((RevisionEditViewModel) this.$this$mapNotNull, booleanValue, (AppModel) this.$this$sortedBy, (MessageHostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
                 ScopeLauncher.launch((kotlinx.coroutines.CoroutineScope) this.$this$launch, null, 0, toggleJob, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
-                DoneChangeJob changeJob = new DoneChangeJob((RevisionEditViewModel) this.$this$mapNotNull, booleanValue2, (AppModel) this.$this$sortedBy, (HostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
+                DoneChangeJob changeJob = new DoneChangeJob((RevisionEditViewModel) this.$this$mapNotNull, booleanValue2, (AppModel) this.$this$sortedBy, (MessageHostState) this.$this$toMap, (String) this.$isCommit, (String) this.$selectedTerms, this.$expanded, null);
                 ScopeLauncher.launch((kotlinx.coroutines.CoroutineScope) this.$this$launch, null, 0, changeJob, 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,6 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -57,7 +56,7 @@ public final class RevisionEditViewModel extends ViewModel {
      * Writes only the done flag for revisionId, which must be set first. doneInput must hold a
      * value or the null check throws.
      */
-    public final Object updateDone(SuspendLambda suspendLambda) {
+    public final Object updateDone(kotlin.coroutines.Continuation suspendLambda) {
         long j = this.revisionId;
         Object value = this.doneInput.getValue();
         Intrinsics.checkNotNull(value);
@@ -71,7 +70,7 @@ public final class RevisionEditViewModel extends ViewModel {
     /**
      * Writes only the date for revisionId. A null dateInput throws before touching the database.
      */
-    public final Object updateDate(SuspendLambda suspendLambda) {
+    public final Object updateDate(kotlin.coroutines.Continuation suspendLambda) {
         long j = this.revisionId;
         Object value = this.dateInput.getValue();
         Intrinsics.checkNotNull(value);
