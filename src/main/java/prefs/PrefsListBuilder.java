@@ -12,6 +12,12 @@ public final class PrefsListBuilder {
     public ArrayList headerIndices;
     public ArrayList items;
 
+    public PrefsListBuilder() {
+        this.items = new ArrayList();
+        this.headerIndices = new ArrayList();
+        this.dividerIndices = new ArrayList();
+    }
+
     /**
      * Every item is wrapped in its own LazyPrefsItem, and its position is its index in items.
      */

@@ -20,7 +20,7 @@ public final class ExportLambda extends SuspendLambda implements Function1<Conti
 
     @Override
     public Object invokeSuspend(Object $result) {
-        N2.z_2.U($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }
