@@ -2,12 +2,12 @@
 
 package app.compose
 
+import app.settings.dataStore
 import A1.N_2
 import A1.O_2
 import D.V_2
 import D.W_2
 import D.X_2
-import D3.I_2
 import G0.J_2
 import H3.H_2
 import I.J3_2
@@ -633,27 +633,27 @@ fun HomeScreen(
     // toInt() keeps only the low 32 bits of the Long version.
     val versionCode =
         (if (Build.VERSION.SDK_INT >= 28) Z0.d_2.c(packageInfo) else packageInfo.versionCode.toLong()).toInt()
-    val dataStoreHolder = I_2.a(composer.k(localContext) as Context)
+    val dataStoreHolder = (composer.k(localContext) as Context).dataStore
     composer.R(-250346917)
     var flowObject = composer.G()
     // The flow is created only while the slot holds the sentinel, so q() is not called again on
     // later passes.
     if (flowObject === empty) {
-        flowObject = (dataStoreHolder.f as m1.h_2).q()
+        flowObject = dataStoreHolder.data
         composer.b0(flowObject)
     }
-    val preferencesFlow = flowObject as m3.f_2
+    val preferencesFlow = flowObject as kotlinx.coroutines.flow.Flow<*>
     composer.p(false)
     val preferencesState = L.d_2.v(preferencesFlow, null, null, composer, 56, 2)
-    val readmeKey = q1.d_2("readmeVersionReaded")
+    val readmeKey = androidx.datastore.preferences.core.intPreferencesKey("readmeVersionReaded")
     var readVersion = Int.MAX_VALUE
     // readVersion stays Int.MAX_VALUE while no preferences have been read, so the dialog below
     // stays hidden until they arrive. A missing readmeVersionReaded entry counts as -1, which is
     // below any valid version code, so the dialog shows.
-    if (preferencesState.getValue() as q1.b_2? != null) {
-        val preferences = preferencesState.getValue() as q1.b_2
-        if (preferences.a_2.containsKey(readmeKey)) {
-            var storedValue = (preferencesState.getValue() as q1.b_2).a_2.get(readmeKey)
+    if (preferencesState.getValue() as androidx.datastore.preferences.core.Preferences? != null) {
+        val preferences = preferencesState.getValue() as androidx.datastore.preferences.core.Preferences
+        if (preferences.asMap().containsKey(readmeKey)) {
+            var storedValue = (preferencesState.getValue() as androidx.datastore.preferences.core.Preferences).asMap().get(readmeKey)
             if (storedValue is ByteArray) {
                 storedValue = Arrays.copyOf(storedValue, storedValue.size)
             }

@@ -1,7 +1,7 @@
 package app.revisions;
 
 import app.compose.ArrayHelpers;
-import app.core.TypedHolder;
+import androidx.datastore.core.DataStore;
 import app.task.TaskEditor;
 import concurrent.ScopeLauncher;
 import androidx.datastore.preferences.core.Preferences;
@@ -27,7 +27,7 @@ public final class SelectionToggleAction extends Z2.j_2 implements Y2.a {
         this.$selectedSummary = taskEditor;
     }
 
-    public SelectionToggleAction(kotlinx.coroutines.CoroutineScope scope, TypedHolder holder, Preferences.Key prefKey, int index) {
+    public SelectionToggleAction(kotlinx.coroutines.CoroutineScope scope, DataStore holder, Preferences.Key prefKey, int index) {
         super(0);
         this.kind = 0;
         this.$selectedItems = scope;
@@ -40,7 +40,7 @@ public final class SelectionToggleAction extends Z2.j_2 implements Y2.a {
     public final Object a() {
         switch (this.kind) {
             case 0 -> {
-                PrefWriteJob writeJob = new PrefWriteJob((TypedHolder) this.$state, (Preferences.Key) this.$selectedSummary, this.$index, null);
+                PrefWriteJob writeJob = new PrefWriteJob((DataStore) this.$state, (Preferences.Key) this.$selectedSummary, this.$index, null);
                 ScopeLauncher.launch((kotlinx.coroutines.CoroutineScope) this.$selectedItems, null, 0, writeJob, 3);
                 return kotlin.Unit.INSTANCE;
             }
