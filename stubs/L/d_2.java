@@ -88,14 +88,14 @@ public final class d_2 {
     /** CompositionLocalProvider(values..., content) */
     public static void b(Object[] values, Function2 content, p_2 composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) real[i] = (ProvidedValue) values[i];
+        for (int i = 0; i < values.length; i++) real[i] = values[i] instanceof n0_2 ? ((n0_2) values[i]).real : (ProvidedValue) values[i];
         CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed & 0x70);
         composer.sync();
     }
 
     /** CompositionLocalProvider(value, content) */
     public static void a(Object value, Function2 content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, content, composer.real, changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(value instanceof n0_2 ? ((n0_2) value).real : (ProvidedValue) value, content, composer.real, changed & 0x70);
         composer.sync();
     }
 }

@@ -85,7 +85,12 @@ public final class p_2 extends runtime.UiComposer {
     public void l(Function0 factory) { real.createNode(factory); sync(); }
     public void e0() { real.useNode(); sync(); }
     public k0 m() { return new k0(real.getCurrentCompositionLocalMap()); }
-    public Object k(CompositionLocal<?> local) { Object v = real.consume(local); sync(); return v; }
+    /** consume: a wrapped local (L.y_2) is its real one; the value comes back under the minified type the code casts it to */
+    public Object k(Object local) {
+        Object v = real.consume(local instanceof y_2 ? ((y_2) local).real : (CompositionLocal<?>) local);
+        sync();
+        return T.b_2.local(v);
+    }
     /** Composer.apply (not in the brief's list; the SetCompositeKeyHash step needs it) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void apply(Object value, Function2 block) { real.apply(value, block); sync(); }

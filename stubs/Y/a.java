@@ -20,5 +20,8 @@ public final class a {
         return q_2.wrap(ComposedModifierKt.composed(unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
+    /** the real modifier of a q_2 (any other modifier as it is) */
+    public static androidx.compose.ui.Modifier unwrapped(androidx.compose.ui.Modifier m) { return unwrap(m); }
+
     static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier m) { return m instanceof q_2 ? ((q_2) m).unwrap() : m; }
 }

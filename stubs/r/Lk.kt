@@ -46,3 +46,5 @@ fun heightIn(m: Modifier, min: Float, max: Float, mask: Int) =
     w(m.u().heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 
 fun spacer(c: L.p_2, m: Modifier) = L.call(c, 0) { Spacer(m.u()) }
+
+fun spacing(a: androidx.compose.foundation.layout.Arrangement.Horizontal): Float = a.spacing.value
