@@ -24,4 +24,14 @@ public final class a {
     Saver real = ListSaverKt.listSaver(save, restore);
     return new B.x_2((Function2) (scope, value) -> real.save((SaverScope) scope, value), 0, restore);
   }
+
+  /** lazy(mode, initializer) */
+  public static M2.d_2 I(M2.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    return new M2.d_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+  }
+
+  /** ListBuilder.build(): the built list (the builder itself, now read as a list) */
+  public static O2.b_2 q(O2.b_2 builder) {
+    return builder;
+  }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeHelpers")
+@file:JvmName("ComposeHelpersKt")
 
 package app.compose
 

@@ -91,7 +91,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           Y2.a onClicked = (Y2.a) next;
           $composer.p(false);
           billing.BillingManager destinations = (billing.BillingManager) payload;
-          b3.a.a((A1.K_2) scope, destinations, onClicked, $composer, 520);
+          app.util.UiUtils.MainNavHost((A1.K_2) scope, destinations, onClicked, $composer, 520);
         }
         return unit;
       }
@@ -191,7 +191,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           G0.J_2 textStyle = y4.a(10, $composer);
           Y2.e_2 label = (Y2.e_2) payload;
           T.a trailing = (T.a) extra;
-          N2.z_2.h(textColor, textStyle, T.b_2.c(642347978, $composer, new I.h_2(label, trailing, 3)), $composer, 384);
+          app.compose.ComposeHelpersKt.ProvideContentColorTextStyle(textColor, textStyle, T.b_2.c(642347978, $composer, new I.h_2(label, trailing, 3)), $composer, 384);
           $composer.p(true);
           $composer.p(true);
         }

@@ -48,7 +48,7 @@ import L0.j_2;
 import L0.r_2;
 
 import N2.m_2;
-import N2.z_2;
+import app.compose.ComposeHelpersKt;
 
 import O2.b_2;
 
@@ -285,13 +285,13 @@ public abstract class UiUtils {
                 try {
                     throw error;
                 } finally {
-                    z_2.r(cursor, error);
+                    ComposeHelpersKt.closeSafely(cursor, error);
                 }
             }
-            z_2.r(cursor, null);
+            ComposeHelpersKt.closeSafely(cursor, null);
             return index;
         }
-        z_2.r(cursor, null);
+        ComposeHelpersKt.closeSafely(cursor, null);
         return null;
     }
 
@@ -309,7 +309,7 @@ public abstract class UiUtils {
 
     public static final V.g_2 rememberHostState(p_2 composer) {
         composer.R(-796080049);
-        V.g_2 holder = (V.g_2) z_2.P(new Object[0], V.g_2.d, null, h_2.g, composer, 3072, 4);
+        V.g_2 holder = (V.g_2) ComposeHelpersKt.rememberSaveable(new Object[0], V.g_2.d, null, h_2.g, composer, 3072, 4);
         // Reassigned on every call, so the holder always carries the current composition local
         // value.
         holder.c = (V.i_2) composer.k(k_2.a);
@@ -546,7 +546,7 @@ public abstract class UiUtils {
             deletedLength = I_2.c(deleted);
             end -= deletedLength;
         }
-        return z_2.m(start, end);
+        return ComposeHelpersKt.packRange(start, end);
     }
 
     /**
@@ -575,7 +575,7 @@ public abstract class UiUtils {
                             f1.c_2.v("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        T0.i_2 bounds = z_2.S(U_2.e(childCoordinator));
+                        T0.i_2 bounds = ComposeHelpersKt.toRoundedIntRect(U_2.e(childCoordinator));
                         // A node with zero or negative width or height is skipped, and so is
                         // everything below it.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
@@ -791,8 +791,8 @@ public abstract class UiUtils {
      * the low half between the height bounds.
      */
     public static final long coerceOffsetBounds(long constraints, long size) {
-        return packInts(z_2.w((int) (size >> 32), T0.a.j(constraints), T0.a.h(constraints)),
-                z_2.w((int) (size & 0xffffffffL), T0.a.i(constraints), T0.a.g(constraints)));
+        return packInts(ComposeHelpersKt.coerceIntInRange((int) (size >> 32), T0.a.j(constraints), T0.a.h(constraints)),
+                ComposeHelpersKt.coerceIntInRange((int) (size & 0xffffffffL), T0.a.i(constraints), T0.a.g(constraints)));
     }
 
     /**
@@ -800,18 +800,18 @@ public abstract class UiUtils {
      * constraints.
      */
     public static final long coerceConstraintBounds(long constraints, long other) {
-        return createConstraints(z_2.w(T0.a.j(other), T0.a.j(constraints), T0.a.h(constraints)),
-                z_2.w(T0.a.h(other), T0.a.j(constraints), T0.a.h(constraints)),
-                z_2.w(T0.a.i(other), T0.a.i(constraints), T0.a.g(constraints)),
-                z_2.w(T0.a.g(other), T0.a.i(constraints), T0.a.g(constraints)));
+        return createConstraints(ComposeHelpersKt.coerceIntInRange(T0.a.j(other), T0.a.j(constraints), T0.a.h(constraints)),
+                ComposeHelpersKt.coerceIntInRange(T0.a.h(other), T0.a.j(constraints), T0.a.h(constraints)),
+                ComposeHelpersKt.coerceIntInRange(T0.a.i(other), T0.a.i(constraints), T0.a.g(constraints)),
+                ComposeHelpersKt.coerceIntInRange(T0.a.g(other), T0.a.i(constraints), T0.a.g(constraints)));
     }
 
     public static final int coerceHeight(long constraints, int height) {
-        return z_2.w(height, T0.a.i(constraints), T0.a.g(constraints));
+        return ComposeHelpersKt.coerceIntInRange(height, T0.a.i(constraints), T0.a.g(constraints));
     }
 
     public static final int coerceWidth(long constraints, int width) {
-        return z_2.w(width, T0.a.j(constraints), T0.a.h(constraints));
+        return ComposeHelpersKt.coerceIntInRange(width, T0.a.j(constraints), T0.a.h(constraints));
     }
 
     // Packs the four bounds into one long; the low two bits tell how the remaining bits are split.
@@ -1072,7 +1072,7 @@ public abstract class UiUtils {
         Z2_2 shapes = Z2_2.a_2;
         f0.O_2 shape = A3_2.a(3, composer);
         Q_2 borderBrush = new Q_2(borderColor);
-        BorderModifierNodeElement border = new BorderModifierNodeElement(1, borderBrush, shape);
+        BorderModifierNodeElement border = new BorderModifierNodeElement(1, borderBrush.real, shape, null);
         F boxPolicy = r.r_2.e(Y.b_2.e, false);
         int boxCompositeKey = composer.P;
         k0 boxLocalMap = composer.m();

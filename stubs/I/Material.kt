@@ -1,0 +1,100 @@
+@file:JvmName("Material")
+package I
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/* Kotlin helpers for material3 composables with mangled JVM names (Color, Dp, TextUnit), called by the I.* stubs. */
+
+private fun Modifier?.u(): Modifier = when (this) { null -> Modifier; is Y.q_2 -> unwrap(); else -> this }
+@Suppress("UNCHECKED_CAST") private fun slot(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+private fun color(v: Long): Color = if (v == 0L) Color.Unspecified else Color(v.toULong())
+
+fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: L0.k_2?, textAlign: Int?, maxLines: Int, style: G0.J_2?, c: L.p_2) =
+    L.call(c, 0) {
+        Text(
+            text, (modifier as Modifier?).u(), color(color), if (fontSize == 0L) TextUnit.Unspecified else G0.textUnit(fontSize),
+            fontWeight = fontWeight?.real, textAlign = textAlign?.let { a -> TextAlign.values().firstOrNull { it.hashCode() == a } },
+            overflow = TextOverflow.Clip, maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            style = style?.real ?: androidx.compose.material3.LocalTextStyle.current,
+        )
+    }
+
+fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: D_2?, content: Any, c: L.p_2) = L.call(c, 0) {
+    @Suppress("UNCHECKED_CAST") val f = content as androidx.compose.foundation.layout.RowScope.(androidx.compose.runtime.Composer, Int) -> Unit
+    Button(onClick, (modifier as Modifier?).u(), enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors()) {
+        f(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+fun buttonColors(container: Long, content: Long, c: L.p_2): D_2 {
+    var r: D_2? = null
+    L.call(c, 0) { r = D_2(ButtonDefaults.buttonColors(containerColor = color(container), contentColor = color(content))) }
+    return r!!
+}
+
+fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun topAppBarState(c: L.p_2): TopAppBarState {
+    var r: TopAppBarState? = null
+    L.call(c, 0) { r = rememberTopAppBarState() }
+    return r!!
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun pinnedScrollBehavior(state: TopAppBarState, c: L.p_2): A3.y_2 {
+    var r: A3.y_2? = null
+    L.call(c, 0) { r = A3.y_2(TopAppBarDefaults.pinnedScrollBehavior(state)) }
+    return r!!
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+fun scaffold(modifier: Any?, topBar: Any?, snackbarHost: Any?, fab: Any?, content: Any, c: L.p_2) = L.call(c, 0) {
+    @Suppress("UNCHECKED_CAST") val body = content as (PaddingValues, androidx.compose.runtime.Composer, Int) -> Unit
+    Scaffold((modifier as Modifier?).u(), slot(topBar) ?: {}, {}, slot(snackbarHost) ?: {}, slot(fab) ?: {}) { p ->
+        body(p, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Any?, label: Any?, isError: Boolean, keyboard: z.S_2?,
+                      singleLine: Boolean, c: L.p_2) = L.call(c, 0) {
+    OutlinedTextField(
+        value, onValueChange, (modifier as Modifier?).u(), label = slot(label), isError = isError,
+        keyboardOptions = keyboard?.real ?: KeyboardOptions.Default, singleLine = singleLine,
+    )
+}
+
+fun keyboardOptions(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int): KeyboardOptions =
+    KeyboardOptions(
+        capitalization = listOf(androidx.compose.ui.text.input.KeyboardCapitalization.None, androidx.compose.ui.text.input.KeyboardCapitalization.Characters,
+            androidx.compose.ui.text.input.KeyboardCapitalization.Words, androidx.compose.ui.text.input.KeyboardCapitalization.Sentences)
+            .firstOrNull { it.hashCode() == capitalization } ?: androidx.compose.ui.text.input.KeyboardCapitalization.Unspecified,
+        autoCorrectEnabled = autoCorrect,
+        keyboardType = androidx.compose.ui.text.input.KeyboardType.Text.takeIf { keyboardType == it.hashCode() } ?: androidx.compose.ui.text.input.KeyboardType.Unspecified,
+        imeAction = listOf(androidx.compose.ui.text.input.ImeAction.Default, androidx.compose.ui.text.input.ImeAction.None, androidx.compose.ui.text.input.ImeAction.Go,
+            androidx.compose.ui.text.input.ImeAction.Search, androidx.compose.ui.text.input.ImeAction.Send, androidx.compose.ui.text.input.ImeAction.Previous,
+            androidx.compose.ui.text.input.ImeAction.Next, androidx.compose.ui.text.input.ImeAction.Done).firstOrNull { it.hashCode() == imeAction }
+            ?: androidx.compose.ui.text.input.ImeAction.Unspecified,
+    )

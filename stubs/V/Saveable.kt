@@ -1,0 +1,72 @@
+package V
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ReusableContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
+/*
+ * Stand for runtime-saveable pieces R8 merged into the app's files: the registry (i_2, wrapping the real one),
+ * its local (k_2.a), an entry (l_2), the auto saver (m_2.a), rememberSaveable's holder (b_2), and the
+ * SaveableStateHolder (g_2, with its saver d and init h_2.g), written as the library's.
+ */
+
+/** SaveableStateRegistry: e(key) consumeRestored */
+class i_2(@JvmField val real: SaveableStateRegistry) {
+    fun e(key: String): Any? = real.consumeRestored(key)
+    fun canBeSaved(value: Any?): Boolean = value == null || real.canBeSaved(value)
+    fun register(key: String, provider: () -> Any?): l_2 = l_2(real.registerProvider(key, provider))
+    override fun equals(other: Any?) = other is i_2 && other.real === real
+    override fun hashCode() = System.identityHashCode(real)
+}
+
+/** LocalSaveableStateRegistry, as an L.y_2 */
+object k_2 { @JvmField val a = L.y_2(LocalSaveableStateRegistry) }
+
+/** SaveableStateRegistry.Entry: G() unregisters */
+class l_2(@JvmField val real: SaveableStateRegistry.Entry) { fun G() = real.unregister() }
+
+/** autoSaver(): values saved as they are */
+object m_2 { @JvmField val a = B.x_2({ _: Any?, v: Any? -> v }, 0, { v: Any? -> v }) }
+
+/** rememberSaveable's holder: its saver, registry (f), key, value (h) and inputs (i); e its registry entry */
+class b_2(@JvmField var a: B.x_2?, @JvmField var f: i_2?, @JvmField var g: String, @JvmField var h: Any?, @JvmField var i: Array<Any?>) {
+    @JvmField var e: l_2? = null
+}
+
+/** SaveableStateHolder: the saved states by key; c the parent registry; c(key, content) gives content its own registry */
+class g_2(private val savedStates: MutableMap<Any, Map<String, List<Any?>>>) {
+    @JvmField var c: i_2? = null
+    private val registries = mutableMapOf<Any, SaveableStateRegistry>()
+
+    constructor() : this(mutableMapOf())
+
+    fun c(key: Any, content: T.a, composer: L.p_2, changed: Int) = L.call(composer, 0) {
+        ReusableContent(key) {
+            val registry = remember { SaveableStateRegistry(savedStates[key]) { c?.canBeSaved(it) ?: true } }
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { content.invoke(currentComposer, 0) }
+            DisposableEffect(Unit) {
+                registries[key] = registry
+                onDispose { registries.remove(key)?.let { val s = it.performSave(); if (s.isEmpty()) savedStates.remove(key) else savedStates[key] = s } }
+            }
+        }
+    }
+
+    fun save(): Map<Any, Map<String, List<Any?>>> {
+        val map = savedStates.toMutableMap()
+        registries.forEach { (k, r) -> val s = r.performSave(); if (s.isEmpty()) map.remove(k) else map[k] = s }
+        return map
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val d = B.x_2({ _: Any?, h: Any? -> (h as g_2).save() }, 0,
+            { v: Any? -> g_2((v as Map<Any, Map<String, List<Any?>>>).toMutableMap()) })
+    }
+}
+
+/** g: the holder's init, a new SaveableStateHolder */
+object h_2 { @JvmField val g: Y2.a = Y2.a { g_2() } }

@@ -1,0 +1,18 @@
+package h1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/** Stands for a minified static holder: v = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
+public final class a {
+    private a() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel v(Class modelClass, ViewModelStoreOwner owner, G2.f_2 factory, CreationExtras extras, L.p_2 composer) {
+        ViewModel vm = ViewModelKt.viewModel(modelClass, owner, null, factory == null ? null : factory.real, extras, composer.real, 0, 0);
+        composer.sync();
+        return vm;
+    }
+}
