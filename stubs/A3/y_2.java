@@ -2,7 +2,7 @@ package A3;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-/** Stands for the minified TopAppBarScrollBehavior: the real behaviour; e its nested-scroll connection. */
+/** Stands for the minified material3 TopAppBarScrollBehavior: the real one, wrapped; e its nestedScrollConnection. */
 public final class y_2 {
     public final TopAppBarScrollBehavior real;
     public final Object e;

@@ -1,20 +1,16 @@
 package H3;
 
-import androidx.lifecycle.LiveData;
-
-/** Stands for a minified static holder (R8 outlines and library functions): k packs two ints, W throws, Q observeAsState. */
+/** Stand-in for the minified static holder H3.H_2: each member hands on to the library function it stands for. */
 public final class H_2 {
-    private H_2() {}
+  private H_2() {}
 
-    /** IntOffset / IntSize of two ints (x in the high half) */
-    public static long k(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+  /** LiveData.observeAsState() (compose runtime-livedata) */
+  @SuppressWarnings("rawtypes")
+  public static L.Z_2 Q(androidx.lifecycle.LiveData data, L.p_2 composer) { return I.Lists.observe(data, composer); }
 
-    /** throwIllegalArgumentException */
-    public static void W(String message) { throw new IllegalArgumentException(message); }
+  /** IntOffset / IntSize of two ints (x in the high half) */
+  public static long k(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 
-    /** LiveData.observeAsState() */
-    @SuppressWarnings("unchecked")
-    public static L.Z_2 Q(LiveData data, L.p_2 composer) {
-        return new L.g0_2(Live.observeAsState(data, composer));
-    }
+  /** throwIllegalArgumentException */
+  public static void W(String message) { throw new IllegalArgumentException(message); }
 }

@@ -29,16 +29,6 @@ private fun Modifier?.u(): Modifier = when (this) { null -> Modifier; is Y.q_2 -
 @Suppress("UNCHECKED_CAST") private fun slot(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
 private fun color(v: Long): Color = if (v == 0L) Color.Unspecified else Color(v.toULong())
 
-fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: L0.k_2?, textAlign: Int?, maxLines: Int, style: G0.J_2?, c: L.p_2) =
-    L.call(c, 0) {
-        Text(
-            text, (modifier as Modifier?).u(), color(color), if (fontSize == 0L) TextUnit.Unspecified else G0.textUnit(fontSize),
-            fontWeight = fontWeight?.real, textAlign = textAlign?.let { a -> TextAlign.values().firstOrNull { it.hashCode() == a } },
-            overflow = TextOverflow.Clip, maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-            style = style?.real ?: androidx.compose.material3.LocalTextStyle.current,
-        )
-    }
-
 fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: D_2?, content: Any, c: L.p_2) = L.call(c, 0) {
     @Suppress("UNCHECKED_CAST") val f = content as androidx.compose.foundation.layout.RowScope.(androidx.compose.runtime.Composer, Int) -> Unit
     Button(onClick, (modifier as Modifier?).u(), enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors()) {
@@ -53,30 +43,6 @@ fun buttonColors(container: Long, content: Long, c: L.p_2): D_2 {
 }
 
 fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
-
-@OptIn(ExperimentalMaterial3Api::class)
-fun topAppBarState(c: L.p_2): TopAppBarState {
-    var r: TopAppBarState? = null
-    L.call(c, 0) { r = rememberTopAppBarState() }
-    return r!!
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-fun pinnedScrollBehavior(state: TopAppBarState, c: L.p_2): A3.y_2 {
-    var r: A3.y_2? = null
-    L.call(c, 0) { r = A3.y_2(TopAppBarDefaults.pinnedScrollBehavior(state)) }
-    return r!!
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
-
-fun scaffold(modifier: Any?, topBar: Any?, snackbarHost: Any?, fab: Any?, content: Any, c: L.p_2) = L.call(c, 0) {
-    @Suppress("UNCHECKED_CAST") val body = content as (PaddingValues, androidx.compose.runtime.Composer, Int) -> Unit
-    Scaffold((modifier as Modifier?).u(), slot(topBar) ?: {}, {}, slot(snackbarHost) ?: {}, slot(fab) ?: {}) { p ->
-        body(p, androidx.compose.runtime.currentComposer, 0)
-    }
-}
 
 fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Any?, label: Any?, isError: Boolean, keyboard: z.S_2?,
                       singleLine: Boolean, c: L.p_2) = L.call(c, 0) {

@@ -1,8 +1,5 @@
 package I;
 
-import androidx.compose.material3.SnackbarHostState;
-
-/** Stands for the minified SnackbarHostState: the real state, wrapped. */
-public final class Q3 {
-    public final SnackbarHostState real = new SnackbarHostState();
+/** Stands for the minified material3 SnackbarHostState (material.MessageHostState is its readable name). */
+public final class Q3 extends material.MessageHostState {
 }

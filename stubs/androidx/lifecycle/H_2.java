@@ -1,9 +1,16 @@
 package androidx.lifecycle;
 
-/** Stands for the minified LiveData as the app's forms hold it: a real MutableLiveData; d() its value. */
+/**
+ * Stands for the minified MutableLiveData (the form inputs of the list view models), with the
+ * names the code calls it by: d() getValue, j/h/set/setText setValue.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class H_2 extends MutableLiveData {
-    public H_2() { super(); }
     public H_2(Object value) { super(value); }
-    public Object d() { return getValue(); }
+
+    public final Object d() { return getValue(); }
+    public final void j(Object value) { setValue(value); }
+    public final void h(Object value) { setValue(value); }
+    public final void set(Object value) { setValue(value); }
+    public final void setText(Object value) { setValue(value); }
 }

@@ -246,11 +246,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // Resets the revision form. Duration and strategy use -1 and matter uses null,
                     // while the date is taken from the holder's current range.
                     RevisionViewModel revisionViewModel = (RevisionViewModel) target;
-                    revisionViewModel.title.set("");
-                    revisionViewModel.date.set((LocalDate) ((DateRange) ((StateHolder) argument).data).date.getValue());
-                    revisionViewModel.duration.set(-1L);
-                    revisionViewModel.strategyId.set(-1L);
-                    revisionViewModel.matterId.set(null);
+                    revisionViewModel.title.setValue("");
+                    revisionViewModel.date.setValue((LocalDate) ((DateRange) ((StateHolder) argument).data).date.getValue());
+                    revisionViewModel.duration.setValue(-1L);
+                    revisionViewModel.strategyId.setValue(-1L);
+                    revisionViewModel.matterId.setValue(null);
                     return unit;
                 }
             case 6:
@@ -349,7 +349,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 13:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Matter) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Matter) target);
                 return unit;
             case 14:
                 {
@@ -373,10 +373,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 15:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Professor) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Professor) target);
                 return unit;
             case 16:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
                 return unit;
             case 17:
                 {
@@ -419,13 +419,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 18:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
                 return unit;
             case 19:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
                 return unit;
             case 20:
-                ((UiActionState) ((Ref) target).getValue()).dispatch(new Dispatch((RevisionViewModel) argument, 4));
+                ((UiActionState) ((Ref) target).getValue()).confirmPending(new Dispatch((RevisionViewModel) argument, 4));
                 return unit;
             case 21:
                 {
