@@ -14,10 +14,8 @@ import androidx.compose.ui.graphics.Shape
 
 /* Kotlin helpers for the material3 drawer functions whose JVM names are mangled (Color, Dp), called by I.V2_2. */
 
-private fun Modifier?.u(): Modifier = when (this) { null -> Modifier; is Y.q_2 -> unwrap(); else -> this }
-
 @Suppress("UNCHECKED_CAST")
-private fun slot(f: Any): @Composable () -> Unit = f as @Composable () -> Unit
+private fun drawerSlot(f: Any): @Composable () -> Unit = f as @Composable () -> Unit
 
 fun rememberDrawer(c: L.p_2): n1 {
     var s: n1? = null
@@ -27,7 +25,7 @@ fun rememberDrawer(c: L.p_2): n1 {
 
 fun modalNavigationDrawer(drawerContent: Any, modifier: Modifier?, state: n1, gestures: Boolean, scrim: Long, content: Any, c: L.p_2) =
     L.call(c, 0) {
-        ModalNavigationDrawer(slot(drawerContent), modifier.u(), state.real, gestures, Color(scrim.toULong()), slot(content))
+        ModalNavigationDrawer(drawerSlot(drawerContent), modifier.u(), state.real, gestures, Color(scrim.toULong()), drawerSlot(content))
     }
 
 @Suppress("UNCHECKED_CAST")
@@ -39,7 +37,7 @@ fun modalDrawerSheet(content: Any, modifier: Modifier?, c: L.p_2) = L.call(c, 0)
 fun navigationDrawerItem(label: Any, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, icon: Any?, shape: Shape?,
                          colors: c1_2?, c: L.p_2) = L.call(c, 0) {
     NavigationDrawerItem(
-        slot(label), selected, onClick, modifier.u(), icon?.let { slot(it) }, null,
+        drawerSlot(label), selected, onClick, modifier.u(), icon?.let { drawerSlot(it) }, null,
         shape ?: androidx.compose.foundation.shape.CircleShape,
         colors?.let {
             NavigationDrawerItemDefaults.colors(

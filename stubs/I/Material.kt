@@ -25,11 +25,8 @@ import androidx.compose.ui.unit.TextUnit
 
 /* Kotlin helpers for material3 composables with mangled JVM names (Color, Dp, TextUnit), called by the I.* stubs. */
 
-private fun Modifier?.u(): Modifier = when (this) { null -> Modifier; is Y.q_2 -> unwrap(); else -> this }
-@Suppress("UNCHECKED_CAST") private fun slot(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
-private fun color(v: Long): Color = if (v == 0L) Color.Unspecified else Color(v.toULong())
 
-fun button(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: D_2?, content: Any, c: L.p_2) = L.call(c, 0) {
+fun coloredButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape?, colors: D_2?, content: Any, c: L.p_2) = L.call(c, 0) {
     @Suppress("UNCHECKED_CAST") val f = content as androidx.compose.foundation.layout.RowScope.(androidx.compose.runtime.Composer, Int) -> Unit
     Button(onClick, (modifier as Modifier?).u(), enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors()) {
         f(this, androidx.compose.runtime.currentComposer, 0)
@@ -43,14 +40,6 @@ fun buttonColors(container: Long, content: Long, c: L.p_2): D_2 {
 }
 
 fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
-
-fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Any?, label: Any?, isError: Boolean, keyboard: z.S_2?,
-                      singleLine: Boolean, c: L.p_2) = L.call(c, 0) {
-    OutlinedTextField(
-        value, onValueChange, (modifier as Modifier?).u(), label = slot(label), isError = isError,
-        keyboardOptions = keyboard?.real ?: KeyboardOptions.Default, singleLine = singleLine,
-    )
-}
 
 fun keyboardOptions(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int): KeyboardOptions =
     KeyboardOptions(

@@ -15,6 +15,8 @@ public final class h3_2 {
                          boolean isError, Object visualTransformation, z.S_2 keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors, L.p_2 composer,
                          int changed, int changed1, int changed2, int defaults) {
-        Material.outlinedTextField(value, v -> { onValueChange.m(v); return kotlin.Unit.INSTANCE; }, modifier, label, isError, keyboardOptions, singleLine, composer);
+        Lists.outlinedTextField(value, v -> { onValueChange.m(v); return kotlin.Unit.INSTANCE; }, (androidx.compose.ui.Modifier) modifier, (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                keyboardOptions == null ? null : keyboardOptions.real, singleLine, composer);
     }
 }
