@@ -8,6 +8,9 @@ package I;
 public final class n4 {
     private n4() {}
 
+    /** LocalTextStyle */
+    public static final L.y_2 a = new L.y_2(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, L.p_2 composer,

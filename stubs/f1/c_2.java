@@ -17,4 +17,9 @@ public final class c_2 {
   public static L.Z_2 i(kotlinx.coroutines.flow.StateFlow flow, L.p_2 composer) {
     return I.Lists.collect(flow, composer);
   }
+
+  /** throwIllegalStateException */
+  public static void v(String message) {
+    throw new IllegalStateException(message);
+  }
 }
