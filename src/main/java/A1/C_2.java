@@ -1,0 +1,29 @@
+package A1;
+
+import billing.BillingManager;
+
+/**
+ * Merged no-argument lambda class, the kind choosing the body and capture holding what it acts on.
+ * Kind 8: the drawer's purchase entry, which starts the purchase of the paid option.
+ */
+public final class C_2 extends Z2.j_2 implements Y2.a {
+    public final int kind;
+    public final Object capture;
+
+    public C_2(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.capture = obj;
+    }
+
+    @Override // Y2.a
+    public final Object a() {
+        switch (this.kind) {
+            case 8:
+                ((BillingManager) this.capture).queryPremiumProduct();
+                return M2.n_2.a;
+            default:
+                throw new IllegalStateException("A1.C_2 kind " + this.kind);
+        }
+    }
+}

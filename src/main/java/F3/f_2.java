@@ -1,0 +1,31 @@
+package F3;
+
+import androidx.compose.runtime.State;
+
+import app.viewmodel.UiActionState;
+
+import billing.BillingManager;
+
+/**
+ * Merged lambda class. Kind 0: the confirm button of the paid-feature prompt. It starts the purchase
+ * of the paid option, then closes the prompt by resetting the screen's action state.
+ */
+public final class f_2 extends Z2.j_2 implements Y2.a {
+    public final BillingManager billing;
+    public final State uiState;
+    public final int kind;
+
+    public f_2(BillingManager billingManager, State state, int i) {
+        super(0);
+        this.billing = billingManager;
+        this.uiState = state;
+        this.kind = i;
+    }
+
+    @Override // Y2.a
+    public final Object a() {
+        this.billing.queryPremiumProduct();
+        ((UiActionState) this.uiState.getValue()).reset();
+        return M2.n_2.a;
+    }
+}
