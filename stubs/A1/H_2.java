@@ -1,27 +1,26 @@
 package A1;
 
 import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Stands for the minified NavGraphBuilder: its provider (f) and the destinations added to it (h);
- * build() makes the real graph of them.
+ * Stands for the minified NavGraphBuilder: the real builder (so the app's NavHost builder, which casts
+ * its receiver to NavGraphBuilder, gets one), with its provider (f) and its destinations (h: adding one
+ * adds it to the graph being built).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class H_2 {
+public final class H_2 extends NavGraphBuilder {
     public final T_2 f;
-    public final List h = new ArrayList();
-    final String startDestination;
-    final String route;
+    public final ArrayList h = new ArrayList() {
+        @Override public boolean add(Object destination) {
+            addDestination((NavDestination) destination);
+            return super.add(destination);
+        }
+    };
 
-    public H_2(T_2 provider, String startDestination, String route) { this.f = provider; this.startDestination = startDestination; this.route = route; }
-
-    public NavGraph build() {
-        NavGraphBuilder b = new NavGraphBuilder(f.real, startDestination, route);
-        for (Object d : h) b.addDestination((NavDestination) d);
-        return b.build();
+    public H_2(T_2 provider, String startDestination, String route) {
+        super(provider.real, startDestination, route);
+        this.f = provider;
     }
 }

@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  * Stands for the minified NavBackStackEntry: the real entry (one wrapper per entry, of()), with its
  * destination (f) and id (j); the owners it is used as hand on to it.
  */
-public final class h_2 implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public final class h_2 implements app.navigation.BackStackEntry, ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     public final NavBackStackEntry real;
     /** destination */
     public final D_2 f;
@@ -39,6 +39,7 @@ public final class h_2 implements ViewModelStoreOwner, LifecycleOwner, SavedStat
         }
     }
 
+    @Override public NavBackStackEntry entry() { return real; }
     @Override public ViewModelStore getViewModelStore() { return real.getViewModelStore(); }
     @Override public Lifecycle getLifecycle() { return real.getLifecycle(); }
     @Override public SavedStateRegistry getSavedStateRegistry() { return real.getSavedStateRegistry(); }

@@ -1,7 +1,11 @@
 package B;
 
-/** Stands for the minified ActivityResultContract.SynchronousResult: a result known without launching (its value). */
+/**
+ * Stands for a minified class R8 merged two holders into: ActivityResultContract.SynchronousResult (a, a
+ * result known without launching) and the drag-and-drop event (f, the platform DragEvent).
+ */
 public final class D_2 {
     public final Object a;
-    public D_2(Object value) { this.a = value; }
+    public final Object f;
+    public D_2(Object value) { this.a = value; this.f = value; }
 }

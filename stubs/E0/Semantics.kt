@@ -25,10 +25,17 @@ object t_2 {
 }
 
 /** SemanticsActions: e ScrollBy */
-object j_2 { @JvmField val e = w_2(SemanticsActions.ScrollBy) }
+object j_2 {
+    @JvmField val e = w_2(SemanticsActions.ScrollBy)
+    @JvmField val t = w_2(SemanticsActions.Dismiss)
+}
 
 /** SemanticsConfiguration: e its properties by key */
 class k_2(@JvmField val real: SemanticsConfiguration) {
+    /** set(key, value): an accessibility action (E0.a) as its real one */
+    @Suppress("UNCHECKED_CAST")
+    fun e(key: w_2, value: Any?) { real.set(key.real as SemanticsPropertyKey<Any?>, if (value is a) value.real else value) }
+
     @JvmField val e: java.util.LinkedHashMap<Any, Any?> = java.util.LinkedHashMap<Any, Any?>().also { m -> real.forEach { m[it.key] = it.value } }
 }
 

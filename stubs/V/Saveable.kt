@@ -37,32 +37,33 @@ class b_2(@JvmField var a: B.x_2?, @JvmField var f: i_2?, @JvmField var g: Strin
     @JvmField var e: l_2? = null
 }
 
-/** SaveableStateHolder: the saved states by key; c the parent registry; c(key, content) gives content its own registry */
-class g_2(private val savedStates: MutableMap<Any, Map<String, List<Any?>>>) {
+/** SaveableStateHolder (app.saveable.SavedStateStore under its minified name): c the parent registry; c(key, content) gives content its own registry */
+@Suppress("UNCHECKED_CAST")
+class g_2(saved: MutableMap<Any, Map<String, List<Any?>>>) : app.saveable.SavedStateStore(saved) {
     @JvmField var c: i_2? = null
-    private val registries = mutableMapOf<Any, SaveableStateRegistry>()
+    private val states get() = savedStates as MutableMap<Any, Map<String, List<Any?>>>
+    private val live get() = registries as MutableMap<Any, SaveableStateRegistry>
 
     constructor() : this(mutableMapOf())
 
     fun c(key: Any, content: T.a, composer: L.p_2, changed: Int) = L.call(composer, 0) {
         ReusableContent(key) {
-            val registry = remember { SaveableStateRegistry(savedStates[key]) { c?.canBeSaved(it) ?: true } }
+            val registry = remember { SaveableStateRegistry(states[key]) { c?.canBeSaved(it) ?: true } }
             CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { content.invoke(currentComposer, 0) }
             DisposableEffect(Unit) {
-                registries[key] = registry
-                onDispose { registries.remove(key)?.let { val s = it.performSave(); if (s.isEmpty()) savedStates.remove(key) else savedStates[key] = s } }
+                live[key] = registry
+                onDispose { live.remove(key)?.let { val s = it.performSave(); if (s.isEmpty()) states.remove(key) else states[key] = s } }
             }
         }
     }
 
     fun save(): Map<Any, Map<String, List<Any?>>> {
-        val map = savedStates.toMutableMap()
-        registries.forEach { (k, r) -> val s = r.performSave(); if (s.isEmpty()) map.remove(k) else map[k] = s }
+        val map = states.toMutableMap()
+        live.forEach { (k, r) -> val s = r.performSave(); if (s.isEmpty()) map.remove(k) else map[k] = s }
         return map
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField val d = B.x_2({ _: Any?, h: Any? -> (h as g_2).save() }, 0,
             { v: Any? -> g_2((v as Map<Any, Map<String, List<Any?>>>).toMutableMap()) })
     }

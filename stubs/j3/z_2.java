@@ -8,13 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for the minified kotlinx.coroutines BuildersKt: q is launch with its $default mask (1 context, 2 start). */
+/** Stands for the minified kotlinx.coroutines BuildersKt: q is launch with its $default mask (1 context, 2 start); l handleCoroutineException. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class z_2 {
     private z_2() {}
-    public static Job q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+
+    public static void l(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+    public static f0_2 q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, context, s, block);
+        return new f0_2(BuildersKt.launch(scope, context, s, block));
     }
 }

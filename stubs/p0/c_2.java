@@ -12,8 +12,9 @@ public final class c_2 {
 
   /**
    * NavHost(navController, startDestination = start, builder): the graph is built from the builder (run on
-   * an A1.H_2 over the controller's navigators) once per builder, as the real one remembers it. The other
-   * arguments (modifier, alignment, route, transitions) are the defaults the code passes as null.
+   * an A1.H_2, a NavGraphBuilder over the controller's navigators) once per start and builder, as the real
+   * one remembers it. The other arguments (modifier, alignment, route, transitions) are the defaults the
+   * code passes as null.
    */
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static void g(A1.K_2 navController, Object modifier, Object alignment, Object route, Object start, Object enter,

@@ -13,6 +13,11 @@ class V_2(real: MeasurePolicy) : v0.F(real)
 
 /** the minified PaddingValues */
 open class N_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+    /** calculateLeftPadding (Dp as float) */
+    fun c(direction: T0.k_2): Float = real.calculateLeftPadding(direction.real()).value
+    /** calculateTopPadding (Dp as float) */
+    fun d(): Float = real.calculateTopPadding().value
+
     override fun equals(other: Any?) = other is N_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -6,7 +6,17 @@ package androidx.lifecycle;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class H_2 extends MutableLiveData {
+    /** its observers, as LiveData keeps them (mObservers) */
+    public final h.f_2 b = new h.f_2();
+
     public H_2(Object value) { super(value); }
+
+    /** assertMainThread */
+    public static void a(String method) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke " + method + " on a background thread");
+        }
+    }
 
     public final Object d() { return getValue(); }
     public final void j(Object value) { setValue(value); }

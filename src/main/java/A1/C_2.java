@@ -4,7 +4,9 @@ import billing.BillingManager;
 
 /**
  * Merged no-argument lambda class, the kind choosing the body and capture holding what it acts on.
- * Kind 8: the drawer's purchase entry, which starts the purchase of the paid option.
+ * Kind 6: the state's current value (read by a snapshot flow). Kind 8: the drawer's purchase entry, which
+ * starts the purchase of the paid option. Kind 9: opens the drawer. Kind 18: the matter dialog's confirm
+ * (its save callback).
  */
 public final class C_2 extends Z2.j_2 implements Y2.a {
     public final int kind;
@@ -19,6 +21,14 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
     @Override // Y2.a
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                return ((L.T0_2) this.capture).getValue();
+            case 9:
+                ((Y2.a) this.capture).a();
+                return M2.n_2.a;
+            case 18:
+                ((kotlin.jvm.functions.Function0) this.capture).invoke();
+                return M2.n_2.a;
             case 8:
                 ((BillingManager) this.capture).queryPremiumProduct();
                 return M2.n_2.a;

@@ -35,7 +35,7 @@ public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
                 // Bit 0 is forced on before L.d_2.Y, so flags 72 becomes 73.
                 int updateChangedFlags = L.d_2.Y(this.flags | 1);
                 Y2.a function0 = this.action;
-                UiUtils.AppNavigation(this.host, this.state, function0, composer, updateChangedFlags);
+                UiUtils.MainNavHost(this.host, this.state, function0, composer, updateChangedFlags);
                 return M2.n_2.a;
             // Any classId other than 0 renders BillingRoute with the same host, state and action.
             default:

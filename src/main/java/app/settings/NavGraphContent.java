@@ -58,7 +58,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, and from x1.a.b otherwise. The same rule
                 // repeats in every case below.
-                var creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).a() : x1.a.b;
+                var creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel = h1.a.v(RevisionEditViewModel.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -89,7 +89,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 G2.f_2 createViewModelFactory2 = f1.e_2.j(findViewTreeViewModelStoreOwner2, composer);
                 composer.S(1729797275);
-                var creationExtras2 = findViewTreeViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner2).a() : x1.a.b;
+                var creationExtras2 = findViewTreeViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner2).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel2 = h1.a.v(ProfessorViewModel.class, findViewTreeViewModelStoreOwner2, createViewModelFactory2, creationExtras2, composer);
                 composer.p(false);
                 composer.p(false);
@@ -117,7 +117,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 G2.f_2 createViewModelFactory3 = f1.e_2.j(findViewTreeViewModelStoreOwner3, composer);
                 composer.S(1729797275);
-                var creationExtras3 = findViewTreeViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner3).a() : x1.a.b;
+                var creationExtras3 = findViewTreeViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner3).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel3 = h1.a.v(TeachingUnitViewModel.class, findViewTreeViewModelStoreOwner3, createViewModelFactory3, creationExtras3, composer);
                 composer.p(false);
                 composer.p(false);
@@ -144,7 +144,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 G2.f_2 createViewModelFactory4 = f1.e_2.j(findViewTreeViewModelStoreOwner4, composer);
                 composer.S(1729797275);
-                var creationExtras4 = findViewTreeViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner4).a() : x1.a.b;
+                var creationExtras4 = findViewTreeViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner4).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel4 = h1.a.v(MatterViewModel.class, findViewTreeViewModelStoreOwner4, createViewModelFactory4, creationExtras4, composer);
                 composer.p(false);
                 composer.p(false);
@@ -172,7 +172,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 G2.f_2 createViewModelFactory5 = f1.e_2.j(findViewTreeViewModelStoreOwner5, composer);
                 composer.S(1729797275);
-                var creationExtras5 = findViewTreeViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner5).a() : x1.a.b;
+                var creationExtras5 = findViewTreeViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner5).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel5 = h1.a.v(StrategyViewModel.class, findViewTreeViewModelStoreOwner5, createViewModelFactory5, creationExtras5, composer);
                 composer.p(false);
                 composer.p(false);

@@ -67,7 +67,7 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 composer.S(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // creation extras. Any other owner gets x1.a.b.
-                var creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).a() : x1.a.b;
+                var creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel = h1.a.v(RevisionEditViewModel.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -81,7 +81,7 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 G2.f_2 createViewModelFactory2 = f1.e_2.j(findViewTreeViewModelStoreOwner2, composer);
                 composer.S(1729797275);
-                var creationExtras2 = findViewTreeViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner2).a() : x1.a.b;
+                var creationExtras2 = findViewTreeViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner2).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel2 = h1.a.v(RevisionViewModel.class, findViewTreeViewModelStoreOwner2, createViewModelFactory2, creationExtras2, composer);
                 composer.p(false);
                 composer.p(false);
@@ -111,7 +111,7 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 G2.f_2 createViewModelFactory3 = f1.e_2.j(findViewTreeViewModelStoreOwner3, composer);
                 composer.S(1729797275);
-                var creationExtras3 = findViewTreeViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner3).a() : x1.a.b;
+                var creationExtras3 = findViewTreeViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner3).getDefaultViewModelCreationExtras() : x1.a.b;
                 ViewModel viewModel3 = h1.a.v(RevisionViewModel.class, findViewTreeViewModelStoreOwner3, createViewModelFactory3, creationExtras3, composer);
                 composer.p(false);
                 composer.p(false);

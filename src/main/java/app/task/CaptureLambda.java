@@ -127,23 +127,23 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 // The entry is added when the effect starts. The returned disposal receives both
                 // the entry and the list.
                 entries.add(entry);
-                UiEffects uiEffects = (UiEffects) this.thirdCapture;
-                return new DisposeAction(uiEffects, entry, entries, 0);
+                Subscriptions uiEffects = (Subscriptions) this.thirdCapture;
+                return new CleanupAction(uiEffects, entry, entries, 0);
             case 1:
                 NavGraphBuilder NavHost = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 String str = AppTab.APP.label;
                 A1.K_2 navController = (A1.K_2) this.firstCapture;
                 BillingManager billingManager = (BillingManager) this.secondCapture;
-                b3.a.r(NavHost, str, new T.a(-1497362156, new ScreenContent(navController, billingManager), true));
-                b3.a.r(NavHost, AppLogsTab.APP_LOGS.label, new T.a(1518646987, new RouteContent(0, navController), true));
-                b3.a.r(NavHost, "planning.daily", new T.a(1110623372, new ScreenContent(billingManager, (Function0) this.thirdCapture, 0), true));
-                b3.a.r(NavHost, "planning.weekly", new T.a(702599757, new NavGraphContent((Function0) this.thirdCapture, 0), true));
-                b3.a.r(NavHost, "revisions.lessons", new T.a(294576142, new ScreenContent(billingManager, (Function0) this.thirdCapture, 1), true));
-                b3.a.r(NavHost, "settings.professors", new T.a(-113447473, new NavGraphContent((Function0) this.thirdCapture, 1), true));
-                b3.a.r(NavHost, "settings.teaching_units", new T.a(-521471088, new NavGraphContent((Function0) this.thirdCapture, 2), true));
-                b3.a.r(NavHost, "settings.matters", new T.a(-929494703, new NavGraphContent((Function0) this.thirdCapture, 3), true));
-                b3.a.r(NavHost, "settings.strategies", new T.a(-1337518318, new NavGraphContent((Function0) this.thirdCapture, 4), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, str, new T.a(-1497362156, new ScreenContent(navController, billingManager), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, AppLogsTab.APP_LOGS.label, new T.a(1518646987, new RouteContent(0, navController), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "planning.daily", new T.a(1110623372, new ScreenContent(billingManager, (Y2.a) this.thirdCapture, 0), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "planning.weekly", new T.a(702599757, new NavGraphContent((Y2.a) this.thirdCapture, 0), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "revisions.lessons", new T.a(294576142, new ScreenContent(billingManager, (Y2.a) this.thirdCapture, 1), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "settings.professors", new T.a(-113447473, new NavGraphContent((Y2.a) this.thirdCapture, 1), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "settings.teaching_units", new T.a(-521471088, new NavGraphContent((Y2.a) this.thirdCapture, 2), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "settings.matters", new T.a(-929494703, new NavGraphContent((Y2.a) this.thirdCapture, 3), true));
+                app.util.UiUtils.addComposableRoute((A1.H_2) NavHost, "settings.strategies", new T.a(-1337518318, new NavGraphContent((Y2.a) this.thirdCapture, 4), true));
                 return Unit.INSTANCE;
             case 2:
                 LocalDate it = (LocalDate) arg;
@@ -212,7 +212,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 // The observer is added to the owner's lifecycle on start. The owner and observer
                 // are handed to the disposal.
                 owner.f().a(observer);
-                return new DisposeAction((Function0) this.thirdCapture, owner, observer, 1);
+                return new CleanupAction((Function0) this.thirdCapture, owner, observer, 1);
             case 9:
                 v0.N_2 placementScope = (v0.N_2) arg;
                 boolean lookingAhead = ((v0.H_2) this.firstCapture).G();
@@ -241,7 +241,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 if (!((ProfessorViewModel) this.firstCapture).listData.e() || !((List) ((MutableState) this.secondCapture).getValue()).isEmpty()) {
                     List list2 = (List) ((MutableState) this.secondCapture).getValue();
                     Intrinsics.checkNotNull(list2);
-                    LazyColumn2.y(list2.size(), null, new ListItemAction(2, list2), new T.a(-632812321, new LazyItemLambda(list2, (MutableState) this.thirdCapture, 1), true));
+                    LazyColumn2.y(list2.size(), null, new ListItemAction(2, list2), new T.a(-632812321, new LazyItemLambda(list2, (L.Z_2) this.thirdCapture, 1), true));
                 } else {
                     s.i_2.x(LazyColumn2, ComposableSingletons.thirdLambdaCache);
                 }
@@ -253,7 +253,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 if (!((StrategyViewModel) this.firstCapture).listData.e() || !((List) ((MutableState) this.secondCapture).getValue()).isEmpty()) {
                     List list3 = (List) ((MutableState) this.secondCapture).getValue();
                     Intrinsics.checkNotNull(list3);
-                    LazyColumn3.y(list3.size(), null, new ListItemAction(3, list3), new T.a(-632812321, new LazyItemLambda(list3, (MutableState) this.thirdCapture, 2), true));
+                    LazyColumn3.y(list3.size(), null, new ListItemAction(3, list3), new T.a(-632812321, new LazyItemLambda(list3, (L.Z_2) this.thirdCapture, 2), true));
                 } else {
                     s.i_2.x(LazyColumn3, StrategyComposables.thirdLambdaCache);
                 }
@@ -265,7 +265,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 if (!((TeachingUnitViewModel) this.firstCapture).listData.e() || !((List) ((MutableState) this.secondCapture).getValue()).isEmpty()) {
                     List list4 = (List) ((MutableState) this.secondCapture).getValue();
                     Intrinsics.checkNotNull(list4);
-                    LazyColumn4.y(list4.size(), null, new ListItemAction(4, list4), new T.a(-632812321, new LazyItemLambda(list4, (MutableState) this.thirdCapture, 3), true));
+                    LazyColumn4.y(list4.size(), null, new ListItemAction(4, list4), new T.a(-632812321, new LazyItemLambda(list4, (L.Z_2) this.thirdCapture, 3), true));
                 } else {
                     s.i_2.x(LazyColumn4, TeachingUnitComposables.thirdLambdaCache);
                 }
@@ -336,7 +336,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 Map registered2 = registry.b;
                 V.f_2 slotEntry = (V.f_2) this.thirdCapture;
                 registered2.put(key, slotEntry);
-                return new DisposeAction(slotEntry, registry, key, 2);
+                return new CleanupAction(slotEntry, registry, key, 2);
             case 16:
                 q0_2 node = (q0_2) arg;
                 b0.e_2 dropTarget = (b0.e_2) node;
@@ -383,7 +383,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 return result;
             case 20:
                 DisposableEffectScope disposableEffect6 = (DisposableEffectScope) arg;
-                return new DisposeAction((W.r_2) this.firstCapture, this.secondCapture, (k.l_2) this.thirdCapture);
+                return new CleanupAction((W.r_2) this.firstCapture, this.secondCapture, (k.l_2) this.thirdCapture);
             case 21:
                 app.graphics.L_2 graphicsLayer = (app.graphics.L_2) arg;
                 o0_2 alpha = (o0_2) this.firstCapture;

@@ -616,10 +616,10 @@ public abstract class UiUtils {
         i_2.f(openDrawer, "openDrawer");
         composer.T(-2062779215);
         p0.c_2.g(navController, null, null, null, D3.c_2.i, null, null, null, null,
-                new B1.m_2(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
+                new app.task.CaptureLambda(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D3.l_2(navController, billingClient, openDrawer, changed, 0);
+            scope.d = new app.settings.ContentLambda(navController, billingClient, openDrawer, changed, 0);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class UiUtils {
             }
             Y2.a onPickerDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            y3.w_2.c(pickerColor, onPickerDismiss, new B1.m_2(showColorPicker, color, matter, 7), composer, 48, 0);
+            y3.w_2.c(pickerColor, onPickerDismiss, new app.task.CaptureLambda(showColorPicker, color, matter, 7), composer, 48, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+/** Readable name of a dispatcher holding registration tokens. */
+public final class Dispatcher {
+    public final Tokens tokens = new Tokens();
+
+    /** the registered tokens */
+    public static final class Tokens extends ArrayList<Token> {
+        public void register(Token t) { add(t); }
+        public void unregister(Token t) { remove(t); }
+    }
+}

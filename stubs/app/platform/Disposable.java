@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Readable name of a disposable registration. */
+public interface Disposable {
+}

@@ -1,0 +1,8 @@
+package c;
+
+/** Stands for the minified predictive BackHandler callback: its enabled state and the action on back. */
+public final class l_2 extends androidx.activity.OnBackPressedCallback {
+    public kotlin.jvm.functions.Function0 onBack;
+    public l_2(boolean enabled, kotlin.jvm.functions.Function0 onBack) { super(enabled); this.onBack = onBack; }
+    @Override public void handleOnBackPressed() { onBack.invoke(); }
+}

@@ -1,0 +1,15 @@
+package o3;
+
+/** Stands for the minified OnUndeliveredElementKt: a calls the handler, giving back its failure wrapped (or null). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a {
+    private a() {}
+    public static J1.c_2 a(kotlin.jvm.functions.Function1 handler, Object element, J1.c_2 previous) {
+        try {
+            handler.invoke(element);
+            return previous;
+        } catch (Throwable t) {
+            return new J1.c_2("Exception in undelivered element handler for " + element, t);
+        }
+    }
+}

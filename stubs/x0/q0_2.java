@@ -1,0 +1,5 @@
+package x0;
+
+/** Stands for the minified TraversableNode. */
+public interface q0_2 {
+}
