@@ -98,4 +98,9 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, content, composer.real, changed & 0x70);
         composer.sync();
     }
+
+    /** snapshotFlow(block) */
+    public static SnapshotFlow V(Function0 block) {
+        return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
+    }
 }
