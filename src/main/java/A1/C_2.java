@@ -3,21 +3,22 @@ package A1;
 import billing.BillingManager;
 
 /**
- * No-argument lambdas R8 merged into one class, selected by kind: 6, the state's current value (read by a
- * snapshot flow); 8, the drawer's purchase entry (queries the premium product, which starts the purchase);
- * 9, opens the drawer; 18, the matter dialog's confirm (its save callback).
+ * Merged no-argument lambda class, the kind choosing the body and capture holding what it acts on.
+ * Kind 6: the state's current value (read by a snapshot flow). Kind 8: the drawer's purchase entry, which
+ * starts the purchase of the paid option. Kind 9: opens the drawer. Kind 18: the matter dialog's confirm
+ * (its save callback).
  */
 public final class C_2 extends Z2.j_2 implements Y2.a {
     public final int kind;
     public final Object capture;
 
-    public C_2(int kind, Object capture) {
+    public C_2(int i, Object obj) {
         super(0);
-        this.kind = kind;
-        this.capture = capture;
+        this.kind = i;
+        this.capture = obj;
     }
 
-    @Override
+    @Override // Y2.a
     public final Object a() {
         switch (this.kind) {
             case 6:
@@ -28,9 +29,11 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
             case 9:
                 ((Y2.a) this.capture).a();
                 return M2.n_2.a;
-            default:
+            case 18:
                 ((kotlin.jvm.functions.Function0) this.capture).invoke();
                 return M2.n_2.a;
+            default:
+                throw new IllegalStateException("A1.C_2 kind " + this.kind);
         }
     }
 }
