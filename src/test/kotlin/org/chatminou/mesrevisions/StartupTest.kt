@@ -1,12 +1,15 @@
 package org.chatminou.mesrevisions
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import app.startup.AppInitializer
 import app.startup.AppModule
 import app.startup.EmojiCompatModule
 import app.startup.InitializationException
 import app.startup.ProcessLifecycleModule
+import app.startup.StartupProvider
 import androidx.emoji2.text.EmojiCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +25,11 @@ class StartupTest {
         AppInitializer.sInstance = null // a fresh process
         ShadowTrace.setEnabled(true)
         Screen.launch()
-        val created = AppInitializer.getInstance(RuntimeEnvironment.getApplication()).instances
-        assertEquals(setOf(ProcessLifecycleModule::class.java, EmojiCompatModule::class.java), created.keys)
+        val app = RuntimeEnvironment.getApplication()
+        val provider = app.packageManager.getProviderInfo(ComponentName(app, StartupProvider::class.java), PackageManager.GET_META_DATA)
+        val named = provider.metaData.keySet().map { Class.forName(it) }.toSet()
+        assertEquals(setOf(ProcessLifecycleModule::class.java, EmojiCompatModule::class.java), named)
+        assertEquals(named, AppInitializer.getInstance(app).instances.keys)
         assertTrue(EmojiCompat.isConfigured())
         // a module's first trace section ends once it is created (later ones find it created)
         val ended = ShadowTrace.getPreviousSections().filter { it.endsWith("Module") }.distinct()
