@@ -485,7 +485,7 @@ fun rangeUntil(start: Int, end: Int): IntRange {
 
 fun AppBottomBar(
     currentRoute: String,
-    onAction: B1.k_2?,
+    onAction: app.task.ActionDispatcher?,
     onNavigate: A1.p_2?,
     billingClient: billing.BillingManager,
     composer: L.p_2,
@@ -1316,22 +1316,22 @@ fun packRange(start: Int, end: Int): Long {
 }
 
 fun NavigationItem(
-    item: D3.w_2,
+    item: app.settings.Tab,
     currentRoute: String?,
     onNavigate: ((Any?) -> Any?)?,
     composer: L.p_2,
     changed: Int,
 ) {
     composer.T(-1636668204)
-    val iconSource = item.b()
+    val iconSource = item.iconRes
     composer.R(1037428145)
     val icon: l0.f_2
     // An Int is taken as a resource id, an l0.f_2 is used directly, and anything else gets
     // H_2.F().
     if (iconSource is Int) {
-        icon = p0.c_2.R(item.b() as Int, composer)
+        icon = p0.c_2.R(item.iconRes as Int, composer)
     } else if (iconSource is l0.f_2) {
-        icon = item.b() as l0.f_2
+        icon = item.iconRes as l0.f_2
     } else {
         icon = H_2.F()
     }
@@ -1366,11 +1366,11 @@ fun NavigationItem(
         textColor,
     )
     // Selection is plain string equality between currentRoute and item.c().
-    val selected = currentRoute == item.c()
+    val selected = currentRoute == item.label
     V2_2.d(
         T.b_2.c(-759489415, composer, D3.g_2(0, item)),
         selected,
-        B1.k_2(onNavigate, 2, item),
+        app.task.ActionDispatcher(onNavigate, 2, item),
         itemModifier,
         T.b_2.c(216604797, composer, D3.h_2(icon, 0)),
         null, shape, colors, null, composer, 27654,

@@ -57,7 +57,7 @@ public final class ButtonContent extends Z2.j_2 implements Y2.f_2 {
             V1_2.a(ComposeHelpersKt.getPaidIcon(), null, androidx.compose.foundation.layout.a.k(modifierHolder, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
             // The label text comes from R.string.paid_Feature and is placed after the icon in the
             // row.
-            n4.b(ComposeUtils.getStringResource(R.string.paid_Feature, composer), null, 0L, ComposeUtils.packedFromInt(16), null, L0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            n4.b(ComposeUtils.stringRes(R.string.paid_Feature, composer), null, 0L, ComposeUtils.packedFromInt(16), null, L0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
         }
         return M2.n_2.a;

@@ -115,9 +115,9 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
               route = destination.k;
             }
           }
-          // Gestures are disabled only when Z2.i_2.a matches route against D3.p_2.f.c. A null
-          // route keeps them on unless that comparison matches null.
-          boolean gesturesEnabled = !Z2.i_2.a(route, D3.p_2.f.c);
+          // Gestures are disabled only on the daily planning route, whose pager swipes sideways. A
+          // null route keeps them on.
+          boolean gesturesEnabled = !Z2.i_2.a(route, app.settings.DailyTab.DAILY.label);
           long scrimColor = f0.t_2.b(0.6F, f0.t_2.b);
           billing.BillingManager destinations = (billing.BillingManager) payload;
           A1.K_2 viewModel = (A1.K_2) extra;

@@ -1349,6 +1349,11 @@ public abstract class UiUtils {
         return cachedAddIcon = builder.b();
     }
 
+    /** IntSize.toSize(): the packed ints as packed floats */
+    public static final long toSize(long intSize) {
+        return packFloats((int) (intSize >> 32), (int) (intSize & 0xffffffffL));
+    }
+
     public static final boolean isSameValue(int first, int second) {
         return first == second;
     }

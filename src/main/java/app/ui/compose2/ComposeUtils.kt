@@ -27,4 +27,20 @@ object ComposeUtils {
         L.call(composer, 0) { text = androidx.compose.ui.res.stringResource(id) }
         return text
     }
+
+    /** the settings icon of the App and App logs tabs (material's Filled.Settings) */
+    @JvmStatic
+    fun createSettingsIcon(): l0.f_2 = l0.f_2(androidx.compose.material.icons.Icons.Filled.Settings)
+
+    /** Int.sp, packed as TextUnit keeps it (Sp in bits 32..39, the value's float bits below) */
+    @JvmStatic
+    fun packedFromInt(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    /** Rect(offset, size), both packed (x or width in the high half) */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): app.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return app.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 }
