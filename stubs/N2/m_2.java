@@ -12,7 +12,7 @@ public final class m_2 {
     /** toList */
     public static java.util.List u0(Iterable i) { return CollectionsKt.toList(i); }
     /** plus */
-    public static java.util.List p0(Collection c, Iterable i) { return CollectionsKt.plus(c, i); }
+    public static java.util.ArrayList p0(Collection c, Iterable i) { return new java.util.ArrayList(CollectionsKt.plus(c, i)); }
     /** last */
     public static Object k0(java.util.List l) { return CollectionsKt.last(l); }
 }

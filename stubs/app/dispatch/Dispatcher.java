@@ -7,8 +7,8 @@ public final class Dispatcher {
     public final Tokens tokens = new Tokens();
 
     /** the registered tokens */
-    public static final class Tokens extends ArrayList<Token> {
-        public void register(Token t) { add(t); }
-        public void unregister(Token t) { remove(t); }
+    public static final class Tokens extends ArrayList<Object> {
+        public void register(Object t) { add(t); }
+        public void unregister(Object t) { remove(t); }
     }
 }

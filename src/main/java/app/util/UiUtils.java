@@ -133,8 +133,8 @@ public abstract class UiUtils {
     }
 
     public static final String stringResource(int id, p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final boolean hasLinkAnnotations(G0.f_2 text) {
@@ -1071,7 +1071,7 @@ public abstract class UiUtils {
         Z2_2 shapes = Z2_2.a_2;
         f0.O_2 shape = A3_2.a(3, composer);
         Q_2 borderBrush = new Q_2(borderColor);
-        BorderModifierNodeElement border = new BorderModifierNodeElement(1, borderBrush.real, shape, null);
+        BorderModifierNodeElement border = (BorderModifierNodeElement) app.graphics.Brushes.border(1, borderBrush, shape);
         F boxPolicy = r.r_2.e(Y.b_2.e, false);
         int boxCompositeKey = composer.P;
         k0 boxLocalMap = composer.m();

@@ -13,6 +13,10 @@ public final class a {
     }
     /** calculateEndPadding */
     public static float c(PaddingValues p, LayoutDirection d) { return r.Lk.endPad(p, d); }
+    /** calculateEndPadding, the direction under its minified type */
+    public static float c(PaddingValues p, T0.k_2 d) { return r.Lk.endPad(p, d.real()); }
+    /** calculateStartPadding, the direction under its minified type */
+    public static float d(PaddingValues p, T0.k_2 d) { return r.Lk.startPad(p, d.real()); }
     /** calculateStartPadding */
     public static float d(PaddingValues p, LayoutDirection d) { return r.Lk.startPad(p, d); }
     /** padding(paddingValues) */
