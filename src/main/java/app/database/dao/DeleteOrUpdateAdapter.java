@@ -1,11 +1,11 @@
 package app.database.dao;
 
-import entity.Lesson;
-import entity.Matter;
-import entity.Professor;
-import entity.Revision;
-import entity.Strategy;
-import entity.TeachingUnit;
+import app.database.entity.Lesson;
+import app.database.entity.Matter;
+import app.database.entity.Professor;
+import app.database.entity.Revision;
+import app.database.entity.Strategy;
+import app.database.entity.TeachingUnit;
 
 import org.chatminou.mesrevisions.database.AppDatabase;
 
@@ -19,8 +19,8 @@ public final class DeleteOrUpdateAdapter extends D1.i_2 {
     public final int type;
 
     public DeleteOrUpdateAdapter(AppDatabase appDatabase, int i) {
-        this.type = i;
         super(appDatabase);
+        this.type = i;
     }
 
     @Override

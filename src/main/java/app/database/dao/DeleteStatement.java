@@ -11,8 +11,8 @@ public final class DeleteStatement extends D1.A_2 {
     public final int type;
 
     public DeleteStatement(AppDatabase appDatabase, int i) {
-        this.type = i;
         super(appDatabase);
+        this.type = i;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.database.dao;
 
 import app.backup2.DateFormatter;
 
-import entity.Lesson;
-import entity.Revision;
+import app.database.entity.Lesson;
+import app.database.entity.Revision;
 
 import org.chatminou.mesrevisions.database.AppDatabase_Impl;
 
@@ -17,9 +17,9 @@ public final class InsertAdapter extends D1.i_2 {
     public final TeachingUnitDao dao;
 
     public InsertAdapter(TeachingUnitDao teachingUnitDao, AppDatabase_Impl appDatabase_Impl, int i) {
+        super(appDatabase_Impl);
         this.type = i;
         this.dao = teachingUnitDao;
-        super(appDatabase_Impl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.Lesson;
+import app.database.entity.Lesson;
 
 import java.util.concurrent.Callable;
 

@@ -1,13 +1,22 @@
 package app.database.dao;
 
-import entity.TeachingUnit;
+import app.database.entity.TeachingUnit;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import app.ui.compose2.ComposeUtils;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import org.chatminou.mesrevisions.database.AppDatabase_Impl;
 
 /**
  * Holds one adapter or statement per teaching-unit operation, all built on the same database.
  */
-public final class TeachingUnitDaoImpl implements TeachingUnitDao {
+public final class TeachingUnitDaoImpl implements TeachingUnitDao, org.chatminou.mesrevisions.database.dao.TeachingUnitDao {
     public final AppDatabase_Impl __db;
     public final DeleteOrUpdateAdapter __deleteAdapterOfTeachingUnit;
     public final TeachingUnitInsertAdapter __insertionAdapterOfTeachingUnit;
@@ -28,7 +37,7 @@ public final class TeachingUnitDaoImpl implements TeachingUnitDao {
     }
 
     @Override // app.database.dao.TeachingUnitDao
-    public final Object update(Q2.d_2 continuation, Object obj) {
+    public final Object update(Continuation continuation, Object obj) {
         TeachingUnit teachingUnit = (TeachingUnit) obj;
         // Type 2 reaches the update branch, since TeachingUnitWriteCallable treats any value other
         // than 0 and 1 as an update.
@@ -36,14 +45,58 @@ public final class TeachingUnitDaoImpl implements TeachingUnitDao {
     }
 
     @Override // app.database.dao.TeachingUnitDao
-    public final Object insert(Q2.d_2 continuation, Object obj) {
+    public final Object insert(Continuation continuation, Object obj) {
         TeachingUnit teachingUnit = (TeachingUnit) obj;
         return l2.a.D(this.__db, new TeachingUnitWriteCallable(this, teachingUnit, 0), continuation);
     }
 
     @Override // app.database.dao.TeachingUnitDao
-    public final Object delete(Object obj, S2.i_2 continuation) {
+    public final Object delete(Object obj, Continuation continuation) {
         TeachingUnit teachingUnit = (TeachingUnit) obj;
         return l2.a.D(this.__db, new TeachingUnitWriteCallable(this, teachingUnit, 1), continuation);
+    }
+
+    @Override
+    public final Object insert(TeachingUnit teachingUnit, Continuation continuation) {
+        return insert(continuation, teachingUnit);
+    }
+
+    @Override
+    public final Object update(TeachingUnit teachingUnit, Continuation continuation) {
+        return update(continuation, teachingUnit);
+    }
+
+    @Override
+    public final Object delete(TeachingUnit teachingUnit, Continuation continuation) {
+        return delete((Object) teachingUnit, continuation);
+    }
+
+    @Override
+    public final Object getAll(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM teaching_units ORDER BY name ASC", 0);
+        return CoroutinesRoom.execute(this.__db, false, new TeachingUnitQueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Flow getAllFlow() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM teaching_units ORDER BY name ASC", 0);
+        return ComposeUtils.createFlow(this.__db, new String[]{"teaching_units"}, new TeachingUnitQueryCallable(this, query, 0));
+    }
+
+    @Override
+    public final Object findByName(String name, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM teaching_units WHERE name = ? LIMIT 1", 1);
+        query.bindString(1, name);
+        return CoroutinesRoom.execute(this.__db, false, new TeachingUnitQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object clearTable(Continuation continuation) {
+        return l2.a.D(this.__db, new StatementCallable(this.__db, this.__preparedStmtOfDeleteAll), continuation);
+    }
+
+    @Override
+    public final Object deleteOrphans(Continuation continuation) {
+        return l2.a.D(this.__db, new StatementCallable(this.__db, this.__preparedStmtOfDeleteOrphanRows), continuation);
     }
 }

@@ -4,7 +4,9 @@ import H3.H_2;
 
 import android.database.Cursor;
 
-import entity.TeachingUnit;
+import androidx.room.RoomSQLiteQuery;
+
+import app.database.entity.TeachingUnit;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +19,9 @@ public final class TeachingUnitQueryCallable implements Callable {
     // 0 reads every teaching unit, any other value reads the first matching one
     public final int type;
     public final TeachingUnitDaoImpl dao;
-    public final D1.y_2 sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public TeachingUnitQueryCallable(TeachingUnitDaoImpl teachingUnitDaoImpl, D1.y_2 roomSQLiteQuery, int i) {
+    public TeachingUnitQueryCallable(TeachingUnitDaoImpl teachingUnitDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.type = i;
         this.dao = teachingUnitDaoImpl;
         this.sqlQuery = roomSQLiteQuery;
@@ -30,10 +32,10 @@ public final class TeachingUnitQueryCallable implements Callable {
         switch (this.type) {
             case 0:
                 // The list query is released when this callable is collected.
-                this.sqlQuery.e();
+                this.sqlQuery.release();
                 return;
             default:
-                // Only type 0 calls e() on the query here, because the other type already calls it
+                // Only type 0 releases the query here, because the other type already calls it
                 // in the finally block of call().
                 super.finalize();
                 return;
@@ -60,7 +62,7 @@ public final class TeachingUnitQueryCallable implements Callable {
                     query.close();
                 }
             default:
-                D1.y_2 roomSQLiteQuery = this.sqlQuery;
+                RoomSQLiteQuery roomSQLiteQuery = this.sqlQuery;
                 Cursor query2 = N1.a.Q(this.dao.__db, roomSQLiteQuery);
                 try {
                     int columnIndexOrThrow3 = H_2.D(query2, "id");
@@ -69,7 +71,7 @@ public final class TeachingUnitQueryCallable implements Callable {
                     return query2.moveToFirst() ? new TeachingUnit(query2.getLong(columnIndexOrThrow3), query2.getString(columnIndexOrThrow4)) : null;
                 } finally {
                     query2.close();
-                    roomSQLiteQuery.e();
+                    roomSQLiteQuery.release();
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.TeachingUnit;
+import app.database.entity.TeachingUnit;
 
 import java.util.concurrent.Callable;
 

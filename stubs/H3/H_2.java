@@ -1,0 +1,13 @@
+package H3;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+/** Stand-in for the minified static holder H3.H_2: each member hands on to the library function it stands for. */
+public final class H_2 {
+  private H_2() {}
+
+  /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+  public static int D(Cursor cursor, String name) { return CursorUtil.getColumnIndexOrThrow(cursor, name); }
+}
