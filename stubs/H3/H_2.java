@@ -10,4 +10,8 @@ public final class H_2 {
 
   /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
   public static int D(Cursor cursor, String name) { return CursorUtil.getColumnIndexOrThrow(cursor, name); }
+
+  /** LiveData.observeAsState() (compose runtime-livedata) */
+  @SuppressWarnings("rawtypes")
+  public static L.Z_2 Q(androidx.lifecycle.LiveData data, L.p_2 composer) { return I.Lists.observe(data, composer); }
 }

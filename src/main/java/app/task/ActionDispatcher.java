@@ -43,7 +43,6 @@ import app.model.TeachingUnit;
 import app.modifier.ModifierNode;
 import app.navigation.BackStackEntry;
 import app.navigation.Navigator;
-import app.navigation.StateHolder;
 import app.node.AnnotatedNode;
 import app.node.Delegating;
 import app.node.NodeChain;
@@ -64,7 +63,6 @@ import app.semantics.SemanticsConfig;
 import app.settings.AppLogsTab;
 import app.settings.AppTab;
 import app.settings.SettingsKey;
-import app.settings.SettingsStore;
 import app.settings.Tab;
 import app.source.Source;
 import app.startup.StartupException;
@@ -91,6 +89,8 @@ import app.vector.NodeVector;
 import app.viewmodel.LogsViewModel;
 import app.viewmodel.RevisionViewModel;
 import app.viewmodel.UiActionState;
+
+import billing.BillingManager;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    ((SettingsStore) target).refresh();
+                    ((BillingManager) target).queryPurchases();
                     String route = AppTab.APP.label;
                     SettingsKey options = SettingsKey.DEFAULT;
                     ((Navigator) argument).navigate(route, options);
@@ -245,11 +245,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // Resets the revision form. Duration and strategy use -1 and matter uses null,
                     // while the date is taken from the holder's current range.
                     RevisionViewModel revisionViewModel = (RevisionViewModel) target;
-                    revisionViewModel.title.set("");
-                    revisionViewModel.date.set((LocalDate) ((DateRange) ((StateHolder) argument).data).date.getValue());
-                    revisionViewModel.duration.set(-1L);
-                    revisionViewModel.strategyId.set(-1L);
-                    revisionViewModel.matterId.set(null);
+                    revisionViewModel.title.setValue("");
+                    revisionViewModel.date.setValue((LocalDate) ((app.model.AppModel) argument).dates.date.getValue());
+                    revisionViewModel.duration.setValue(-1L);
+                    revisionViewModel.strategyId.setValue(-1L);
+                    revisionViewModel.matterId.setValue(null);
                     return unit;
                 }
             case 6:
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 13:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Matter) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Matter) target);
                 return unit;
             case 14:
                 {
@@ -372,10 +372,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 15:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Professor) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Professor) target);
                 return unit;
             case 16:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
                 return unit;
             case 17:
                 {
@@ -418,13 +418,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 18:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
                 return unit;
             case 19:
-                UiActionState.select((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
+                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
                 return unit;
             case 20:
-                ((UiActionState) ((Ref) target).getValue()).dispatch(new Dispatch((RevisionViewModel) argument, 4));
+                ((UiActionState) ((Ref) target).getValue()).confirmPending(new Dispatch((RevisionViewModel) argument, 4));
                 return unit;
             case 21:
                 {
