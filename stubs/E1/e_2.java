@@ -23,7 +23,7 @@ public final class e_2 {
     Set<TableInfo.ForeignKey> realForeignKeys = new HashSet<>();
     for (b_2 foreignKey : foreignKeys) realForeignKeys.add(foreignKey.foreignKey);
     Set<TableInfo.Index> realIndices = new HashSet<>();
-    for (d_2 index : indices) realIndices.add(index.index);
+    for (d_2 index : indices) realIndices.add(new TableInfo.Index(index.a, index.b, index.c, index.d));
     table = new TableInfo(name, realColumns, realForeignKeys, realIndices);
   }
 

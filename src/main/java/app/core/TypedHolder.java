@@ -422,12 +422,12 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
     }
 
     /**
-     * The collector is wrapped in q1.c_2 before the call is delegated to the inner m1.h_2.
+     * The collector is wrapped in q1.c_2 before the call is delegated to the inner DataStore.
      */
     @Override
-    public Object k(Y2.e_2 collector, F3.s_2 cont) {
+    public Object k(Y2.e_2 collector, kotlin.coroutines.Continuation cont) {
         q1.c_2 mapped = new q1.c_2(collector, null);
-        return ((m1.h_2) value).k(mapped, cont);
+        return ((androidx.datastore.core.DataStore) value).updateData(mapped, cont);
     }
 
     @Override
@@ -459,8 +459,8 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
     }
 
     @Override
-    public m3.f_2 q() {
-        return ((m1.h_2) value).q();
+    public kotlinx.coroutines.flow.Flow q() {
+        return ((androidx.datastore.core.DataStore) value).getData();
     }
 
     /**

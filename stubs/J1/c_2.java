@@ -1,0 +1,6 @@
+package J1;
+
+/** Stands for the minified kotlin.NoWhenBranchMatchedException. */
+public final class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2() { super(); }
+}

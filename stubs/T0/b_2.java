@@ -1,0 +1,15 @@
+package T0;
+
+import androidx.compose.ui.unit.Density;
+
+/** Stands for the minified Density: the real one, wrapped (T.b_2.in wraps a real Density handed to project code). */
+public final class b_2 {
+    public final Density real;
+    public b_2(Density real) { this.real = real; }
+    /** Dp.roundToPx */
+    public int j(float dp) { return Units.roundToPx(real, dp); }
+    /** density */
+    public float d() { return real.getDensity(); }
+    /** fontScale */
+    public float t() { return real.getFontScale(); }
+}
