@@ -12,46 +12,58 @@ import app.database.entity.Professor
 import app.database.entity.Revision
 import app.database.entity.Strategy
 import app.database.entity.TeachingUnit
+import org.chatminou.mesrevisions.database.dao.LessonDao
+import org.chatminou.mesrevisions.database.dao.MatterDao
+import org.chatminou.mesrevisions.database.dao.ProfessorDao
+import org.chatminou.mesrevisions.database.dao.RevisionDao
+import org.chatminou.mesrevisions.database.dao.StrategyDao
+import org.chatminou.mesrevisions.database.dao.TeachingUnitDao
 
 // The repositories the view models use, one a DAO; the view models also read `dao` itself.
 
 class LessonRepository(@JvmField val dao: LessonDaoImpl) {
-    fun getAll() = dao.getAllFlow()
-    suspend fun insertLesson(lesson: Lesson): Long = dao.insert(lesson)
-    suspend fun updateLesson(lesson: Lesson) = dao.update(lesson)
-    suspend fun deleteLesson(lesson: Lesson) = dao.delete(lesson)
+    private val api: LessonDao = dao
+    fun getAll() = api.getAllFlow()
+    suspend fun insertLesson(lesson: Lesson): Long = api.insert(lesson)
+    suspend fun updateLesson(lesson: Lesson) = api.update(lesson)
+    suspend fun deleteLesson(lesson: Lesson) = api.delete(lesson)
 }
 
 class MatterRepository(@JvmField val dao: MatterDaoImpl) {
-    fun getAll() = dao.getAllFlow()
-    suspend fun insert(matter: Matter): Long = dao.insert(matter)
-    suspend fun update(matter: Matter) = dao.update(matter)
-    suspend fun delete(matter: Matter) = dao.delete(matter)
+    private val api: MatterDao = dao
+    fun getAll() = api.getAllFlow()
+    suspend fun insert(matter: Matter): Long = api.insert(matter)
+    suspend fun update(matter: Matter) = api.update(matter)
+    suspend fun delete(matter: Matter) = api.delete(matter)
 }
 
 class ProfessorRepository(@JvmField val dao: ProfessorDaoImpl) {
-    fun getAll() = dao.getAllFlow()
-    suspend fun insert(professor: Professor): Long = dao.insert(professor)
-    suspend fun update(professor: Professor) = dao.update(professor)
-    suspend fun delete(professor: Professor) = dao.delete(professor)
+    private val api: ProfessorDao = dao
+    fun getAll() = api.getAllFlow()
+    suspend fun insert(professor: Professor): Long = api.insert(professor)
+    suspend fun update(professor: Professor) = api.update(professor)
+    suspend fun delete(professor: Professor) = api.delete(professor)
 }
 
 class RevisionRepository(@JvmField val dao: RevisionDaoImpl) {
-    suspend fun insertRevision(revision: Revision): Long = dao.insert(revision)
-    suspend fun getByLesson(lessonId: Long) = dao.findAllByLessonId(lessonId)
+    private val api: RevisionDao = dao
+    suspend fun insertRevision(revision: Revision): Long = api.insert(revision)
+    suspend fun getByLesson(lessonId: Long) = api.findAllByLessonId(lessonId)
 }
 
 class StrategyRepository(@JvmField val dao: StrategyDaoImpl) {
-    fun getAll() = dao.getAllFlow()
-    suspend fun getById(id: Long) = dao.getById(id)
-    suspend fun insert(strategy: Strategy): Long = dao.insert(strategy)
-    suspend fun update(strategy: Strategy) = dao.update(strategy)
-    suspend fun delete(strategy: Strategy) = dao.delete(strategy)
+    private val api: StrategyDao = dao
+    fun getAll() = api.getAllFlow()
+    suspend fun getById(id: Long) = api.getById(id)
+    suspend fun insert(strategy: Strategy): Long = api.insert(strategy)
+    suspend fun update(strategy: Strategy) = api.update(strategy)
+    suspend fun delete(strategy: Strategy) = api.delete(strategy)
 }
 
 class TeachingUnitRepository(@JvmField val dao: TeachingUnitDaoImpl) {
-    fun getAll() = dao.getAllFlow()
-    suspend fun insert(teachingUnit: TeachingUnit): Long = dao.insert(teachingUnit)
-    suspend fun update(teachingUnit: TeachingUnit) = dao.update(teachingUnit)
-    suspend fun delete(teachingUnit: TeachingUnit) = dao.delete(teachingUnit)
+    private val api: TeachingUnitDao = dao
+    fun getAll() = api.getAllFlow()
+    suspend fun insert(teachingUnit: TeachingUnit): Long = api.insert(teachingUnit)
+    suspend fun update(teachingUnit: TeachingUnit) = api.update(teachingUnit)
+    suspend fun delete(teachingUnit: TeachingUnit) = api.delete(teachingUnit)
 }
