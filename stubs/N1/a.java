@@ -35,4 +35,13 @@ public final class a {
 
   /** androidx.room.util.DBUtil.query(db, query, maybeCopy = false, signal = null) */
   public static Cursor Q(RoomDatabase database, SupportSQLiteQuery query) { return DBUtil.query(database, query, false, null); }
+  /** lazy(mode, initializer) */
+  public static M2.d_2 I(M2.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    return new M2.d_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+  }
+
+  /** ListBuilder.build(): the built list (the builder itself, now read as a list) */
+  public static O2.b_2 q(O2.b_2 builder) {
+    return builder;
+  }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,8 +21,16 @@ object ComposeUtils {
     fun <R> createFlow(database: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(database, false, tableNames, callable)
 
-    /** Room's CoroutinesRoom.execute(db, inTransaction = true, callable, continuation), the same as l2.a.D */
+    /** Room's suspending write: runs callable in a transaction off the main thread (what the DAOs' suspend methods do) */
     @JvmStatic
-    fun withTransaction(database: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): Any? =
-        l2.a.D(database, callable, continuation)
+    suspend fun <R> withTransaction(database: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, true, callable)
+
+    /** stringResource(id) */
+    @JvmStatic
+    fun stringRes(id: Int, composer: L.p_2): String {
+        var text = ""
+        L.call(composer, 0) { text = androidx.compose.ui.res.stringResource(id) }
+        return text
+    }
 }
