@@ -12,6 +12,3 @@ fun builder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, 
     ImageVector.Builder(name, w.dp, h.dp, vw, vh, if (tint == 0L) Color.Unspecified else Color(tint.toULong()), autoMirror = autoMirror)
 
 fun addPath(b: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?) { b.addPath(nodes, fill = fill) }
-
-/** PathNode.ReflectiveCurveTo(x1, y1, x2, y2): a node the code adds to a PathBuilder's list itself */
-fun p_2(x1: Float, y1: Float, x2: Float, y2: Float): PathNode = PathNode.ReflectiveCurveTo(x1, y1, x2, y2)

@@ -180,7 +180,7 @@ fun getPaidIcon(): l0.f_2 {
     path.k(4.48f, 10.0f, 10.0f, 10.0f)
     path.k(10.0f, -4.48f, 10.0f, -10.0f)
     val nodes = path.e
-    nodes.add(l0.p_2(17.52f, 2.0f, 12.0f, 2.0f))
+    nodes.add(l0.p_2(17.52f, 2.0f, 12.0f, 2.0f).node)
     path.b()
     path.j(12.88f, 17.76f)
     path.l(19.0f)
