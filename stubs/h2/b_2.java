@@ -1,11 +1,34 @@
 package h2;
 
-/** Stands for the minified material3 ModalBottomSheet: a(modifier, onDismissRequest, content) (content: ColumnScope). */
+/**
+ * Stands for a minified holder: a is material3 ModalBottomSheet(modifier, onDismissRequest, content)
+ * (content: ColumnScope); g is ComposePrefs' PrefsScreen over the first commit's copy of its
+ * internals (prefs/).
+ */
 public final class b_2 {
     private b_2() {}
 
     @SuppressWarnings("rawtypes")
     public static void a(Y.q_2 modifier, kotlin.jvm.functions.Function0 onDismissRequest, Object content, L.p_2 composer, int changed) {
         I.Lists.modalBottomSheet(modifier, onDismissRequest, content, composer);
+    }
+
+    /**
+     * PrefsScreen(dataStore, modifier, dividerThickness, dividerIndent, content): content fills a
+     * prefs.PrefsListBuilder (its groups and items), which prefs.ColumnLambda draws as a lazy list;
+     * the restart lambda is prefs.SliderItemLambda.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(androidx.datastore.core.DataStore dataStore, Y.q_2 modifier, float dividerThickness, float dividerIndent,
+            Y2.c_2 content, L.p_2 composer, int changed) {
+        L.p_2 c = composer.T(-1224541284);
+        Y.q_2 m = modifier == null ? Y.n_2.a : modifier;
+        prefs.PrefsListBuilder builder = new prefs.PrefsListBuilder();
+        content.m(builder);
+        new prefs.ColumnLambda(m, builder, dividerThickness, dividerIndent, changed).j(c, 0);
+        L.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new prefs.SliderItemLambda(dataStore, modifier, dividerThickness, dividerIndent, content, changed);
+        }
     }
 }

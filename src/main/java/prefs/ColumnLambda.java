@@ -7,7 +7,7 @@ import L.z0;
 import Y.n_2;
 import Y.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import r.u_2;
 import r.v_2;
@@ -71,7 +71,7 @@ public final class ColumnLambda extends Z2.j_2 implements Y2.e_2 {
             // The 12 gap comes before the list, so it stays above the list instead of scrolling
             // with it.
             r.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Y.q_2 fill = Y.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             // Fill is appended after the caller's modifier, so the list takes the space left below
             // the gap.
             g3.g_2.d(this.$modifier.l(fill), null, null, false, null, null, null, false, new LazyColumnLambda(this.$builder, this.$highlightPadding, this.$bottomPadding, this.$changed), composer, 0, 254);

@@ -6,21 +6,21 @@ import M2.n_2;
 
 import Y.q_2;
 
-import app.core.P_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Calls h2.b_2.g again with the state, modifier, paddings and label it captured, in the same
  * order.
  */
 public final class SliderItemLambda extends Z2.j_2 implements Y2.e_2 {
-    public final H3.m_2 $label;
+    public final Y2.c_2 $label;
     public final q_2 $modifier;
-    public final P_2 $state;
+    public final DataStore $state;
     public final float $topPadding;
     public final float $bottomPadding;
     public final int $changed;
 
-    public SliderItemLambda(P_2 state, q_2 modifier, float topPadding, float bottomPadding, H3.m_2 label, int changed) {
+    public SliderItemLambda(DataStore state, q_2 modifier, float topPadding, float bottomPadding, Y2.c_2 label, int changed) {
         super(2);
         this.$state = state;
         this.$modifier = modifier;

@@ -56,7 +56,7 @@ public final class BackupExportAction extends Z2.j_2 implements Y2.a {
                     this.launcher.N("mesrevisions.backup.xml");
                 } else {
                     // Below Android 10 the work runs in a coroutine instead of the document picker
-                    q3.c_2 dispatcher = j3.F.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = j3.F.b;
                     // The same version cutoff appears in the import branch. Change both together,
                     // or export and import would take different paths on the same device.
                     j3.z_2.q(scope, dispatcher, 0, new LegacyExportTask(context, scope, hostState, state1, state2, text1, text2, text3, null), 2);
@@ -68,7 +68,7 @@ public final class BackupExportAction extends Z2.j_2 implements Y2.a {
                     String[] mimeTypes = {"text/xml"};
                     this.launcher.N(mimeTypes);
                 } else {
-                    q3.c_2 dispatcher2 = j3.F.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = j3.F.b;
                     j3.z_2.q(scope, dispatcher2, 0, new LegacyImportTask(context, scope, hostState, state1, state2, text1, text2, text3, null), 2);
                 }
                 break;

@@ -20,6 +20,6 @@ public final class BackupFunctionReference extends Z2.g_2 implements Y2.g_2 {
     public final Object g(Object context, Object database, Object uri, Object continuation) {
         // Arguments arrive untyped, so a caller passing the wrong types fails here with
         // ClassCastException.
-        return AppUtils.writeBackup((Context) context, (AppDatabase) database, (Uri) uri, (Q2.d_2) continuation);
+        return AppUtils.backup((Context) context, (AppDatabase) database, (Uri) uri, (kotlin.coroutines.Continuation) continuation);
     }
 }

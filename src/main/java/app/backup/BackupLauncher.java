@@ -34,7 +34,7 @@ public final class BackupLauncher extends Z2.j_2 implements Y2.a {
 
     @Override // Y2.a
     public final Object a() {
-        q3.c_2 dispatcher = j3.F.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = j3.F.b;
         Context context = this.context;
         o3.e_2 launcher = this.result;
         Z_2 scope = this.service;

@@ -5,7 +5,7 @@ import org.chatminou.mesrevisions.database.AppDatabase;
 import app.backup2.RepositoryHolder;
 
 /**
- * Two-argument reference named resetAll. j calls reset on RepositoryHolder.defaultRepository.
+ * Two-argument reference named resetAll. j calls clearTables on RepositoryHolder.defaultRepository.
  */
 public final class ResetAllReference extends Z2.g_2 implements Y2.e_2 {
     public static final ResetAllReference INSTANCE = new ResetAllReference(2, AppUtils.class, "resetAll", "resetAll(Lorg/chatminou/mesrevisions/database/AppDatabase;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
@@ -17,9 +17,9 @@ public final class ResetAllReference extends Z2.g_2 implements Y2.e_2 {
     @Override // Y2.e_2
     public final Object j(Object obj, Object obj2) {
         AppDatabase db = (AppDatabase) obj;
-        Q2.d_2 continuation = (Q2.d_2) obj2;
-        // false is passed as the second argument of reset.
-        Object appUtilsObj = RepositoryHolder.defaultRepository.reset(db, false, continuation);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        // false is passed as the second argument of clearTables (clearStrategies).
+        Object appUtilsObj = RepositoryHolder.defaultRepository.clearTables(db, false, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes unit.
         return appUtilsObj == R2.a.COROUTINE_SUSPENDED ? appUtilsObj : M2.n_2.a;

@@ -20,6 +20,6 @@ public final class RestoreReference extends Z2.g_2 implements Y2.g_2 {
         // Arguments are cast in the order Context, AppDatabase, Uri, continuation. Any other order
         // throws ClassCastException.
         Context context = (Context) obj;
-        return AppUtils.restore(context, (AppDatabase) obj2, (Uri) obj3, (Q2.d_2) obj4);
+        return AppUtils.restore(context, (AppDatabase) obj2, (Uri) obj3, (kotlin.coroutines.Continuation) obj4);
     }
 }

@@ -100,7 +100,7 @@ class BackupManager {
                     Revision(
                         name = bacuRevision.name,
                         date = bacuRevision.date,
-                        checked = bacuRevision.checked,
+                        checked = bacuRevision.isChecked,
                         lessonId = professorUid,
                     )
                 )
@@ -111,7 +111,6 @@ class BackupManager {
     suspend fun clearTables(database: AppDatabase, clearStrategies: Boolean) {
         // Revisions go before lessons, lessons before matters, matters before teaching units, so
         // rows are removed before the rows they hold ids of.
-        database.strategyDao().clearTable()
         database.revisionDao().clearTable()
         database.lessonDao().clearTable()
         database.matterDao().clearTable()
@@ -138,14 +137,14 @@ class BackupManager {
         val lessons = database.lessonDao().getAll()
 
 
-        val exportDatabase = ExportDatabase(version = 0)
-        exportDatabase.exportDate = DateTimeFormatter.ISO_DATE_TIME.format(LocalDateTime.now())
+        val exportDatabase = ExportDatabase(0)
+        exportDatabase.setExportDate(DateTimeFormatter.ISO_DATE_TIME.format(LocalDateTime.now()))
 
         strategies.forEach {
             exportDatabase.strategies.add(
                 GsonStrategy(
-                    name = it.name,
-                    data = it.data,
+                    it.name,
+                    it.data,
                 )
             )
         }
@@ -162,9 +161,9 @@ class BackupManager {
             }
             exportDatabase.matters.add(
                 GsonMatter(
-                    name = it.name,
-                    color = it.color,
-                    teachingUnit = teachingUnitName,
+                    it.name,
+                    it.color,
+                    teachingUnitName,
                 )
             )
         }
@@ -180,18 +179,18 @@ class BackupManager {
             val gsonRevisions = mutableListOf<GsonRevision>()
             revisions.forEach { rev ->
                 gsonRevisions.add(GsonRevision(
-                    name = rev.name,
-                    date = rev.date,
-                    checked = rev.checked,
+                    rev.name,
+                    rev.date,
+                    rev.checked,
                 ))
             }
             exportDatabase.lessons.add(
                 GsonLesson(
-                    name = it.name,
-                    date = it.date,
-                    matter = matterName,
-                    professor = professorName,
-                    revisions = gsonRevisions,
+                    it.name,
+                    it.date,
+                    matterName,
+                    professorName,
+                    ArrayList(gsonRevisions),
                 )
             )
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.chatminou.mesrevisions.database.AppDatabase;
 
 /**
- * Keeps importJsonNoDialog's database and flag alive across suspension points.
+ * Keeps clearTables's database and flag alive across suspension points.
  */
 public final class BooleanCallContinuation extends ContinuationImpl {
 
@@ -29,6 +29,6 @@ public final class BooleanCallContinuation extends ContinuationImpl {
       this.resumeValue = $result;
       // The sign bit tells the callee this frame is resuming, so no new frame is created.
       this.label |= Integer.MIN_VALUE;
-      return repository.importJsonNoDialog(null, false, this);
+      return repository.clearTables(null, false, this);
    }
 }

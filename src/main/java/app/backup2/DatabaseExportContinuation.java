@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.chatminou.mesrevisions.database.AppDatabase;
 
 /**
- * Holds migration21_23's locals across suspension points so it can resume where it stopped.
+ * Holds importJson's locals across suspension points so it can resume where it stopped.
  */
 public final class DatabaseExportContinuation extends ContinuationImpl {
 
@@ -22,7 +22,7 @@ public final class DatabaseExportContinuation extends ContinuationImpl {
 
    public Object spilledItem;
 
-   public Z2.t_2 ref;
+   public kotlin.jvm.internal.Ref.ObjectRef ref;
 
    public long startMillis;
 
@@ -38,6 +38,6 @@ public final class DatabaseExportContinuation extends ContinuationImpl {
       // wrapping a new one.
       this.label |= Integer.MIN_VALUE;
       // On resume the method reads its state from this frame rather than from its arguments.
-      return repository.migration21_23(null, null, this);
+      return repository.importJson(null, null, this);
    }
 }

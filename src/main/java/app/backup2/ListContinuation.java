@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.chatminou.mesrevisions.database.AppDatabase;
 
 /**
- * Keeps readAllText's locals alive across suspension points.
+ * Keeps exportJson's locals alive across suspension points.
  */
 public final class ListContinuation extends ContinuationImpl {
 
@@ -32,6 +32,6 @@ public final class ListContinuation extends ContinuationImpl {
       this.resumeValue = $result;
       // The sign bit tells the callee this frame is resuming, so no new frame is created.
       this.label |= Integer.MIN_VALUE;
-      return repository.readAllText(null, this);
+      return repository.exportJson(null, this);
    }
 }
