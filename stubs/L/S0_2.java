@@ -5,15 +5,29 @@ import java.util.List;
 
 /**
  * Stands for the minified class R8 merged PathBuilder into (built as (3, false)): the real builder, its
- * nodes (e, the live list) and the relative/absolute path commands.
+ * nodes (e, the live list) and the relative/absolute path commands. Built as (dampingRatio,
+ * stiffness, threshold): animation-core's spring Animations, one FloatSpringSpec a dimension (get).
  */
 @SuppressWarnings("rawtypes")
-public final class S0_2 {
+public final class S0_2 implements l.s_2 {
     public final PathBuilder real = new PathBuilder();
     /** nodes */
     public final List e = real.getNodes();
 
+    private float dampingRatio;
+    private float stiffness;
+    private l.r_2 threshold;
+
     public S0_2(int kind, boolean unused) {}
+
+    public S0_2(float dampingRatio, float stiffness, l.r_2 threshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public l.C_2 get(int index) { return new l.E(dampingRatio, stiffness, threshold.a[index]); }
 
     /** moveTo */
     public void j(float x, float y) { real.moveTo(x, y); }

@@ -2,10 +2,15 @@ package L;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Stands for the minified MutableFloatState: the real one; g its value, h sets it. */
+/** Stand-in for the minified runtime SnapshotMutableFloatStateImpl: the real MutableFloatState, wrapped. */
 public final class c0_2 {
-    public final MutableFloatState real;
-    public c0_2(MutableFloatState real) { this.real = real; }
-    public float g() { return real.getFloatValue(); }
-    public void h(float value) { real.setFloatValue(value); }
+  public final MutableFloatState real;
+
+  public c0_2(MutableFloatState real) { this.real = real; }
+
+  /** getFloatValue */
+  public float g() { return real.getFloatValue(); }
+
+  /** setFloatValue */
+  public void h(float value) { real.setFloatValue(value); }
 }

@@ -1,16 +1,24 @@
 package N1;
 
+import android.database.Cursor;
+
 import java.util.List;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for a minified static holder of library functions: K = listOf(element), L = listSaver(save, restore). */
+/**
+ * Stand-in for a minified static holder of library functions: K = listOf(element), L =
+ * listSaver(save, restore), Q = DBUtil.query.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
   private a() {}
@@ -25,6 +33,8 @@ public final class a {
     return new B.x_2((Function2) (scope, value) -> real.save((SaverScope) scope, value), 0, restore);
   }
 
+  /** androidx.room.util.DBUtil.query(db, query, maybeCopy = false, signal = null) */
+  public static Cursor Q(RoomDatabase database, SupportSQLiteQuery query) { return DBUtil.query(database, query, false, null); }
   /** lazy(mode, initializer) */
   public static M2.d_2 I(M2.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
     return new M2.d_2(kotlin.LazyKt.lazy(mode.real(), initializer));
