@@ -1,15 +1,15 @@
 package app.navigation;
 
-/** Readable name of a Navigator: its state (the real navigator's), whose transitions complete per entry. */
+/** Readable name of a Navigator (the compose one): its state, whose transitions complete per entry. */
 public abstract class NavigatorBase {
-    public abstract androidx.navigation.Navigator navigator();
+    public abstract androidx.navigation.compose.ComposeNavigator navigator();
 
     public final State getState() { return new State(navigator()); }
 
     /** the navigator's state */
     public static final class State {
-        final androidx.navigation.Navigator navigator;
-        State(androidx.navigation.Navigator n) { navigator = n; }
-        public void markTransitionComplete(BackStackEntry entry) { navigator.getState().markTransitionComplete(entry.entry()); }
+        final androidx.navigation.compose.ComposeNavigator navigator;
+        State(androidx.navigation.compose.ComposeNavigator n) { navigator = n; }
+        public void markTransitionComplete(BackStackEntry entry) { navigator.onTransitionComplete(entry.entry()); }
     }
 }

@@ -32,12 +32,6 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
             case 8:
                 ((BillingManager) this.capture).queryPremiumProduct();
                 return M2.n_2.a;
-            case 9:
-                ((Y2.a) this.capture).a();
-                return M2.n_2.a;
-            case 18:
-                ((kotlin.jvm.functions.Function0) this.capture).invoke();
-                return M2.n_2.a;
             default:
                 throw new IllegalStateException("A1.C_2 kind " + this.kind);
         }

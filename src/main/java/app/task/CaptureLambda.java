@@ -229,8 +229,8 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 // Only the axis matching the orientation receives the offset; the other stays 0.
                 float offsetX = orientation == a0_2.Horizontal ? offset : 0.0f;
                 float offsetY = orientation != a0_2.Vertical ? 0.0f : offset;
-                int roundedX = b3.a.R(offsetX);
-                int roundedY = b3.a.R(offsetY);
+                int roundedX = app.util.UiUtils.roundToInt(offsetX);
+                int roundedY = app.util.UiUtils.roundToInt(offsetY);
                 v0.N_2.d(placementScope, (O_2) this.thirdCapture, roundedX, roundedY);
                 return Unit.INSTANCE;
             case 10:
@@ -345,7 +345,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 // matches are never seen.
                 if (((n0_2) ((y0.u_2) x0.f_2.u((b0.e_2) this.secondCapture)).getDragAndDropManager()).b.contains(dropTarget)) {
                     DragEvent dragEvent = (DragEvent) ((B.D_2) this.thirdCapture).f;
-                    if (b3.a.k(dropTarget, b3.a.g(dragEvent.getX(), dragEvent.getY()))) {
+                    if (app.util.UiUtils.isPositionInBounds(dropTarget, app.util.UiUtils.packFloats(dragEvent.getX(), dragEvent.getY()))) {
                         ((Ref.ObjectRef) this.firstCapture).element = node;
                         return p0_2.CancelTraversal;
                     }

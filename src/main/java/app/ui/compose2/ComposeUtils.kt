@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.room.CoroutinesRoom
@@ -36,7 +38,7 @@ object ComposeUtils {
 
     /** the settings icon of the App and App logs tabs (material's Filled.Settings) */
     @JvmStatic
-    fun createSettingsIcon(): l0.f_2 = l0.f_2(androidx.compose.material.icons.Icons.Filled.Settings)
+    fun createSettingsIcon(): l0.f_2 = l0.f_2(Icons.Filled.Settings)
 
     /** Int.sp, packed as TextUnit keeps it (Sp in bits 32..39, the value's float bits below) */
     @JvmStatic
