@@ -26,7 +26,7 @@ public final class BackupLauncherLambda extends Z2.j_2 implements Y2.a {
         switch (kind) {
             case 0:
                 // Requests all permissions of the state at once
-                AppUtils launcher = state.e;
+                androidx.activity.result.ActivityResultLauncher launcher = state.e;
                 if (launcher != null) {
                     List list = state.b;
                     ArrayList arrayList = new ArrayList(N2.o_2.Z(list, 10));
