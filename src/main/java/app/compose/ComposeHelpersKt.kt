@@ -738,7 +738,7 @@ fun HomeScreen(
         }
         val onRetry = retryObject as () -> Any?
         composer.p(false)
-        H_2.i(
+        app.dialog.DialogUtils.revisionDatePicker(
             viewModel, onRetry,
             F3.e_2(coroutineScope, viewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
             composer, 8,
@@ -807,10 +807,10 @@ fun DayContent(
     val empty = L.l_2.a
     // dayItems and isLoading, which starts true, are created once per slot and kept across passes.
     if (listObject === empty) {
-        listObject = W.r_2()
+        listObject = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
         composer.b0(listObject)
     }
-    val dayItems = listObject as W.r_2
+    val dayItems = listObject as androidx.compose.runtime.snapshots.SnapshotStateList<*>
     composer.p(false)
     composer.R(1208023363)
     var flagObject = composer.G()

@@ -4,7 +4,7 @@ import app.viewmodel.RevisionEditViewModel;
 
 import runtime.MutableValue;
 
-import app.data.RevisionRecord;
+import app.model.Revision;
 import app.viewmodel.Confirmed;
 import app.viewmodel.UiActionState;
 
@@ -37,7 +37,7 @@ public final class DraftCommitAction extends Z2.j_2 implements Y2.a {
                 } else {
                     Object value = pendingSlot.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-                    RevisionRecord record = (RevisionRecord) value;
+                    Revision record = (Revision) value;
                     // Only the id and the date are copied from the record. Title, comment and
                     // doneInput stay as they were.
                     revisionEditViewModel.revisionId = record.id;
@@ -59,7 +59,7 @@ public final class DraftCommitAction extends Z2.j_2 implements Y2.a {
                 } else {
                     Object value2 = pendingSlot2.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
-                    RevisionRecord record2 = (RevisionRecord) value2;
+                    Revision record2 = (Revision) value2;
                     revisionViewModel22.revisionId = record2.id;
                     revisionViewModel22.dateInput.setValue(record2.date);
                     uiActionState2.undoable.setValue(null);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.backup.AppUtils;
 import app.backup2.DateFormatter;
-import app.dao.RevisionDao;
+import app.database.dao.RevisionDaoImpl;
 import app.model.Revision;
 import app.repository.RevisionRepository;
 
@@ -22,12 +22,12 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
  * Clears the list, runs the query for one date, refills the list and then turns loading off.
  */
 public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final W.r_2 revisions;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList revisions;
     public final RevisionEditViewModel repository;
     public final LocalDate date;
     public final Z_2 loading;
 
-    public LoadRevisionsSuspend(W.r_2 revisions, RevisionEditViewModel repository, LocalDate localDate, Z_2 loading, kotlin.coroutines.Continuation continuation) {
+    public LoadRevisionsSuspend(androidx.compose.runtime.snapshots.SnapshotStateList revisions, RevisionEditViewModel repository, LocalDate localDate, Z_2 loading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.revisions = revisions;
         this.repository = repository;
@@ -57,7 +57,7 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.fun
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        W.r_2 list = this.revisions;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = this.revisions;
         RevisionEditViewModel viewModel = this.repository;
         LocalDate localDate = this.date;
         Z_2 loading = this.loading;
@@ -69,22 +69,22 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.fun
         repo.getClass();
         int i2 = 1;
         String sql;
-        D1.y_2 stmt;
-        RevisionDao dao = repo.dao;
+        androidx.room.RoomSQLiteQuery stmt;
+        RevisionDaoImpl dao = repo.dao;
         // One row per revision on the given date, ordered by name. The single ? is parameter index
         // 1.
         sql="SELECT * FROM vue_revisions WHERE date = ? ORDER BY name";
-        stmt = D1.y_2.b(sql, i2);
+        stmt = androidx.room.RoomSQLiteQuery.acquire(sql, i2);
         String str = DateFormatter.format(date);
         // A null formatted date goes through m(1) instead of o.
         if (str == null) {
-            stmt.m(i2);
+            stmt.bindNull(i2);
         } else {
-            stmt.o(str, i2);
+            stmt.bindString(i2, str);
         }
         AppDatabase roomDatabase = (AppDatabase_Impl) dao.database;
-        roomDatabase.b();
-        Cursor cursor = N1.a.Q(roomDatabase, stmt);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, stmt, false, null);
         ArrayList arrayList2;
         try {
             // Column indices are resolved once, before the loop, not for every row.
@@ -102,7 +102,7 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.fun
                 long l2 = cursor.getLong(columnIndexOrThrow);
                 String string = cursor.getString(columnIndexOrThrow2);
                 // A NULL date column fails the whole load with IllegalStateException.
-                // cursor.close() and stmt.e() still run in finally.
+                // cursor.close() and stmt.release() still run in finally.
                 String string2 = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
                 LocalDate localDate3 = string2 != null ? LocalDate.parse(string2) : null;
                 if (localDate3 != null) {
@@ -115,7 +115,7 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.fun
             }
         } finally {
             cursor.close();
-            stmt.e();
+            stmt.release();
         }
         // Rows are added only after the cursor has been fully read, so a failed read adds no
         // partial rows.

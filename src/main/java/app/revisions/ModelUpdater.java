@@ -2,7 +2,7 @@ package app.revisions;
 
 import app.viewmodel.RevisionEditViewModel;
 
-import app.data.RevisionRecord;
+import app.model.Revision;
 
 /**
  * Copies a loaded record into the view model. Kind 0 takes only id and done. Any other kind also
@@ -22,28 +22,28 @@ public final class ModelUpdater extends Z2.j_2 implements Y2.c_2 {
     public final Object m(Object value) {
         switch (this.kind) {
             case 0 -> {
-                RevisionRecord record = (RevisionRecord) value;
+                Revision record = (Revision) value;
                 // A null record fails here, before any view model field changes.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                 RevisionEditViewModel revisionEditViewModel = this.$model;
                 revisionEditViewModel.revisionId = record.id;
-                revisionEditViewModel.doneInput.setValue(record.done);
+                revisionEditViewModel.doneInput.setValue(record.checked);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                RevisionRecord record2 = (RevisionRecord) value;
+                Revision record2 = (Revision) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record2, "it");
                 RevisionEditViewModel revisionViewModel22 = this.$model;
                 revisionViewModel22.revisionId = record2.id;
-                String title = record2.title;
+                String title = record2.name;
                 // A null title or comment throws after the id has been updated, leaving title,
                 // comment and done unchanged.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<set-?>");
                 revisionViewModel22.title = title;
-                String comment = record2.comment;
+                String comment = record2.lesson;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "<set-?>");
                 revisionViewModel22.comment = comment;
-                revisionViewModel22.doneInput.setValue(record2.done);
+                revisionViewModel22.doneInput.setValue(record2.checked);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,11 +18,11 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
     public final int kind;
 
     public final Z_2 loading;
-    public final W.r_2 revisions;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList revisions;
     public final UiActionState onClick;
     public final RevisionEditViewModel onDate;
 
-    public RevisionListContent(Z_2 loading, W.r_2 revisions, UiActionState uiActionState, RevisionEditViewModel onDate, int i) {
+    public RevisionListContent(Z_2 loading, androidx.compose.runtime.snapshots.SnapshotStateList revisions, UiActionState uiActionState, RevisionEditViewModel onDate, int i) {
         super(2);
         this.kind = i;
         this.loading = loading;
@@ -94,7 +94,7 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
                         Y.q_2 modifier3 = W_2.a();
                         O_2 padding = androidx.compose.foundation.layout.a.b(0.0f, 10, 0.0f, 0.0f, 13);
                         RevisionEditViewModel userState = this.onDate;
-                        W.r_2 revs2 = this.revisions;
+                        androidx.compose.runtime.snapshots.SnapshotStateList revs2 = this.revisions;
                         g3.g_2.d(modifier3, null, padding, false, null, null, null, false, new DayColumnContent(revs2, i2, this.onClick, userState), callStack, 384, 250);
                     }
                     // Closing order matters: p(false) for R(-799050153), then p(true), then

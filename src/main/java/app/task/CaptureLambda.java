@@ -157,7 +157,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
             case 3:
                 s.i_2 LazyColumn = (s.i_2) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                W.r_2 list = (W.r_2) this.firstCapture;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) this.firstCapture;
                 LazyColumn.y(list.size(), null, new ListItemAction(0, list), new T.a(-632812321, new ItemRenderLambda(list, (UiActionState) this.secondCapture, (RevisionEditViewModel) this.thirdCapture, 1), true));
                 return Unit.INSTANCE;
             case 4:

@@ -1,0 +1,43 @@
+package app.dialog
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.ui.res.stringResource
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/** The app's date dialogs. */
+object DialogUtils {
+    /**
+     * showDatePicker(date, onDismiss, onDateSelected, composer, changed, defaults): a date picker
+     * dialog opened on date; its button hands the chosen day to onDateSelected.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun showDatePicker(date: LocalDate, onDismiss: Any, onDateSelected: Any, composer: L.p_2, changed: Int, defaults: Int) =
+        L.call(composer, 0) {
+            val state = rememberDatePickerState(
+                initialSelectedDateMillis = date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
+            )
+            val dismiss = onDismiss as () -> Any?
+            DatePickerDialog(
+                onDismissRequest = { dismiss() },
+                confirmButton = {
+                    TextButton(onClick = {
+                        val millis = state.selectedDateMillis
+                        if (millis != null) {
+                            (onDateSelected as (Any?) -> Any?)(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+                        } else {
+                            dismiss()
+                        }
+                    }) { Text(stringResource(2131492883)) }
+                },
+            ) { DatePicker(state) }
+        }
+}
