@@ -2,9 +2,6 @@ package app.ui.compose2
 
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerType
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
-import java.util.concurrent.Callable
 
 /**
  * A holder the minifier merged app composables and library functions into (an object: the code uses its
@@ -14,11 +11,6 @@ object ComposeUtils {
     /** foundation's PointerEvent.isPrecisePointer (private there): every change of the event comes from a mouse */
     @JvmStatic
     fun ancFileUnlocked(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
-
-    /** Room's suspending write: runs callable in a transaction off the main thread (what the DAOs' suspend methods do) */
-    @JvmStatic
-    suspend fun <R> withTransaction(database: RoomDatabase, callable: Callable<R>): R =
-        CoroutinesRoom.execute(database, true, callable)
 
     /** stringResource(id) */
     @JvmStatic
