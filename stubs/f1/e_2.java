@@ -13,4 +13,7 @@ public final class e_2 {
         composer.sync();
         return f;
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits */
+    public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
 }

@@ -2,6 +2,10 @@ package app.ui.compose2
 
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 /**
  * A holder the minifier merged app composables and library functions into (an object: the code uses its
@@ -11,6 +15,16 @@ object ComposeUtils {
     /** foundation's PointerEvent.isPrecisePointer (private there): every change of the event comes from a mouse */
     @JvmStatic
     fun ancFileUnlocked(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
+
+    /** Room's CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable) */
+    @JvmStatic
+    fun <R> createFlow(database: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(database, false, tableNames, callable)
+
+    /** Room's suspending write: runs callable in a transaction off the main thread (what the DAOs' suspend methods do) */
+    @JvmStatic
+    suspend fun <R> withTransaction(database: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, true, callable)
 
     /** stringResource(id) */
     @JvmStatic
