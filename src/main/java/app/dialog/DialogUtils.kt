@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.ui.res.stringResource
+import app.viewmodel.RevisionEditViewModel
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -40,4 +41,15 @@ object DialogUtils {
                 },
             ) { DatePicker(state) }
         }
+
+    /**
+     * The date dialog of the planning screen's revision (UiState Confirmed): opens on the
+     * revision's date; the chosen day goes to dateInput and onConfirm saves it.
+     */
+    @JvmStatic
+    fun revisionDatePicker(viewModel: RevisionEditViewModel, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: L.p_2, changed: Int) =
+        showDatePicker(viewModel.dateInput.value as LocalDate, onDismiss, { day: Any? ->
+            viewModel.dateInput.value = day
+            onConfirm()
+        }, composer, changed, 0)
 }
