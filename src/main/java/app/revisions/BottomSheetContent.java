@@ -5,7 +5,6 @@ import app.viewmodel.RevisionEditViewModel;
 import material.MessageHostState;
 
 import runtime.MutableValue;
-import runtime.UiComposer;
 
 import app.model.AppModel;
 import app.ui.compose2.ComposeUtils;
@@ -44,7 +43,7 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
         switch (this.kind) {
             case 0 -> {
                 androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 // Skip recomposition when nothing changed and the composer allows it
@@ -68,7 +67,7 @@ public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
             }
             default -> {
                 androidx.compose.foundation.layout.ColumnScope sheetScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope2, "$this$BottomSheet");
                 // Uses the same skip rule as the kind 0 layout.

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * flag of the selected revision, closes the sheet, reloads the day and shows the snackbar, whose
  * action saves the flag back.
  */
-class DoneToggleJob(
+open class DoneToggleJob(
     private val viewModel: RevisionEditViewModel,
     private val done: Boolean,
     private val calendar: AppModel,

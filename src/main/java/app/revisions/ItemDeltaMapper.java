@@ -9,16 +9,16 @@ import runtime.MutableValue;
 import java.util.List;
 import java.util.Map;
 
-import anim.Transitions;
-import app.core.EnterSpec;
-import app.core.ExitSpec;
-import app.core.ScreenChange;
-import app.core.SizeSpec;
-import app.core.SwapSpec;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
 import app.edit.DoneChangeJob;
 import app.model.AppModel;
-import app.model.ScreenEntry;
-import app.task.NavState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import concurrent.ScopeLauncher;
 
 /**
@@ -49,7 +49,7 @@ public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
 
     @Override
     public final Object m(Object value) {
-        SwapSpec swapSpec;
+        ContentTransform swapSpec;
         switch (this.kind) {
             case 0 -> {
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -65,28 +65,28 @@ public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                ScreenChange change = (ScreenChange) value;
+                AnimatedContentTransitionScope change = (AnimatedContentTransitionScope) value;
                 // Targets not in the listed screens get no enter or exit spec and leave the offset
                 // map untouched.
-                if (!((List) ((androidx.compose.runtime.State) this.$selectedTerms).getValue()).contains(change.target())) {
-                    swapSpec = Transitions.pair(EnterSpec.NONE, ExitSpec.NONE);
+                if (!((List) ((androidx.compose.runtime.State) this.$selectedTerms).getValue()).contains(change.getTargetState())) {
+                    swapSpec = AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 } else {
                     // Per-screen stacking offset, stepped up or down on each screen change
                     Map map = (Map) this.$this$launch;
-                    Float f = (Float) map.get(((ScreenEntry) change.target()).key);
+                    Float f = (Float) map.get(((NavBackStackEntry) change.getTargetState()).getId());
                     // A target visited for the first time starts at offset zero and is recorded in
                     // the map.
                     if (f == null) {
                         Float zero = Float.valueOf(0.0f);
-                        map.put(((ScreenEntry) change.target()).key, zero);
+                        map.put(((NavBackStackEntry) change.getTargetState()).getId(), zero);
                         f = zero;
                     }
                     float floatValue = f.floatValue();
                     // A change to the same key keeps the offset unchanged.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((ScreenEntry) change.source()).key, ((ScreenEntry) change.target()).key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((NavBackStackEntry) change.getInitialState()).getId(), ((NavBackStackEntry) change.getTargetState()).getId())) {
                         // Moving forward adds one, while going back or the expanded flag subtracts
                         // one. For example, a target at 2 gives 3 forward and 1 back.
-                        if (!((Boolean) ((NavState) this.$this$mapNotNull).goingBack.getValue()).booleanValue() && !((Boolean) this.$expanded.getValue()).booleanValue()) {
+                        if (!((Boolean) ((ComposeNavigator) this.$this$mapNotNull).isPop$navigation_compose_release().getValue()).booleanValue() && !((Boolean) this.$expanded.getValue()).booleanValue()) {
                             floatValue += 1.0f;
                         } else {
                             floatValue -= 1.0f;
@@ -95,16 +95,16 @@ public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
                     Float offset = Float.valueOf(floatValue);
                     // The result is stored under the source key, not the target key, and becomes
                     // the SwapSpec's third argument.
-                    map.put(((ScreenEntry) change.source()).key, offset);
+                    map.put(((NavBackStackEntry) change.getInitialState()).getId(), offset);
                     // The mappers are called in the order enter, exit, size. Each must return its
                     // matching spec type, or the casts below fail.
                     Object enterResult = ((Y2.c_2) this.$this$sortedBy).m(change);
                     Object exitResult = ((Y2.c_2) this.$this$toMap).m(change);
                     Object sizeResult = ((Y2.c_2) this.$isCommit).m(change);
-                    EnterSpec enterSpec = (EnterSpec) enterResult;
-                    ExitSpec exitSpec = (ExitSpec) exitResult;
+                    EnterTransition enterSpec = (EnterTransition) enterResult;
+                    ExitTransition exitSpec = (ExitTransition) exitResult;
                     float offsetValue = offset.floatValue();
-                    swapSpec = new SwapSpec(enterSpec, exitSpec, offsetValue, (SizeSpec) sizeResult);
+                    swapSpec = new ContentTransform(enterSpec, exitSpec, offsetValue, (SizeTransform) sizeResult);
                 }
                 return swapSpec;
             }
