@@ -1163,7 +1163,7 @@ fun ListScreen(
         val messageText = l2.a.e0(2131493055, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val icon = p0.c_2.R(2131099683, composer)
-        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as B3.g_2
+        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as app.database.entity.TeachingUnit
         val confirmText = l2.a.e0(2131493052, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
@@ -1175,7 +1175,7 @@ fun ListScreen(
         val onDismiss = dismissObject as () -> Any?
         composer.p(false)
         val onConfirm = L3.g_2(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 2)
-        f1.e_2.a(pendingItem.b, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
+        f1.e_2.a(pendingItem.name, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
         composer.p(false)
     } else {
         val refreshing = app.viewmodel.Confirmed.INSTANCE

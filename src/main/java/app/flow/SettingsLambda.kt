@@ -117,9 +117,9 @@ class SettingsLambda(
                     if (selectedId != null) {
                         val items = (secondary as L.Z_2).value as List<*>
                         // If ids repeat, the first matching item supplies the title.
-                        val match = items.firstOrNull { (it as B3.g_2).a == selectedId } as B3.g_2?
+                        val match = items.firstOrNull { (it as app.database.entity.TeachingUnit).id == selectedId } as app.database.entity.TeachingUnit?
                         if (match != null) {
-                            title = match.b
+                            title = match.name
                         }
                     }
                     ComposeUtils.headerText(title, composer, 0)

@@ -18,6 +18,7 @@ import org.chatminou.mesrevisions.database.dao.ProfessorDao
 import org.chatminou.mesrevisions.database.dao.RevisionDao
 import org.chatminou.mesrevisions.database.dao.StrategyDao
 import org.chatminou.mesrevisions.database.dao.TeachingUnitDao
+import kotlin.coroutines.Continuation
 
 // The repositories the view models use, one a DAO; the view models also read `dao` itself.
 
@@ -35,6 +36,10 @@ class MatterRepository(@JvmField val dao: MatterDaoImpl) {
     suspend fun insert(matter: Matter): Long = api.insert(matter)
     suspend fun update(matter: Matter) = api.update(matter)
     suspend fun delete(matter: Matter) = api.delete(matter)
+
+    // As the Java view models call them: the continuation first, as the DAO's TeachingUnitDao methods take it.
+    fun insert(continuation: Continuation<*>, matter: Matter): Any? = dao.insert(continuation, matter)
+    fun update(continuation: Continuation<*>, matter: Matter): Any? = dao.update(continuation, matter)
 }
 
 class ProfessorRepository(@JvmField val dao: ProfessorDaoImpl) {
@@ -58,6 +63,10 @@ class StrategyRepository(@JvmField val dao: StrategyDaoImpl) {
     suspend fun insert(strategy: Strategy): Long = api.insert(strategy)
     suspend fun update(strategy: Strategy) = api.update(strategy)
     suspend fun delete(strategy: Strategy) = api.delete(strategy)
+
+    // As the Java view models call them: the continuation first, as the DAO's TeachingUnitDao methods take it.
+    fun insert(continuation: Continuation<*>, strategy: Strategy): Any? = dao.insert(continuation, strategy)
+    fun update(continuation: Continuation<*>, strategy: Strategy): Any? = dao.update(continuation, strategy)
 }
 
 class TeachingUnitRepository(@JvmField val dao: TeachingUnitDaoImpl) {

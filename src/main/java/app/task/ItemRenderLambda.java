@@ -80,10 +80,10 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
         } else {
           // i must be a valid index into selection, otherwise get throws
           // IndexOutOfBoundsException.
-          B3.e_2 category = (B3.e_2) ((List) selection).get(i);
+          app.model.Revision category = (app.model.Revision) ((List) selection).get(i);
           $composer.R(-186726483);
-          String chipText = category.b;
-          String colorText = category.g;
+          String chipText = category.name;
+          String colorText = category.color;
           // parseColor throws IllegalArgumentException for a color string it cannot parse.
           long chipColor = app.graphics.J_2.c(Color.parseColor(colorText));
           app.viewmodel.UiActionState categoryViewModel = (app.viewmodel.UiActionState) items;
@@ -91,8 +91,8 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           // matches.
           boolean isSelected = category.equals(categoryViewModel.pending.getValue());
           F3.A_2 onClick = new F3.A_2(categoryViewModel, category, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
-          String description = category.f;
-          N2.z_2.i(chipText, category.e, chipColor, category.d, description, isSelected, onClick, $composer, 0, 0);
+          String description = category.matter;
+          N2.z_2.i(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
           $composer.p(false);
         }
         return M2.n_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Professor;
+import app.database.entity.Professor;
 
 import app.viewmodel.Cleared;
 import app.viewmodel.ProfessorViewModel;

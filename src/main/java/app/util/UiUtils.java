@@ -963,11 +963,11 @@ public abstract class UiUtils {
         if (teachingUnits != null) {
             // When several units match the selected id, the last one wins. With no match, the
             // default string stays.
-            for (B3.TeachingUnit teachingUnit : (List<B3.TeachingUnit>) teachingUnits) {
-                long id = teachingUnit.a;
+            for (app.database.entity.TeachingUnit teachingUnit : (List<app.database.entity.TeachingUnit>) teachingUnits) {
+                long id = teachingUnit.id;
                 Long selectedId = (Long) matter.i.d();
                 if (selectedId != null && id == selectedId.longValue()) {
-                    teachingUnitName.e = teachingUnit.b;
+                    teachingUnitName.e = teachingUnit.name;
                 }
             }
         }
@@ -1124,8 +1124,8 @@ public abstract class UiUtils {
         // list order.
         List noneOption = N1.a.K(new y3.z_2(null, l2.a.e0(2131492918, composer)));
         ArrayList unitOptions = new ArrayList<>(N2.o_2.Z(units, 10));
-        for (B3.TeachingUnit unit : (Iterable<B3.TeachingUnit>) units) {
-            unitOptions.add(new y3.z_2(Long.valueOf(unit.a), unit.b));
+        for (app.database.entity.TeachingUnit unit : (Iterable<app.database.entity.TeachingUnit>) units) {
+            unitOptions.add(new y3.z_2(Long.valueOf(unit.id), unit.name));
         }
         ArrayList options = m_2.p0(noneOption, unitOptions);
         composer.R(-885920416);
@@ -1248,7 +1248,7 @@ public abstract class UiUtils {
             f_2 icon = p0.c_2.R(2131099682, composer);
             Object selected = ((app.viewmodel.UiActionState) uiState.getValue()).undoable.getValue();
             i_2.c(selected);
-            B3.Strategy strategy = (B3.Strategy) selected;
+            app.database.entity.Strategy strategy = (app.database.entity.Strategy) selected;
             String text = l2.a.e0(2131493045, composer);
             composer.R(888430597);
             boolean stateChanged = composer.f(uiState);
@@ -1260,7 +1260,7 @@ public abstract class UiUtils {
             Y2.a onDismiss = (Y2.a) dismissHolder;
             composer.p(false);
             K3.e_2 onConfirm = new K3.e_2(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 2);
-            f1.e_2.a(strategy.b, text, onDismiss, onConfirm, icon, composer, 0, 0);
+            f1.e_2.a(strategy.name, text, onDismiss, onConfirm, icon, composer, 0, 0);
             composer.p(false);
         } else {
             boolean isEditDialog = dialog instanceof app.viewmodel.Cleared;

@@ -46,7 +46,7 @@ public final class TeachingUnitQueryCallable implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0:
-                Cursor query = N1.a.Q(this.dao.__db, this.sqlQuery);
+                Cursor query = N1.a.Q(this.dao.database, this.sqlQuery);
                 try {
                     int columnIndexOrThrow = H_2.D(query, "id");
                     int columnIndexOrThrow2 = H_2.D(query, "name");
@@ -63,7 +63,7 @@ public final class TeachingUnitQueryCallable implements Callable {
                 }
             default:
                 RoomSQLiteQuery roomSQLiteQuery = this.sqlQuery;
-                Cursor query2 = N1.a.Q(this.dao.__db, roomSQLiteQuery);
+                Cursor query2 = N1.a.Q(this.dao.database, roomSQLiteQuery);
                 try {
                     int columnIndexOrThrow3 = H_2.D(query2, "id");
                     int columnIndexOrThrow4 = H_2.D(query2, "name");

@@ -29,7 +29,7 @@ public final class TeachingUnitWriteCallable implements Callable {
         TeachingUnitDaoImpl teachingUnitDaoImpl = this.dao;
         switch (i) {
             case 0:
-                AppDatabase appDatabase = teachingUnitDaoImpl.__db;
+                AppDatabase appDatabase = teachingUnitDaoImpl.database;
                 appDatabase.c();
                 try {
                     // Only insert returns a value taken from the adapter; delete and update return
@@ -43,7 +43,7 @@ public final class TeachingUnitWriteCallable implements Callable {
                     appDatabase.j();
                 }
             case 1:
-                AppDatabase appDatabase2 = teachingUnitDaoImpl.__db;
+                AppDatabase appDatabase2 = teachingUnitDaoImpl.database;
                 appDatabase2.c();
                 try {
                     teachingUnitDaoImpl.__deleteAdapterOfTeachingUnit.f(teachingUnit);
@@ -53,7 +53,7 @@ public final class TeachingUnitWriteCallable implements Callable {
                     appDatabase2.j();
                 }
             default:
-                AppDatabase appDatabase3 = teachingUnitDaoImpl.__db;
+                AppDatabase appDatabase3 = teachingUnitDaoImpl.database;
                 appDatabase3.c();
                 try {
                     teachingUnitDaoImpl.__updateAdapterOfTeachingUnit.f(teachingUnit);

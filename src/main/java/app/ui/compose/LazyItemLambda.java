@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.backup.AppUtils;
 
-import app.model.Matter;
+import app.database.entity.Matter;
 
-import app.model.Professor;
+import app.database.entity.Professor;
 
-import app.model.Strategy;
+import app.database.entity.Strategy;
 
-import app.model.TeachingUnit;
+import app.database.entity.TeachingUnit;
 
 import app.task.ActionDispatcher;
 
