@@ -90,9 +90,9 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           // Selected only when the stored value equals this category; a null stored value never
           // matches.
           boolean isSelected = category.equals(categoryViewModel.pending.getValue());
-          F3.A_2 onClick = new F3.A_2(categoryViewModel, category, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
+          app.revisions.ActionTask onClick = new app.revisions.ActionTask(categoryViewModel, category, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
           String description = category.matter;
-          N2.z_2.i(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
+          app.compose.ComposeHelpers.LessonCard(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
           $composer.p(false);
         }
         return M2.n_2.a;
