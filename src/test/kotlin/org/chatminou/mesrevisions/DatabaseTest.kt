@@ -79,4 +79,19 @@ class DatabaseTest {
             assertEquals(listOf("Maths"), matters.getAll().first().map { it.name })
         }
     }
+
+    @Test fun aRevisionIsCheckedAndMovedAndGoesWithItsLesson() {
+        val app = access(Screen.launch())
+        val lesson = writeLesson(app)
+        val revisions = app.database().revisionDao()
+        runBlocking {
+            val first = revisions.findAllByLessonId(lesson).first()
+            revisions.updateChecked(first.id, true)
+            revisions.updateDate(first.id, day.plusDays(10))
+            // read back in date order: J+3 untouched, then the moved one, checked
+            assertEquals(listOf(false to day.plusDays(3), true to day.plusDays(10)), revisions.findAllByLessonId(lesson).map { it.checked to it.date })
+            app.lessonRepository().deleteLesson(app.lessonRepository().getAll().first().single())
+            assertEquals(0, revisions.findAllByLessonId(lesson).size)
+        }
+    }
 }

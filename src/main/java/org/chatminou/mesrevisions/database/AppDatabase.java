@@ -41,9 +41,6 @@ public abstract class AppDatabase extends RoomDatabase {
 
     // RoomDatabase's own members under the minified names the generated code calls.
 
-    /** assertNotSuspendingTransaction */
-    public final void b() { assertNotSuspendingTransaction(); }
-
     /** beginTransaction */
     public final void c() { beginTransaction(); }
 
