@@ -22,6 +22,13 @@ object t_2 {
     @JvmField val m = w_2(SemanticsProperties.InvisibleToUser)
     @JvmField val i = w_2(SemanticsProperties.IsPopup)
     @JvmField val p = w_2(SemanticsProperties.VerticalScrollAxisRange)
+    /** Error (a text field's error text) */
+    @JvmField val D = w_2(SemanticsProperties.Error)
+}
+
+/** SemanticsPropertiesKt setters: f contentDescription */
+object v_2 {
+    @JvmStatic fun f(receiver: k_2, value: String) = receiver.e(w_2(SemanticsProperties.ContentDescription), listOf(value))
 }
 
 /** SemanticsActions: e ScrollBy */
@@ -30,6 +37,9 @@ object j_2 { @JvmField val e = w_2(SemanticsActions.ScrollBy) }
 /** SemanticsConfiguration: e its properties by key */
 class k_2(@JvmField val real: SemanticsConfiguration) {
     @JvmField val e: java.util.LinkedHashMap<Any, Any?> = java.util.LinkedHashMap<Any, Any?>().also { m -> real.forEach { m[it.key] = it.value } }
+    /** set(key, value) */
+    @Suppress("UNCHECKED_CAST")
+    fun e(key: w_2, value: Any?) { real.set(key.real as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value); e[key.real] = value }
 }
 
 /** SemanticsNode: d its configuration, c() its coordinator, g(..) its children */

@@ -42,3 +42,9 @@ fun verticalScroll(modifier: Modifier?, c: L.p_2): Y.q_2 {
 
 /** Icons.AutoMirrored.Filled.ArrowBack */
 fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+/** TopAppBar(title, navigationIcon, actions) */
+@OptIn(ExperimentalMaterial3Api::class)
+fun topAppBarWithActions(title: Any, navigationIcon: Any?, actions: Any?, c: L.p_2) = L.call(c, 0) {
+    TopAppBar(title = slot(title)!!, navigationIcon = slot(navigationIcon) ?: {}, actions = { slot(actions)?.invoke() })
+}

@@ -62,3 +62,9 @@ fun groupTitle(title: String, c: L.p_2) = L.call(c, 0) {
     Text(title, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.titleSmall)
 }
+
+/** material3 Surface(modifier) { content } with its default colours */
+fun surface(modifier: Modifier?, content: Any, c: L.p_2) = L.call(c, 0) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Surface(modifier.u(), content = content as @androidx.compose.runtime.Composable () -> Unit)
+}

@@ -1,7 +1,6 @@
 package app.backup;
 
 import app.flow.PermissionsStateLambda;
-import app.flow.SettingsLambda;
 
 import I.Q3;
 
@@ -42,14 +41,14 @@ public final class BackupPrefsGroup extends Z2.j_2 implements Y2.c_2 {
 
     @Override // Y2.c_2
     public final Object m(Object receiver) {
-        u3.i_2 groupScope = (u3.i_2) receiver;
+        prefs.PrefsListBuilder groupScope = (prefs.PrefsListBuilder) receiver;
         Z2.i_2.f(groupScope, "$this$prefsGroup");
         O1.b_2 state = this.permissionsState;
         // Before Android 11 an extra item is shown while the permissions are not granted
         if (Build.VERSION.SDK_INT < 30 && !((Boolean) state.d.getValue()).booleanValue()) {
             // Each item wraps its content in T.a under its own fixed number. Keep the numbers
             // distinct from one another.
-            groupScope.b(new T.a(-2060889801, new PermissionsStateLambda(3, state), true));
+            groupScope.addItem(new T.a(-2060889801, new PermissionsStateLambda(3, state), true));
         }
         o3.e_2 scope = this.scope;
         Context context = this.context;
@@ -60,9 +59,9 @@ public final class BackupPrefsGroup extends Z2.j_2 implements Y2.c_2 {
         Q3 hostState = this.hostState;
         Z_2 state2 = this.state2;
         String text1 = this.text1;
-        groupScope.b(new T.a(1372571292, new BackupPrefsItem(state, launcher, scope, context, hostState, state1, state2, text1, text2, text3), true));
-        // The last item is SettingsLambda with kind 1 over state1, not state2.
-        groupScope.b(new T.a(-749342189, new SettingsLambda(state, 1, state1), true));
+        groupScope.addItem(new T.a(1372571292, new BackupPrefsItem(state, launcher, scope, context, hostState, state1, state2, text1, text2, text3), true));
+        // The last item is the import item (SettingsLambda kind 1) over state1, not state2.
+        groupScope.addItem(new T.a(-749342189, new ImportPrefsItem(state, state1), true));
         return M2.n_2.a;
     }
 }

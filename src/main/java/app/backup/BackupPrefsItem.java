@@ -39,12 +39,12 @@ public final class BackupPrefsItem extends Z2.j_2 implements Y2.f_2 {
     @Override // Y2.f_2
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        u3.i_2 itemScope = (u3.i_2) receiver;
+        prefs.PrefsListBuilder itemScope = (prefs.PrefsListBuilder) receiver;
         L.p_2 composer = (L.p_2) composerObject;
         Z2.i_2.f(itemScope, "$this$prefsItem");
         // The boolean passed here is true from Android 11 on. Below that it follows
         // permissionsState.d, the same flag the group reads to decide on the extra item.
-        g3.g_2.i(l2.a.e0(2131493023, composer), null, null, false, false, new BackupExportAction(this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3, 0), 0L, Build.VERSION.SDK_INT >= 30 || ((Boolean) this.permissionsState.d.getValue()).booleanValue(), null, null, composer, 0, 862);
+        g3.g_2.i(app.ui.compose2.ComposeUtils.stringRes(2131493023, composer), null, null, false, false, new BackupExportAction(this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3, 0), 0L, Build.VERSION.SDK_INT >= 30 || ((Boolean) this.permissionsState.d.getValue()).booleanValue(), null, null, composer, 0, 862);
         return M2.n_2.a;
     }
 }

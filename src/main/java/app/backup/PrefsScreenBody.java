@@ -89,7 +89,7 @@ public final class PrefsScreenBody extends Z2.j_2 implements Y2.e_2 {
             L.d_2.U(composer, x0.i_2.c, materializedModifier);
             // The data store comes from the Context in the composition locals, not from
             // this.context.
-            androidx.datastore.core.DataStore dataStore = SettingsDataStore.getDataStore((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            androidx.datastore.core.DataStore dataStore = SettingsDataStore.getDataStore((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             o3.e_2 scope = this.scope;
             Context context = this.context;
             Z_2 state1 = this.state1;

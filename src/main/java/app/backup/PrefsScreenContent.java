@@ -52,14 +52,14 @@ public final class PrefsScreenContent extends Z2.j_2 implements Y2.c_2 {
 
     @Override // Y2.c_2
     public final Object m(Object receiver) {
-        u3.i_2 screenScope = (u3.i_2) receiver;
+        prefs.PrefsListBuilder screenScope = (prefs.PrefsListBuilder) receiver;
         Z2.i_2.f(screenScope, "$this$PrefsScreen");
         // The purchase group receives only itemNumber, itemText and purchase. None of the backup
         // state is handed to it.
-        screenScope.a(this.title1, new PurchasePrefsGroup(this.itemNumber, 0, this.itemText, this.purchase));
-        screenScope.a(this.title2, new BackupPrefsGroup(this.permissionsState, this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3));
+        screenScope.addSection(this.title1, new PurchasePrefsGroup(this.itemNumber, 0, this.itemText, this.purchase));
+        screenScope.addSection(this.title2, new BackupPrefsGroup(this.permissionsState, this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3));
         // kind 0 of PrefsStateLambda adds a single StateItemLambda item, kind 2, over state1.
-        screenScope.a(this.title3, new PrefsStateLambda(this.state1, 0));
+        screenScope.addSection(this.title3, new PrefsStateLambda(this.state1, 0));
         return M2.n_2.a;
     }
 }

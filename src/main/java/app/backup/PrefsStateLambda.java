@@ -26,9 +26,9 @@ public final class PrefsStateLambda extends Z2.j_2 implements Y2.c_2 {
         Z_2 state = this.state;
         switch (this.kind) {
             case 0:
-                u3.i_2 groupScope = (u3.i_2) argument;
+                prefs.PrefsListBuilder groupScope = (prefs.PrefsListBuilder) argument;
                 Z2.i_2.f(groupScope, "$this$prefsGroup");
-                groupScope.b(new T.a(952452347, new StateItemLambda(state, 2), true));
+                groupScope.addItem(new T.a(952452347, new StateItemLambda(state, 2), true));
                 break;
             case 1:
                 E0.k_2 semantics = (E0.k_2) argument;
