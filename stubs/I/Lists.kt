@@ -163,3 +163,6 @@ fun observe(data: LiveData<*>, c: L.p_2): L.Z_2 {
     }
     return L.T0_2.of(s!!) as L.Z_2
 }
+
+/** ColorScheme.outline, packed */
+fun outline(s: androidx.compose.material3.ColorScheme): Long = s.outline.value.toLong()
