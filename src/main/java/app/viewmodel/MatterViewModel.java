@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.lifecycle.H_2;
+
 import app.database.dao.MatterQueryCallable;
 import app.database.dao.TeachingUnitQueryCallable;
 import app.database.entity.Matter;
@@ -17,6 +19,10 @@ import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,16 +33,18 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
  * Backs the matter screens: live lists of matters and teaching units, plus the form inputs for one
  * matter.
  */
-public final class MatterViewModel extends ViewModel {
+@HiltViewModel
+public final class MatterViewModel extends O3.Matter {
     public final MatterRepository repository;
     public final LiveData mattersFlow;
     public final FlowState matterFlowState;
     public final LiveData teachingUnitsFlow;
-    public final MutableLiveData nameInput;
-    public final MutableLiveData colorInput;
-    public final MutableLiveData teachingUnitIdInput;
+    public final H_2 nameInput;
+    public final H_2 colorInput;
+    public final H_2 teachingUnitIdInput;
     public long matterId;
 
+    @Inject
     public MatterViewModel(MatterRepository repositoryMatter, TeachingUnitRepository teachingUnitRepository) {
         Intrinsics.checkNotNullParameter(repositoryMatter, "repositoryMatter");
         Intrinsics.checkNotNullParameter(teachingUnitRepository, "teachingUnitRepository");
@@ -46,10 +54,11 @@ public final class MatterViewModel extends ViewModel {
         // matters are grouped by unit. The query binds no arguments, hence 0.
         mattersFlow = LiveDataUtils.asLiveData(ComposeUtils.createFlow((AppDatabase_Impl) repository.dao.database, new String[]{"matters"}, new MatterQueryCallable(repository.dao, RoomSQLiteQuery.acquire("SELECT * FROM matters ORDER BY teaching_unit_id, name ASC", 0), 0)));
         teachingUnitsFlow = LiveDataUtils.asLiveData(ComposeUtils.createFlow(teachingUnitRepository.dao.database, new String[]{"teaching_units"}, new TeachingUnitQueryCallable(teachingUnitRepository.dao, RoomSQLiteQuery.acquire("SELECT * FROM teaching_units ORDER BY name ASC", 0), 0)));
-        nameInput = new MutableLiveData("");
-        // Form defaults: an empty name, the colour as the string "#FFFFFF", and no teaching unit.
-        colorInput = new MutableLiveData("#FFFFFF");
-        teachingUnitIdInput = new MutableLiveData(null);
+        nameInput = g;
+        // Form defaults (set in O3.Matter): an empty name, the colour as the string "#FFFFFF", and no
+        // teaching unit.
+        colorInput = h;
+        teachingUnitIdInput = i;
     }
 
     public final Object save(Continuation continuation) {
@@ -66,7 +75,7 @@ public final class MatterViewModel extends ViewModel {
     public final Object update(Continuation continuation) {
         Intrinsics.checkNotNull(nameInput.getValue());
         Intrinsics.checkNotNull(colorInput.getValue());
-        // matterId must already name the matter being edited; it is never set here.
+        // matterId must already name the matter being edited (DismissLambda sets it).
         Object update = repository.update(continuation, new Matter(matterId, (String) nameInput.getValue(), (String) colorInput.getValue(), (Long) teachingUnitIdInput.getValue()));
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.lifecycle.H_2;
+
 import app.database.dao.StrategyQueryCallable;
 import app.database.entity.Strategy;
 import app.flow.FlowState;
@@ -15,6 +17,10 @@ import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -25,31 +31,38 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
  * Backs the strategy screens. The table name "stategy" appears in both the query and the table
  * list, and the two must stay identical.
  */
-public final class StrategyViewModel extends ViewModel {
+@HiltViewModel
+public final class StrategyViewModel extends O3.k_2 {
     public final StrategyRepository repository;
     public final LiveData strategiesFlow;
     public final FlowState strategyFlowState;
-    public final MutableLiveData nameInput;
-    public final MutableLiveData descriptionInput;
+    public final H_2 nameInput;
+    public final H_2 descriptionInput;
+    public final H_2 listData;
     public long strategyId;
 
+    @Inject
     public StrategyViewModel(StrategyRepository strategyRepository) {
         Intrinsics.checkNotNullParameter(strategyRepository, "strategyRepository");
         repository = strategyRepository;
         strategyFlowState = new FlowState(StateFlowKt.MutableStateFlow(new UiActionState()));
         strategiesFlow = LiveDataUtils.asLiveData(ComposeUtils.createFlow((AppDatabase_Impl) repository.dao.database, new String[]{"stategy"}, new StrategyQueryCallable(repository.dao, RoomSQLiteQuery.acquire("SELECT * FROM stategy ORDER BY id ASC", 0), 1)));
         nameInput = new MutableLiveData("");
-        descriptionInput = new MutableLiveData("");
+        descriptionInput = new H_2("");
+        listData = H_2.of(strategiesFlow);
+        c = strategyFlowState;
+        d = listData;
     }
 
     /**
-     * save calls update with strategyId and never insert, so strategyId must name a row to change.
-     * Both inputs must be non-null or the checks throw.
+     * save stores a new strategy while strategyId is 0 (the add form), and otherwise changes the row
+     * strategyId names. Both inputs must be non-null or the checks throw.
      */
     public final Object save(Continuation continuation) {
         Intrinsics.checkNotNull(this.nameInput.getValue());
         Intrinsics.checkNotNull(this.descriptionInput.getValue());
-        Object update = repository.update(continuation, new Strategy(this.strategyId, (String) this.nameInput.getValue(), (String) this.descriptionInput.getValue()));
+        Strategy strategy = new Strategy(this.strategyId, (String) this.nameInput.getValue(), (String) this.descriptionInput.getValue());
+        Object update = this.strategyId == 0 ? repository.insert(continuation, strategy) : repository.update(continuation, strategy);
         // Returns the suspension marker when update suspended, otherwise Unit.
         return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
     }

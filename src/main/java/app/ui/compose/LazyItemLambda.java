@@ -75,7 +75,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     long color = J_2.c(Color.parseColor(colorString));
                     // A row is marked when it equals the pending item, so with nothing pending no
                     // row is marked. The dispatcher code differs per model: 13 here, then 15, 16
-                    // and 18 below.
+                    // and 19 below.
                     ComposeUtils.showUppercaseLabel(name, color, matter.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(matter, 13, state), itemComposer, 0, 0);
                     itemComposer.p(false);
                 }
@@ -142,7 +142,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     TeachingUnit unit = (TeachingUnit) items.get(position);
                     itemComposer.R(1902722260);
                     String name = unit.name;
-                    ComposeHelpersKt.tagChip(name, unit.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(unit, 18, state), itemComposer, 0);
+                    ComposeHelpersKt.tagChip(name, unit.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(unit, 19, state), itemComposer, 0);
                     itemComposer.p(false);
                 }
                 return M2.n_2.a;
