@@ -114,15 +114,6 @@ fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     )
 }
 
-fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, containerColor: Long, content: Any, c: L.p_2) =
-    L.call(c, 0) {
-        Button(
-            onClick, modifier.u(), enabled, shape ?: ButtonDefaults.shape,
-            if (containerColor == 0L) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(containerColor = color(containerColor)),
-            content = rowSlot(content),
-        )
-    }
-
 fun textButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Any, c: L.p_2) = L.call(c, 0) {
     TextButton(onClick, modifier.u(), enabled, content = rowSlot(content))
 }
@@ -164,5 +155,3 @@ fun observe(data: LiveData<*>, c: L.p_2): L.Z_2 {
     return L.T0_2.of(s!!) as L.Z_2
 }
 
-/** ColorScheme.outline, packed */
-fun outline(s: androidx.compose.material3.ColorScheme): Long = s.outline.value.toLong()
