@@ -1,0 +1,21 @@
+package s;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/**
+ * Stands for the minified LazyListScope: the real scope, wrapped. y is items(count, key, contentType,
+ * itemContent), x item(content), z items(count, itemContent); the contents are composable lambdas (T.a).
+ */
+@SuppressWarnings("rawtypes")
+public final class i_2 {
+    public final LazyListScope real;
+    public i_2(LazyListScope real) { this.real = real; }
+
+    public final void y(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, T.a itemContent) {
+        Lazy.items(real, count, key, contentType, itemContent.real);
+    }
+
+    public static void x(i_2 scope, T.a content) { Lazy.item(scope.real, content.real); }
+
+    public static void z(i_2 scope, int count, T.a itemContent) { Lazy.items(scope.real, count, null, null, itemContent.real); }
+}
