@@ -7,4 +7,10 @@ public final class H_2 {
   /** LiveData.observeAsState() (compose runtime-livedata) */
   @SuppressWarnings("rawtypes")
   public static L.Z_2 Q(androidx.lifecycle.LiveData data, L.p_2 composer) { return I.Lists.observe(data, composer); }
+
+  /** IntOffset / IntSize of two ints (x in the high half) */
+  public static long k(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+  /** throwIllegalArgumentException */
+  public static void W(String message) { throw new IllegalArgumentException(message); }
 }
