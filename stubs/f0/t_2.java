@@ -1,7 +1,7 @@
 package f0;
 
 /** Stands for the minified Color (boxed: a_2 the packed value); b Black, h Transparent, b(alpha, c) copy(alpha). */
-public final class t_2 {
+public class t_2 {
     public static final long b = Colors.black();
     public static final long h = Colors.transparent();
     public final long a_2;

@@ -4,7 +4,8 @@ import billing.BillingManager;
 
 /**
  * Merged no-argument lambda class, the kind choosing the body and capture holding what it acts on.
- * Kind 8: the drawer's purchase entry, which starts the purchase of the paid option.
+ * Kind 8: the drawer's purchase entry, which starts the purchase of the paid option. Kind 18: the
+ * matter dialog's confirm, which runs its onSave (I3.o_2).
  */
 public final class C_2 extends Z2.j_2 implements Y2.a {
     public final int kind;
@@ -21,6 +22,9 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
         switch (this.kind) {
             case 8:
                 ((BillingManager) this.capture).queryPremiumProduct();
+                return M2.n_2.a;
+            case 18:
+                ((I3.o_2) this.capture).a();
                 return M2.n_2.a;
             default:
                 throw new IllegalStateException("A1.C_2 kind " + this.kind);

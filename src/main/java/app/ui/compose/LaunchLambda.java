@@ -13,7 +13,7 @@ import j3.z_2;
  * or reload through z_2.q. Any other kind refreshes a V.b_2 holder. The untyped fields are cast
  * differently for each kind.
  */
-public final class LaunchLambda extends Z2.j_2 implements Y2.a {
+public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
     public final int kind;
     public final Object callback;
     public final Object host;
