@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the minified Function3: abstract h(a, b, c); a real Composer in second place is wrapped. */
 @SuppressWarnings("rawtypes")
-public interface f_2 extends Function3, functions.Callback3 {
+public interface f_2 extends Function3 {
   Object h(Object a, Object b, Object c);
 
   @Override

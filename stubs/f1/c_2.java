@@ -3,7 +3,7 @@ package f1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-/** Stand-in for a minified static holder (library functions merged with app composables): k = lifecycle's createViewModel, i = collectAsState. */
+/** Stand-in for a minified static holder (library functions merged with app composables): k = lifecycle's createViewModel, i = collectAsState, a = the app's form dialog. */
 public final class c_2 {
   private c_2() {}
 
@@ -21,5 +21,16 @@ public final class c_2 {
   /** throwIllegalStateException */
   public static void v(String message) {
     throw new IllegalStateException(message);
+  }
+
+  /**
+   * The app's form dialog, shown while visible: content is the form (a composable lambda), the
+   * confirm button (enabled while confirmEnabled) runs onConfirm, the cancel button onDismiss.
+   */
+  public static void a(boolean visible, Y2.a onDismiss, Y2.a onConfirm, boolean confirmEnabled, T.a content,
+      L.p_2 composer, int changed) {
+    if (visible) {
+      app.ui.compose.ListParts.formDialog(onDismiss, onConfirm, confirmEnabled, content, composer);
+    }
   }
 }

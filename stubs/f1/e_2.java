@@ -3,7 +3,7 @@ package f1;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stands for a minified static holder (library functions merged with app composables): j = Hilt's createHiltViewModelFactory. */
+/** Stands for a minified static holder (library functions merged with app composables): j = Hilt's createHiltViewModelFactory, a = the app's confirmation dialog. */
 public final class e_2 {
     private e_2() {}
 
@@ -12,5 +12,14 @@ public final class e_2 {
         G2.f_2 f = new G2.f_2(HiltViewModelKt.createHiltViewModelFactory(owner, composer.real, 8));
         composer.sync();
         return f;
+    }
+
+    /**
+     * The app's confirmation dialog (title, text, icon): its confirm button runs onConfirm, its
+     * cancel button and a dismissal onDismiss.
+     */
+    public static void a(String title, String text, Y2.a onDismiss, Y2.a onConfirm, l0.f_2 icon, L.p_2 composer,
+            int changed, int defaults) {
+        app.ui.compose.ListParts.confirmDialog(title, text, icon, onDismiss, onConfirm, composer);
     }
 }

@@ -1,6 +1,10 @@
 package functions;
 
-/** The readable name some files give kotlin.jvm.functions.Function3 (the minified one extends it). */
-@SuppressWarnings("rawtypes")
-public interface Callback3 extends kotlin.jvm.functions.Function3 {
+/** The readable name some files give kotlin.jvm.functions.Function3: the same interface as the minified Y2.f_2, invoke to write. */
+public interface Callback3 extends Y2.f_2 {
+    @Override
+    Object invoke(Object a, Object b, Object c);
+
+    @Override
+    default Object h(Object a, Object b, Object c) { return invoke(a, b, c); }
 }

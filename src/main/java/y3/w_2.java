@@ -1,0 +1,27 @@
+package y3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.palette.Palette;
+
+/** The colour picker over app.palette.Palette. */
+public final class w_2 {
+    private w_2() {}
+
+    /**
+     * The colour picker dialog: every shade of every palette (base colours first), the current one
+     * marked; a tap on a colour gives onPick that colour (boxed, f0.t_2), a dismissal runs onDismiss.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void c(long current, Y2.a onDismiss, Y2.c_2 onPick, L.p_2 composer, int changed, int defaults) {
+        List<Long> colors = new ArrayList<>();
+        for (f0.t_2 color : Palette.mainColors) colors.add(color.a_2);
+        for (List<app.graphics.Color2> shades : Palette.colorShades) {
+            for (f0.t_2 color : shades) {
+                if (!colors.contains(color.a_2)) colors.add(color.a_2);
+            }
+        }
+        app.ui.compose.ListParts.colorPicker(current, colors, onDismiss, color -> onPick.m(new f0.t_2(color)), composer);
+    }
+}
