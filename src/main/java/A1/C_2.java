@@ -4,14 +4,9 @@ import billing.BillingManager;
 
 /**
  * Merged no-argument lambda class, the kind choosing the body and capture holding what it acts on.
-<<<<<<< HEAD
- * Kind 8: the drawer's purchase entry, which starts the purchase of the paid option. Kind 18: the
- * matter dialog's confirm, which runs its onSave (I3.o_2).
-=======
  * Kind 6: the state's current value (read by a snapshot flow). Kind 8: the drawer's purchase entry, which
  * starts the purchase of the paid option. Kind 9: opens the drawer. Kind 18: the matter dialog's confirm
  * (its save callback).
->>>>>>> main
  */
 public final class C_2 extends Z2.j_2 implements Y2.a {
     public final int kind;
@@ -31,16 +26,11 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
             case 8:
                 ((BillingManager) this.capture).queryPremiumProduct();
                 return M2.n_2.a;
-<<<<<<< HEAD
-            case 18:
-                ((I3.o_2) this.capture).a();
-=======
             case 9:
                 ((Y2.a) this.capture).a();
                 return M2.n_2.a;
             case 18:
                 ((kotlin.jvm.functions.Function0) this.capture).invoke();
->>>>>>> main
                 return M2.n_2.a;
             default:
                 throw new IllegalStateException("A1.C_2 kind " + this.kind);
