@@ -22,4 +22,6 @@ public final class e_2 {
             int changed, int defaults) {
         app.ui.compose.ListParts.confirmDialog(title, text, icon, onDismiss, onConfirm, composer);
     }
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits */
+    public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
 }

@@ -4,11 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Stands for the minified LazyListScope: the real scope, wrapped. y is items(count, key, contentType,
- * itemContent), x item(content), z items(count, itemContent); the contents are composable lambdas (T.a).
+ * itemContent), x item(content), z items(count, itemContent) with its defaults; the contents are
+ * composable lambdas (T.a), itemContent called as (LazyItemScope a, index, composer, changed).
  */
 @SuppressWarnings("rawtypes")
 public final class i_2 {
     public final LazyListScope real;
+
     public i_2(LazyListScope real) { this.real = real; }
 
     public final void y(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, T.a itemContent) {
@@ -17,5 +19,7 @@ public final class i_2 {
 
     public static void x(i_2 scope, T.a content) { Lazy.item(scope.real, content.real); }
 
-    public static void z(i_2 scope, int count, T.a itemContent) { Lazy.items(scope.real, count, null, null, itemContent.real); }
+    public static void z(i_2 scope, int count, T.a itemContent) {
+        g3.Prefs.items(scope.real, count, itemContent);
+    }
 }

@@ -180,7 +180,7 @@ fun getPaidIcon(): l0.f_2 {
     path.k(4.48f, 10.0f, 10.0f, 10.0f)
     path.k(10.0f, -4.48f, 10.0f, -10.0f)
     val nodes = path.e
-    nodes.add(l0.p_2(17.52f, 2.0f, 12.0f, 2.0f))
+    nodes.add(l0.p_2(17.52f, 2.0f, 12.0f, 2.0f).node)
     path.b()
     path.j(12.88f, 17.76f)
     path.l(19.0f)
@@ -738,7 +738,7 @@ fun HomeScreen(
         }
         val onRetry = retryObject as () -> Any?
         composer.p(false)
-        H_2.i(
+        app.dialog.DialogUtils.revisionDatePicker(
             viewModel, onRetry,
             F3.e_2(coroutineScope, viewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
             composer, 8,
@@ -807,10 +807,10 @@ fun DayContent(
     val empty = L.l_2.a
     // dayItems and isLoading, which starts true, are created once per slot and kept across passes.
     if (listObject === empty) {
-        listObject = W.r_2()
+        listObject = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
         composer.b0(listObject)
     }
-    val dayItems = listObject as W.r_2
+    val dayItems = listObject as androidx.compose.runtime.snapshots.SnapshotStateList<*>
     composer.p(false)
     composer.R(1208023363)
     var flagObject = composer.G()
@@ -1163,7 +1163,7 @@ fun ListScreen(
         val messageText = l2.a.e0(2131493055, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val icon = p0.c_2.R(2131099683, composer)
-        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as B3.g_2
+        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as app.database.entity.TeachingUnit
         val confirmText = l2.a.e0(2131493052, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
@@ -1175,7 +1175,7 @@ fun ListScreen(
         val onDismiss = dismissObject as () -> Any?
         composer.p(false)
         val onConfirm = L3.g_2(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 2)
-        f1.e_2.a(pendingItem.b, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
+        f1.e_2.a(pendingItem.name, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
         composer.p(false)
     } else {
         val refreshing = app.viewmodel.Confirmed.INSTANCE

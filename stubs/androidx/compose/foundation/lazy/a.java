@@ -1,9 +1,8 @@
 package androidx.compose.foundation.lazy;
 
-/** Stands for the minified LazyItemScope: the real scope, wrapped (T.b_2.in gives it to the code). */
+/** Stands for the minified LazyItemScope (the receiver of a lazy list's item content): the real scope, wrapped. */
 public final class a {
     public final LazyItemScope real;
+
     public a(LazyItemScope real) { this.real = real; }
-    @Override public boolean equals(Object o) { return o instanceof a && ((a) o).real == real; }
-    @Override public int hashCode() { return System.identityHashCode(real); }
 }
