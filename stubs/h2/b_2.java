@@ -18,6 +18,8 @@ public final class b_2 {
     public static void b(l0.f_2 icon, String label, boolean b1, boolean b2, boolean b3, Y.q_2 modifier,
             kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed, int defaults) {
         app.ui.compose.ListParts.sheetAction(icon, label, onClick, composer);
+    }
+
     /**
      * PrefsScreen(dataStore, modifier, dividerThickness, dividerIndent, content): content fills a
      * prefs.PrefsListBuilder (its groups and items), which prefs.ColumnLambda draws as a lazy list;
