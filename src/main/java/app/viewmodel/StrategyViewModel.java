@@ -47,7 +47,7 @@ public final class StrategyViewModel extends O3.k_2 {
         repository = strategyRepository;
         strategyFlowState = new FlowState(StateFlowKt.MutableStateFlow(new UiActionState()));
         strategiesFlow = LiveDataUtils.asLiveData(ComposeUtils.createFlow((AppDatabase_Impl) repository.dao.database, new String[]{"stategy"}, new StrategyQueryCallable(repository.dao, RoomSQLiteQuery.acquire("SELECT * FROM stategy ORDER BY id ASC", 0), 1)));
-        nameInput = new MutableLiveData("");
+        nameInput = new H_2("");
         descriptionInput = new H_2("");
         listData = H_2.of(strategiesFlow);
         c = strategyFlowState;
