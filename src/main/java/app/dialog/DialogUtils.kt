@@ -6,6 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.viewmodel.RevisionEditViewModel
 import java.time.Instant
@@ -19,28 +20,31 @@ object DialogUtils {
      * dialog opened on date; its button hands the chosen day to onDateSelected.
      */
     @JvmStatic
-    @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun showDatePicker(date: LocalDate, onDismiss: Any, onDateSelected: Any, composer: L.p_2, changed: Int, defaults: Int) =
-        L.call(composer, 0) {
-            val state = rememberDatePickerState(
-                initialSelectedDateMillis = date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
-            )
-            val dismiss = onDismiss as () -> Any?
-            DatePickerDialog(
-                onDismissRequest = { dismiss() },
-                confirmButton = {
-                    TextButton(onClick = {
-                        val millis = state.selectedDateMillis
-                        if (millis != null) {
-                            (onDateSelected as (Any?) -> Any?)(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
-                        } else {
-                            dismiss()
-                        }
-                    }) { Text(stringResource(2131492883)) }
-                },
-            ) { DatePicker(state) }
-        }
+        L.call(composer, 0) { DatePickerContent(date, onDismiss as () -> Any?, onDateSelected as (Any?) -> Any?) }
+
+    /** the dialog of showDatePicker, for the app's Kotlin composables */
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun DatePickerContent(date: LocalDate, onDismiss: () -> Any?, onDateSelected: (Any?) -> Any?) {
+        val state = rememberDatePickerState(
+            initialSelectedDateMillis = date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
+        )
+        DatePickerDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                TextButton(onClick = {
+                    val millis = state.selectedDateMillis
+                    if (millis != null) {
+                        onDateSelected(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+                    } else {
+                        onDismiss()
+                    }
+                }) { Text(stringResource(2131492883)) }
+            },
+        ) { DatePicker(state) }
+    }
 
     /**
      * The date dialog of the planning screen's revision (UiState Confirmed): opens on the

@@ -56,6 +56,11 @@ class RevisionViewModel @Inject constructor(
         lessonRepository.updateLesson(lesson)
     }
 
+    /** Deletes the lesson; its revisions go with it (ON DELETE CASCADE). */
+    suspend fun deleteLesson(lesson: Lesson) {
+        lessonRepository.deleteLesson(lesson)
+    }
+
     suspend fun scheduleRevisions() {
         // The new lesson gets its ID from the insert. The local lessonId below shadows the
         // property and leaves it unchanged.

@@ -33,11 +33,11 @@ object OptionRow {
         changed: Int,
         defaults: Int,
     ) = L.call(composer, 0) {
-        Row(icon as ImageVector?, label, hasSwitch, checked, onCheckedChange as ((Any?) -> Any?)?, onClick as (() -> Any?)?)
+        Content(icon as ImageVector?, label, hasSwitch, checked, onCheckedChange as ((Any?) -> Any?)?, onClick as (() -> Any?)?)
     }
 
     @Composable
-    private fun Row(
+    fun Content(
         icon: ImageVector?,
         label: String,
         hasSwitch: Boolean,
