@@ -44,4 +44,9 @@ public final class a {
   public static O2.b_2 q(O2.b_2 builder) {
     return builder;
   }
+
+  /** the teaching unit form's name field (fields.Fields.NameInput) */
+  public static void o(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
+    fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
+  }
 }

@@ -15,4 +15,12 @@ public final class a {
   public static Object D(RoomDatabase database, Callable callable, Continuation continuation) {
     return CoroutinesRoom.execute(database, true, callable, continuation);
   }
+
+  /** stringResource(id) */
+  public static String e0(int id, L.p_2 composer) { return app.ui.compose2.ComposeUtils.stringRes(id, composer); }
+
+  /** the strategy form's name field (fields.Fields.NameInput) */
+  public static void j(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
+    fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
+  }
 }

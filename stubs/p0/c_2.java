@@ -42,4 +42,9 @@ public final class c_2 {
   public static Class x(KClass kClass) {
     return JvmClassMappingKt.getJavaClass(kClass);
   }
+
+  /** the professor form's name field (fields.Fields.NameInput) */
+  public static void k(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
+    fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
+  }
 }

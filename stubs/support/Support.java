@@ -1,7 +1,8 @@
 package support;
 
 /**
- * Stands for androidx.tracing.Trace (the tracing members the start-up code calls), handing on to it.
+ * Stands for androidx.tracing.Trace (the tracing members the start-up code calls), handing on to it;
+ * merged with two app members: StateInput (a name field) and getIcon (the menu icon).
  */
 public final class Support {
     public static boolean isTraceEnabled() {
@@ -11,4 +12,13 @@ public final class Support {
     public static void beginTraceSection(String sectionName) {
         androidx.tracing.Trace.beginSection(sectionName);
     }
+
+    /** the app's other name field (as fields.Fields.NameInput) */
+    public static void StateInput(runtime.MutableValue name, runtime.MutableValue nameValid, functions.Callback1 onChange,
+            runtime.UiComposer composer, int changed) {
+        fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
+    }
+
+    /** Icons.Filled.Menu */
+    public static l0.f_2 getIcon() { return app.ui.compose.ListParts.menuIcon(); }
 }

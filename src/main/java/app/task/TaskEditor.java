@@ -1,9 +1,6 @@
 package app.task;
 
-/**
- * A form that picks days by index (SelectionToggleAction kind 1): it receives the picked indices
- * joined by "/" and their labels joined by ", ".
- */
+/** The strategy form's offsets callback: the chosen days as offsets ("1/3/7") and as labels ("J1, J3, J7"). */
 public interface TaskEditor {
-    void setSelection(String indices, String labels);
+    void setSelection(String intervals, String labels);
 }

@@ -14,7 +14,6 @@ import jvm.ArityLambda;
 import lang.UnitValue;
 
 import runtime.MutableValue;
-import runtime.SnapshotValue;
 
 /**
  * Kind 0 clears the name input and moves to Cleared. Any other kind loads the pending
@@ -48,7 +47,7 @@ public final class SheetStateUpdater extends ArityLambda implements Callback0 {
       default: {
          UiActionState actionState = (UiActionState)this.stateHolder.getValue();
          ProfessorViewModel model = this.viewModel;
-         SnapshotValue pending = actionState.pending;
+         androidx.compose.runtime.MutableState pending = actionState.pending;
          if (pending.getValue() == null) {
             actionState.reset();
          } else {

@@ -206,3 +206,6 @@ fun formLabel(text: String, c: L.p_2) = L.call(c, 0) { Text(text, Modifier.paddi
 
 /** Icons.Filled.Edit */
 fun editIcon(): l0.f_2 = l0.f_2(Icons.Filled.Edit)
+
+/** Icons.Filled.Menu */
+fun menuIcon(): l0.f_2 = l0.f_2(Icons.Filled.Menu)

@@ -17,10 +17,10 @@ public final class ResetStateLambda extends Z2.j_2 implements Y2.a {
     public final MatterViewModel host;
 
     public ResetStateLambda(Z_2 stateHolder, MatterViewModel host, int kind) {
+        super(0);
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.host = host;
-        super(0);
     }
 
     @Override

@@ -33,4 +33,12 @@ object ComposeUtils {
         L.call(composer, 0) { text = androidx.compose.ui.res.stringResource(id) }
         return text
     }
+
+    /** stringResource(id), the name the list screens use */
+    @JvmStatic
+    fun getStringResource(id: Int, composer: runtime.UiComposer): String = stringRes(id, composer as L.p_2)
+
+    /** Icons.Filled.Edit */
+    @JvmStatic
+    fun getEditIcon(): l0.f_2 = app.ui.compose.editIcon()
 }

@@ -1,0 +1,31 @@
+package A1;
+
+/**
+ * Merged one-argument lambda class, the kind choosing the body: the name fields' callbacks, which
+ * write the typed name into the form of the captured view model. Kind 12: a professor's (O3.i_2);
+ * kind 18: a teaching unit's (O3.l_2).
+ */
+public final class Q_2 extends Z2.j_2 implements functions.Callback1 {
+    public final int kind;
+    public final Object capture;
+
+    public Q_2(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        switch (kind) {
+            case 12:
+                ((app.viewmodel.ProfessorViewModel) capture).nameInput.setText(text);
+                return M2.n_2.a;
+            case 18:
+                ((app.viewmodel.TeachingUnitViewModel) capture).nameInput.setText(text);
+                return M2.n_2.a;
+            default:
+                throw new IllegalStateException("A1.Q_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package L3;
+
+import app.ui.ListActions;
+
+/**
+ * The teaching unit screen's confirm actions, launched in the screen's scope: kind 0 saves the form, kind 1
+ * runs the list-level action, any other kind deletes the teaching unit set aside for deletion; each then
+ * puts the screen back to Idle and shows its snackbar (message, action label).
+ */
+public final class g_2 extends Z2.j_2 implements Y2.a {
+    public final o3.e_2 scope;
+    public final O3.l_2 viewModel;
+    public final I.Q3 snackbarHost;
+    public final String message;
+    public final String actionLabel;
+    public final L.Z_2 uiState;
+    public final int kind;
+
+    public g_2(o3.e_2 scope, O3.l_2 viewModel, I.Q3 snackbarHost, String message, String actionLabel, L.Z_2 uiState, int kind) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        app.viewmodel.TeachingUnitViewModel vm = (app.viewmodel.TeachingUnitViewModel) viewModel;
+        switch (kind) {
+            case 0:
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.saveTeachingUnit(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                return M2.n_2.a;
+            case 1:
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnits(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                return M2.n_2.a;
+            default:
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnit(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                return M2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.viewmodel.ProfessorViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import material.MessageHostState;
+
+import runtime.MutableValue;
+
+/**
+ * Suspend block of LoadingEffect: deletes the professor set aside for deletion, puts the screen back to
+ * Idle, then shows the snackbar (message, action label).
+ */
+@SuppressWarnings("rawtypes")
+public final class LoadingDismissBlock implements Function2 {
+    public final ProfessorViewModel viewModel;
+    public final MessageHostState messageState;
+    public final String title;
+    public final String message;
+    public final MutableValue mutableState;
+
+    public LoadingDismissBlock(ProfessorViewModel viewModel, MessageHostState messageState, String title, String message, MutableValue mutableState, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.messageState = messageState;
+        this.title = title;
+        this.message = message;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ListActions.deleteProfessor(viewModel, messageState, title, message, mutableState, (Continuation) continuation);
+    }
+}

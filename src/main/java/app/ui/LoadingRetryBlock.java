@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.viewmodel.ProfessorViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import material.MessageHostState;
+
+import runtime.MutableValue;
+
+/**
+ * Suspend block of LoadingEffect: runs the list-level action: every professor deleted, puts the screen back to
+ * Idle, then shows the snackbar (message, action label).
+ */
+@SuppressWarnings("rawtypes")
+public final class LoadingRetryBlock implements Function2 {
+    public final ProfessorViewModel viewModel;
+    public final MessageHostState messageState;
+    public final String title;
+    public final String message;
+    public final MutableValue mutableState;
+
+    public LoadingRetryBlock(ProfessorViewModel viewModel, MessageHostState messageState, String title, String message, MutableValue mutableState, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.messageState = messageState;
+        this.title = title;
+        this.message = message;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ListActions.deleteProfessors(viewModel, messageState, title, message, mutableState, (Continuation) continuation);
+    }
+}
