@@ -719,7 +719,7 @@ fun HomeScreen(
         }
         val onRefresh = refreshObject as () -> Any?
         composer.p(false)
-        l2.a.b(
+        app.revision.RevisionScreens.lessonForm(
             filterState, isRefreshing, firstList, secondList, thirdList, onRefresh,
             F3.e_2(coroutineScope, filterState, calendarState, snackbarHostState, messageText, actionLabel, uiState, 2),
             composer, 37384,
@@ -772,7 +772,7 @@ fun HomeScreen(
             F3.l_2(listState, filterState, purchasesState, selectionState, uiState, calendarState, 0),
         ),
         0, 0L, 0L, null,
-        T.b_2.c(-1991121587, composer, F3.o_2(calendarState, uiState, 0)),
+        T.b_2.c(-1991121587, composer, app.revisions.ScaffoldContentLambda(calendarState, uiState, 0)),
         composer, 805334064, 484,
     )
     val lifecycleOwner = p0.c_2.Q(composer)

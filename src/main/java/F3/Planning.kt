@@ -1,0 +1,156 @@
+package F3
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.eventFlow
+import app.model.AppModel
+import app.revisions.ResumeDateRefresher
+import app.viewmodel.RevisionViewModel
+import app.viewmodel.UiActionState
+import billing.ProductPurchaseList
+import billing.PurchaseState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import org.chatminou.mesrevisions.R
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.JulianFields
+import kotlin.coroutines.Continuation
+
+/* The planning screen's scaffold slots and its lifecycle effect (HomeScreen). */
+
+/** a composable lambda of the code's kind: j(composer, changed) runs content on the real composer */
+abstract class Slot : Z2.j_2(2), Y2.e_2 {
+    @Composable
+    abstract fun Content()
+
+    override fun j(a: Any?, b: Any?): Any? {
+        val composer = a as L.p_2
+        if (((b as Number).toInt() and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            L.call(composer, 0) { Content() }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The top bar: the month of the shown day, the menu button (onMenuClick opens the drawer) and a
+ * button paging back to today.
+ */
+class i_2(
+    private val calendar: AppModel,
+    private val scrollBehavior: A3.y_2,
+    private val onMenuClick: (() -> Any?)?,
+    private val scope: CoroutineScope,
+    @Suppress("unused") private val kind: Int,
+) : Slot() {
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun Content() {
+        val date = calendar.dates.date.value as LocalDate
+        TopAppBar(
+            title = { Text(DateTimeFormatter.ofPattern("MMMM yyyy").format(date)) },
+            navigationIcon = {
+                IconButton(onClick = { onMenuClick?.invoke() }) {
+                    Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.action_menu))
+                }
+            },
+            actions = {
+                IconButton(onClick = {
+                    val today = calendar.dates.getToday()
+                    scope.launch { calendar.pagerState.animateScrollToPage(today.getLong(JulianFields.JULIAN_DAY).toInt()) }
+                }) { Icon(Icons.Filled.DateRange, contentDescription = null) }
+            },
+            scrollBehavior = scrollBehavior.real,
+        )
+    }
+}
+
+/** The snackbar host of the screen's snackbar state (kinds 0 and 7: the planning and teaching-unit screens). */
+class j_2(private val hostState: material.MessageHostState, @Suppress("unused") private val kind: Int) : Slot() {
+    @Composable
+    override fun Content() {
+        SnackbarHost(hostState.real)
+    }
+}
+
+/**
+ * The add button: opens the empty lesson form dated on the shown day. Without the paid option, a
+ * user who already has FREE_LESSONS lessons gets the paid-feature prompt instead.
+ */
+class l_2(
+    @Suppress("unused") private val listState: Any?,
+    private val viewModel: RevisionViewModel,
+    private val purchases: State<*>,
+    private val lessons: State<*>,
+    private val uiState: State<*>,
+    private val calendar: AppModel,
+    @Suppress("unused") private val kind: Int,
+) : Slot() {
+    @Composable
+    override fun Content() {
+        FloatingActionButton(onClick = {
+            val ui = uiState.value as UiActionState
+            val paid = (purchases.value as ProductPurchaseList).premium.state == PurchaseState.PURCHASED
+            if (!paid && (lessons.value as List<*>?).orEmpty().size >= FREE_LESSONS) {
+                ui.state.value = O3.u_2.a
+            } else {
+                // the form's reset (ActionDispatcher kind 5), then the empty form
+                viewModel.title.value = ""
+                viewModel.date.value = calendar.dates.date.value as LocalDate
+                viewModel.duration.value = -1L
+                viewModel.strategyId.value = -1L
+                viewModel.matterId.value = null
+                ui.clear()
+            }
+        }) {
+            Row { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.action_add)) }
+        }
+    }
+
+    companion object {
+        /** lessons allowed without the paid option */
+        const val FREE_LESSONS = 10
+    }
+}
+
+/**
+ * LaunchedEffect(lifecycleOwner): each lifecycle event of the screen goes to a ResumeDateRefresher,
+ * which moves today to the current date on ON_RESUME.
+ */
+class p_2(
+    private val lifecycleOwner: LifecycleOwner,
+    private val calendar: AppModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            lifecycleOwner.lifecycle.eventFlow.collect { event ->
+                coroutineScope {
+                    @Suppress("UNCHECKED_CAST")
+                    (ResumeDateRefresher(event, calendar, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    }
+}
