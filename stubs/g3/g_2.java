@@ -2,7 +2,7 @@ package g3;
 
 /**
  * Stands for a minified holder of the prefs list's composables (ComposePrefs, whose internals are the
- * first commit's prefs/ package) and of foundation's LazyColumn: i TextPref, c Divider, d LazyColumn.
+ * first commit's prefs/ package) and of foundation's LazyColumn: i TextPref, c Divider, d LazyColumn; h the app's chip button.
  */
 public final class g_2 {
     private g_2() {}
@@ -26,5 +26,10 @@ public final class g_2 {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, L.p_2 composer, int changed, int defaults) {
         Prefs.lazyColumn(modifier, content, composer);
+    }
+
+    /** the app's chip button (the rows of teaching units and strategies): its text; selected marks it; a tap runs onClick */
+    public static void h(String text, Y.q_2 modifier, boolean selected, Y2.a onClick, L.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ListParts.chip(text, selected, onClick, composer);
     }
 }

@@ -1,32 +1,19 @@
 package B1;
 
-import app.viewmodel.UiActionState;
-
-/**
- * Merged zero-argument action on a state holder. Kinds 3 to 6 close the planning screen's paid
- * prompt, revision sheet, lesson form and date dialog: the held UiActionState goes back to Idle.
- */
+/** Merged no-argument lambda class over a state. Kind 20: closes the colour picker (its state set to false). */
 public final class N_2 extends Z2.j_2 implements Y2.a {
-    public final androidx.compose.runtime.State holder;
+    public final L.Z_2 state;
     public final int kind;
 
-    public N_2(androidx.compose.runtime.State holder, int kind) {
+    public N_2(L.Z_2 state, int kind) {
         super(0);
-        this.holder = holder;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-                ((UiActionState) holder.getValue()).reset();
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("B1.N_2 kind " + kind);
-        }
+        state.setValue(Boolean.FALSE);
+        return M2.n_2.a;
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -209,3 +210,13 @@ fun editIcon(): l0.f_2 = l0.f_2(Icons.Filled.Edit)
 
 /** Icons.Filled.Menu */
 fun menuIcon(): l0.f_2 = l0.f_2(Icons.Filled.Menu)
+
+/** the mark of an invalid field */
+fun errorMark(c: L.p_2) = L.call(c, 0) {
+    Icon(androidx.compose.material.icons.Icons.Filled.Warning, null, tint = MaterialTheme.colorScheme.error)
+}
+
+/** a semantics block's description */
+fun describe(receiver: Any?, text: String) {
+    (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).contentDescription = text
+}

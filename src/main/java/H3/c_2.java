@@ -1,0 +1,43 @@
+package H3;
+
+import org.chatminou.mesrevisions.R;
+
+/**
+ * The list screens' top bar (a composable lambda, the kind choosing the screen): the menu button
+ * (openDrawer), the screen's title, the button opening the list-level actions (UiActionState.dismiss,
+ * through app.ui.SheetActions). Kind 1 professors, 2 matters, 3 strategies, 4 teaching units.
+ */
+public final class c_2 extends Z2.j_2 implements Y2.e_2 {
+    public final A3.y_2 scrollBehavior;
+    public final Y2.a openDrawer;
+    public final L.Z_2 uiState;
+    public final int kind;
+
+    public c_2(A3.y_2 scrollBehavior, Y2.a openDrawer, L.Z_2 uiState, int kind) {
+        super(2);
+        this.scrollBehavior = scrollBehavior;
+        this.openDrawer = openDrawer;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object c, Object changed) {
+        L.p_2 composer = (L.p_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return M2.n_2.a;
+        }
+        int title;
+        int listActions;
+        switch (kind) {
+            case 1: title = R.string.tab_professors; listActions = 0; break;
+            case 2: title = R.string.tab_matters; listActions = 27; break;
+            case 3: title = R.string.tab_strategies; listActions = 8; break;
+            default: title = R.string.tab_teaching_units; listActions = 16; break;
+        }
+        app.ui.compose.ListParts.topBar(l2.a.e0(title, composer), openDrawer,
+                new app.ui.SheetActions(uiState, listActions), scrollBehavior, composer);
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package H3;
+
+/** The colour button's semantics block (kind 2): the button is described by the name of the matter. */
+public final class l_2 extends Z2.j_2 implements Y2.c_2 {
+    public final L.Z_2 name;
+    public final int kind;
+
+    public l_2(L.Z_2 name, int kind) {
+        super(1);
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        app.ui.compose.ListParts.describe(receiver, (String) name.getValue());
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package H3;
+
+/** The name field's trailing slot (a composable lambda, kind 4): an error mark while the name is invalid. */
+public final class r_2 extends Z2.j_2 implements Y2.e_2 {
+    public final L.Z_2 nameValid;
+    public final int kind;
+
+    public r_2(L.Z_2 nameValid, int kind) {
+        super(2);
+        this.nameValid = nameValid;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object c, Object changed) {
+        L.p_2 composer = (L.p_2) c;
+        if (!(Boolean) nameValid.getValue()) {
+            app.ui.compose.ListParts.errorMark(composer);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package I3;
+
+/** The matter form's name onValueChange (kind 0): sets the name, checks it into nameValid, then hands it to onNameChange. */
+public final class i_2 extends Z2.j_2 implements Y2.c_2 {
+    public final L.Z_2 name;
+    public final L.Z_2 nameValid;
+    public final Y2.c_2 onNameChange;
+    public final int kind;
+
+    public i_2(L.Z_2 name, L.Z_2 nameValid, Y2.c_2 onNameChange, int kind) {
+        super(1);
+        this.name = name;
+        this.nameValid = nameValid;
+        this.onNameChange = onNameChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object text) {
+        name.setValue(text);
+        nameValid.setValue(B3.b_2.valid((String) text));
+        onNameChange.m(text);
+        return M2.n_2.a;
+    }
+}
