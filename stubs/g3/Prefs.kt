@@ -31,7 +31,7 @@ fun lazyColumn(modifier: Modifier?, content: (Any?) -> Any?, c: L.p_2) = L.call(
 @Suppress("UNCHECKED_CAST")
 fun items(scope: LazyListScope, count: Int, itemContent: T.a) {
     scope.items(count) { index ->
-        (itemContent.real as (Any?, Any?, Composer, Int) -> Any?)(
+        (itemContent as (Any?, Any?, Any?, Any?) -> Any?)(
             androidx.compose.foundation.lazy.a(this), index, androidx.compose.runtime.currentComposer, 0)
     }
 }

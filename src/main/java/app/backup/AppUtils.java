@@ -126,13 +126,14 @@ public final class AppUtils {
         String buyLabel = state == PurchaseState.PURCHASED ? null : ComposeUtils.stringRes(R.string.premium_buy, current);
         // What runs, while it runs, shows below the list
         String runningText = (String) progressState.getValue();
-        Object runningBar = runningText.isEmpty() ? null : T.b_2.c(-1139770382, current, new SettingsScreenParts(runningText, null, 0));
-        I.Lists.scaffold(null, T.b_2.c(-1139770372, current, new SettingsScreenParts(appTitle, onBack, buyLabel, onBuy, 5)), runningBar, T.b_2.c(-1139770376, current, new SettingsScreenParts(snackbar, null, 3)), null, 0, 0L, 0L,
+        Object runningBar = T.b_2.c(-1139770382, current, new SettingsScreenParts(runningText, null, 0));
+        I.Lists.scaffold(null, T.b_2.c(-1139770372, current, new SettingsScreenParts(appTitle, onBack, buyLabel, onBuy, 5)), runningText.isEmpty() ? null : runningBar, T.b_2.c(-1139770376, current, new SettingsScreenParts(snackbar, null, 3)), null, 0, 0L, 0L,
                 T.b_2.c(-1139770377, current, new PrefsScreenScaffold(title1, title2, title3, ComposeUtils.stringRes(R.string.paid_Feature, current), stateText, purchase,
                         permissions, exportLauncher, scope, context, snackbar, statusState, progressState, running, done, failed)), current);
 
         // The confirmations of the import and of the reset
         Object asked = statusState.getValue();
+        current.R(-1139770383);
         if (asked == ImportAsked.INSTANCE || asked == ResetAsked.INSTANCE) {
             boolean isImport = asked == ImportAsked.INSTANCE;
             Y2.a dismiss = new StatusAction(statusState, IdleStatus.INSTANCE);
@@ -148,6 +149,7 @@ public final class AppUtils {
                     T.b_2.c(-1139770381, current, new SettingsScreenParts(ComposeUtils.stringRes(isImport ? R.string.backup_import_confirm : R.string.reset_all_confirm, current), null, 0)),
                     current);
         }
+        current.p(false);
         current.p(false);
     }
 }

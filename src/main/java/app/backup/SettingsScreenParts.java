@@ -49,9 +49,13 @@ public final class SettingsScreenParts extends Z2.j_2 implements Y2.e_2 {
                 I.Lists.snackbarHost((Q3) this.value, composer);
                 break;
             case 5:
+                // The buy button's lambda is remembered in its own group: it comes and goes with the purchase.
+                composer.R(-1139770384);
+                Object buyButton = this.second == null ? null : T.b_2.c(-1139770373, composer, new SettingsScreenParts(this.second, this.secondAction, 4));
+                composer.p(false);
                 I.Bars.topAppBarWithActions(T.b_2.c(-1139770374, composer, new SettingsScreenParts(this.value, null, 0)),
                         T.b_2.c(-1139770375, composer, new SettingsScreenParts(null, this.action, 1)),
-                        this.second == null ? null : T.b_2.c(-1139770373, composer, new SettingsScreenParts(this.second, this.secondAction, 4)),
+                        buyButton,
                         composer);
                 break;
             default:
