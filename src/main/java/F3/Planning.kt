@@ -1,9 +1,12 @@
 package F3
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -152,5 +155,20 @@ class p_2(
         }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    }
+}
+
+/** A revision card's content (LessonCard): its name (J+n), lesson and matter, and a check once done. */
+class H_2(private val matter: String?, private val name: String, private val lesson: String?, private val done: Boolean) : Slot() {
+    @Composable
+    override fun Content() {
+        Row(androidx.compose.ui.Modifier.padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                Text(name, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                if (lesson != null) Text(lesson)
+                if (matter != null) Text(matter)
+            }
+            if (done) Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.label_done))
+        }
     }
 }

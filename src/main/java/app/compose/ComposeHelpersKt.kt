@@ -1050,7 +1050,7 @@ fun LessonCard(
         // 0x70. Enabled stays at 0x70000. Selected's 0x1c00, shifted left by 9, lands on 0x380000.
         // Click's 0x380000, shifted left by 3, lands on 0x1c00000. 0x6000006 puts the same fixed
         // bits on the first and ninth arguments.
-        f1.e_2.f(
+        app.ui.widgets.ColorCard.render(
             androidx.compose.foundation.layout.a.k(Y.n_2.a, 0.0f, 7f, 0.0f, 0.0f, 13),
             f0.t_2(color), 0.0f, 0.0f, 0.0f, enabled, selected, click,
             T.b_2.c(957113104, composer, F3.H_2(matter, name, lesson, selected)),
