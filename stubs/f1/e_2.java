@@ -24,4 +24,15 @@ public final class e_2 {
     }
     /** Key(nativeKeyCode): the Android key code in the high 32 bits */
     public static long e(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
+
+    /**
+     * HorizontalPager(state, modifier, pageSpacing, verticalAlignment, pageContent); the other
+     * arguments are the defaults (userScrollEnabled true, reverseLayout false).
+     */
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, L.p_2 composer, Object pageContent,
+                         androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.ui.Modifier modifier, Object contentPadding,
+                         Object pageSize, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+                         androidx.compose.foundation.pager.PagerState state, Object snapPosition, boolean flag1, boolean flag2) {
+        Pager.horizontalPager(state, modifier, verticalAlignment, pageSpacing, pageContent, composer);
+    }
 }

@@ -23,4 +23,9 @@ public final class a {
   public static void j(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
     fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
   }
+
+  /** Int.sp, packed as a TextUnit (Sp type over the float's bits) */
+  public static long T(int value) {
+    return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+  }
 }

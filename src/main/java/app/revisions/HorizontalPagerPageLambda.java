@@ -4,7 +4,6 @@ import app.dates.DateRange;
 import app.viewmodel.UiActionState;
 
 import L.Z_2;
-import L.e0_2;
 import L.k0;
 
 import java.time.LocalDate;
@@ -29,7 +28,7 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.w_2 HorizontalPager = (v.w_2) obj;
+        androidx.compose.foundation.pager.PagerScope HorizontalPager = (androidx.compose.foundation.pager.PagerScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
@@ -111,8 +110,8 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 }
 
                 L.d_2.U(composer, x0.i_2.c, q_2VarD2);
-                l2.a.l(72, composer, localDateWith2, dateRange2.getToday());
-                l2.a.k(localDateWith2, (UiActionState) this.selectionState.getValue(), z_2Var2.refreshKey.getLongValue(), composer, 8);
+                app.ui.compose2.ComposeUtils.performActionListener(72, composer, localDateWith2, dateRange2.getToday());
+                app.ui.compose2.ComposeUtils.showCalendarScreen(localDateWith2, (UiActionState) this.selectionState.getValue(), z_2Var2.refreshKey.getLongValue(), composer, 8);
                 composer.p(true);
                 return M2.n_2.a;
             }

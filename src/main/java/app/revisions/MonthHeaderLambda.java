@@ -7,8 +7,6 @@ import L.k0;
 
 import app.dates.DateRange;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -47,7 +45,7 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
             composer.L();
         } else {
             Y.n_2 modifier = Y.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.q_2 q_2VarF = androidx.compose.foundation.layout.a.f(fillMaxSize, this.paddingValues);
             r.v_2 v_2VarA = r.u_2.a(r.n_2.c, Y.b_2.q, composer, 0);
             int iIntValue = composer.P;
@@ -82,7 +80,7 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     float horizontalPadding = bottomPadding = 10;
                     Y.q_2 q_2VarL = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     Y.g_2 b_2Var2 = Y.b_2.r;
-                    Y.q_2 q_2VarL2 = q_2VarL.l(new HorizontalAlignElement(b_2Var2));
+                    Y.q_2 q_2VarL2 = q_2VarL.l(Y.q_2.wrap(r.w_2.a.align(androidx.compose.ui.Modifier.Companion, b_2Var2)));
                     L0.k_2 kVar = L0.k_2.j;
                     long fontSize = l2.a.T(22);
                     app.model.AppModel calendarCompactBehaviour = this.pagerHolder;
@@ -101,7 +99,7 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     Y.q_2 q_2VarL4 = androidx.compose.foundation.layout.a.i(fillMaxSize, horizontalPadding, 0.0F, 2);
                     // Passes branch 0 on, giving one day per page.
                     f1.e_2.b(0.0F, 0, 1572912, 3072, composer, T.b_2.c(-1076390550, composer, new HorizontalPagerPageLambda(calendarCompactBehaviour, this.selectionState, 0)), b_2Var3, q_2VarL4,
-                            null, null, null, null, null, (v.d_2) calendarCompactBehaviour.g, null, false, false);
+                            null, null, null, null, null, calendarCompactBehaviour.pagerState, null, false, false);
                     composer.p(true);
                     break;
                 }
@@ -111,7 +109,7 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     float horizontalPadding2 = bottomPadding2 = 10;
                     Y.q_2 q_2VarL5 = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, bottomPadding2, 7);
                     Y.g_2 b_2Var4 = Y.b_2.r;
-                    Y.q_2 q_2VarL6 = q_2VarL5.l(new HorizontalAlignElement(b_2Var4));
+                    Y.q_2 q_2VarL6 = q_2VarL5.l(Y.q_2.wrap(r.w_2.a.align(androidx.compose.ui.Modifier.Companion, b_2Var4)));
                     L0.k_2 kVar2 = L0.k_2.j;
                     long fontSize2 = l2.a.T(22);
                     app.model.AppModel monthListBehaviour = this.pagerHolder;
@@ -125,7 +123,7 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     Y.q_2 q_2VarL8 = androidx.compose.foundation.layout.a.i(fillMaxSize, horizontalPadding2, 0.0F, 2);
                     // Passes branch 1 on, giving one week per page.
                     f1.e_2.b(0.0F, 0, 1572912, 3072, composer, T.b_2.c(-1639844309, composer, new HorizontalPagerPageLambda(monthListBehaviour, this.selectionState, 1)), b_2Var5, q_2VarL8,
-                            null, null, null, null, null, (v.d_2) monthListBehaviour.g, null, false, false);
+                            null, null, null, null, null, monthListBehaviour.pagerState, null, false, false);
                     composer.p(true);
                     break;
                 }
