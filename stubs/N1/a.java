@@ -49,4 +49,9 @@ public final class a {
   public static void o(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
     fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
   }
+
+  /** the teaching unit form (add, or edit when isEdit): its name; its confirm runs onConfirm */
+  public static void n(O3.l_2 viewModel, boolean isEdit, Y2.a onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
+    app.ui.compose.ListForms.teachingUnitForm((app.viewmodel.TeachingUnitViewModel) viewModel, onDismiss, onConfirm, composer);
+  }
 }

@@ -28,4 +28,14 @@ public final class a {
   public static long T(int value) {
     return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
   }
+
+  /** the strategy form (add, or edit when isEdit): name and day offsets; its confirm runs onConfirm */
+  public static void i(O3.k_2 viewModel, boolean isEdit, Y2.a onDismiss, K3.e_2 onConfirm, L.p_2 composer, int changed) {
+    app.ui.compose.ListForms.strategyForm((app.viewmodel.StrategyViewModel) viewModel, onDismiss, onConfirm, composer);
+  }
+
+  /** a cell of the strategy form's offsets grid: "J<index>", checked or not; a tap runs onToggle */
+  public static void n(Y.q_2 modifier, int index, Boolean checked, Y2.a onToggle, L.p_2 composer, int changed) {
+    app.ui.compose.ListParts.offsetCell(index, checked, onToggle, composer);
+  }
 }

@@ -17,6 +17,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -220,3 +222,13 @@ fun errorMark(c: L.p_2) = L.call(c, 0) {
 fun describe(receiver: Any?, text: String) {
     (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).contentDescription = text
 }
+
+/** the add button of a list screen (Icons.Filled.Add, described "Ajouter") */
+fun addButton(onClick: () -> Any?, c: L.p_2) = L.call(c, 0) {
+    androidx.compose.material3.FloatingActionButton(onClick = { onClick() }) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Add, stringResource(R.string.action_add))
+    }
+}
+
+/** Icons.Filled.Delete */
+fun deleteIcon(): l0.f_2 = l0.f_2(androidx.compose.material.icons.Icons.Filled.Delete)

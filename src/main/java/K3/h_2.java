@@ -1,0 +1,52 @@
+package K3;
+
+import app.viewmodel.UiActionState;
+
+/**
+ * The strategy screen's composable lambdas over its ui state and view model. Kind 0: the add
+ * button, which empties the form and opens it (Cleared). Kind 1: the sheet of the selected strategy,
+ * whose edit action loads it into the form (Confirmed) and whose delete action sets it aside
+ * for deletion (Deleting).
+ */
+public final class h_2 extends Z2.j_2 implements Y2.f_2 {
+    public final L.Z_2 uiState;
+    public final O3.k_2 viewModel;
+    public final int kind;
+
+    public h_2(L.Z_2 uiState, O3.k_2 viewModel, int kind) {
+        super(3);
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object c, Object changed) {
+        L.p_2 composer = (L.p_2) c;
+        app.viewmodel.StrategyViewModel vm = (app.viewmodel.StrategyViewModel) viewModel;
+        if (kind == 0) {
+            app.ui.compose.ListParts.addButton(() -> {
+                vm.strategyId = 0;
+                vm.nameInput.set("");
+                vm.descriptionInput.set("");
+                ((UiActionState) uiState.getValue()).clear();
+                return M2.n_2.a;
+            }, composer);
+            return M2.n_2.a;
+        }
+        app.ui.sheet.SheetItems.actionItem(app.ui.compose2.ComposeUtils.getEditIcon(), l2.a.e0(2131492868, composer), false, false,
+                false, null, () -> {
+            ((UiActionState) uiState.getValue()).confirmPending((kotlin.jvm.functions.Function1) pending -> {
+                app.database.entity.Strategy strategy = (app.database.entity.Strategy) pending;
+                vm.strategyId = strategy.id;
+                vm.nameInput.set(strategy.name);
+                vm.descriptionInput.set(strategy.data);
+                return M2.n_2.a;
+            });
+            return M2.n_2.a;
+        }, composer, 0, 60);
+        app.ui.sheet.SheetItems.actionItem(app.ui.compose.ListParts.deleteIcon(), l2.a.e0(2131492865, composer), false, false,
+                false, null, new app.task.StateLambda(uiState, 24), composer, 0, 60);
+        return M2.n_2.a;
+    }
+}
