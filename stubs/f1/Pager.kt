@@ -21,3 +21,6 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, verticalAlignment: A
             verticalAlignment = verticalAlignment,
         ) { page -> (content as (Any?, Any?, Composer, Int) -> Any?).invoke(this, page, currentComposer, 0) }
     }
+
+/** material3 CircularProgressIndicator() */
+fun progress(c: L.p_2) = L.call(c, 0) { androidx.compose.material3.CircularProgressIndicator() }

@@ -33,4 +33,9 @@ public final class c_2 {
       app.ui.compose.ListParts.formDialog(onDismiss, onConfirm, confirmEnabled, content, composer);
     }
   }
+
+  /** CircularProgressIndicator() with its defaults */
+  public static void c(int changed, L.p_2 composer) {
+    Pager.progress(composer);
+  }
 }
