@@ -42,6 +42,9 @@ public final class DatabaseModule {
     public static AppDatabase provideDatabase(@ApplicationContext Context context) {
         AppDatabase instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "database")
                 .addCallback(new DatabaseCallback(context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))))
+                // the planning screens read the day's revisions synchronously in their effect
+                // (LoadRevisionsSuspend), which runs on the main thread
+                .allowMainThreadQueries()
                 .build();
         AppDatabase.instance = instance;
         return instance;
