@@ -96,6 +96,13 @@ object Screen {
         settle()
     }
 
+    /** answers the document picker the app opened last (create or open a document) with [file] */
+    fun pick(activity: Activity, file: java.io.File) {
+        val asked = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
     fun back(activity: MainActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

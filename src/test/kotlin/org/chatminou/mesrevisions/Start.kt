@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): launches MainActivity under Robolectric and prints what the screen
  * shows, then runs the steps of -Dsteps, printing the screen after each. Not a test of anything
  * (its name does not end in Test, so `mvn test` skips it).
- *   steps: "click:TEXT;type:FIELD=VALUE;back"
+ *   steps: "click:TEXT;type:FIELD=VALUE;pick:FILE;back"
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -21,6 +21,7 @@ class Start {
             when (verb) {
                 "click" -> Screen.click(activity, arg)
                 "type" -> Screen.type(activity, arg.substringBefore('='), arg.substringAfter('='))
+                "pick" -> Screen.pick(activity, java.io.File(arg))
                 "back" -> Screen.back(activity)
                 else -> error("unknown step '$step'")
             }
