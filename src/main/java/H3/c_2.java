@@ -5,7 +5,8 @@ import org.chatminou.mesrevisions.R;
 /**
  * The list screens' top bar (a composable lambda, the kind choosing the screen): the menu button
  * (openDrawer), the screen's title, the button opening the list-level actions (UiActionState.dismiss,
- * through app.ui.SheetActions). Kind 1 professors, 2 matters, 3 strategies, 4 teaching units.
+ * through app.ui.SheetActions). Kind 1 professors, 2 matters (no list-level action), 3 strategies,
+ * 4 teaching units.
  */
 public final class c_2 extends Z2.j_2 implements Y2.e_2 {
     public final A3.y_2 scrollBehavior;
@@ -32,12 +33,13 @@ public final class c_2 extends Z2.j_2 implements Y2.e_2 {
         int listActions;
         switch (kind) {
             case 1: title = R.string.tab_professors; listActions = 0; break;
-            case 2: title = R.string.tab_matters; listActions = 27; break;
+            case 2: title = R.string.tab_matters; listActions = 0; break;
             case 3: title = R.string.tab_strategies; listActions = 8; break;
             default: title = R.string.tab_teaching_units; listActions = 16; break;
         }
+        // The matters screen has no list-level action.
         app.ui.compose.ListParts.topBar(l2.a.e0(title, composer), openDrawer,
-                new app.ui.SheetActions(uiState, listActions), scrollBehavior, composer);
+                kind == 2 ? null : new app.ui.SheetActions(uiState, listActions), scrollBehavior, composer);
         return M2.n_2.a;
     }
 }

@@ -367,7 +367,7 @@ fun rememberSaveable(
     // A new effect object is stored when any dependency differs or the slot is empty. Otherwise
     // the stored one is reused.
     if (invalid || effect === empty) {
-        effect = I3.o_2(holder, saverValue, registry, keyValue, value, inputs, 3)
+        effect = app.ui.compose.LaunchLambda(holder, saverValue, registry, keyValue, value, inputs, 3)
         composer.b0(effect)
     }
     L.d_2.h(effect as () -> Any?, composer)

@@ -131,7 +131,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                     composer.b0(rememberedValue3);
                 }
                 composer.p(false);
-                ComposeHelpersKt.uiStateContent(teachingUnitViewModel, (Y2.a) rememberedValue3, composer, 8);
+                ComposeHelpersKt.ListScreen(teachingUnitViewModel, (Y2.a) rememberedValue3, composer, 8);
                 return M2.n_2.a;
             // This is the MatterViewModel screen, rendered by ComposeUtils.showLoadableContent.
             case 3:

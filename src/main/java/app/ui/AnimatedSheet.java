@@ -23,8 +23,6 @@ import shapes.Shapes;
 
 import sheet.SheetItems;
 
-import vector.VectorIcon;
-
 /**
  * Kind 0 renders the floating button that clears the sheet. Any other kind renders the edit and
  * undo sheet actions.
@@ -64,7 +62,7 @@ public final class AnimatedSheet extends ArityLambda implements Callback3 {
             MutableValue holder = this.stateHolder;
             SheetItems.SheetAction(ComposeUtils.getEditIcon(), ComposeUtils.getStringResource(2131492868, composer), false, false, false, null,
                   new SheetStateUpdater(holder, this.viewModel, 1), composer, 0, 60);
-            VectorIcon icon = ComposeHelpersKt.getUndoIcon();
+            l0.f_2 icon = ComposeHelpersKt.getDeleteIcon();
             String label = ComposeUtils.getStringResource(2131492865, composer);
             // Reuses the remembered click handler unless the state holder changed.
             composer.startGroup(-15590479);

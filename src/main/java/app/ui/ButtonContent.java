@@ -73,7 +73,7 @@ public final class ButtonContent extends ArityLambda implements Callback2 {
             UiUtils.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
             return UnitValue.INSTANCE;
          default:
-            ComposeHelpersKt.tagChip(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+            ComposeHelpersKt.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
             return UnitValue.INSTANCE;
       }
    }

@@ -75,7 +75,7 @@ public final class MainComposables extends ArityLambda implements Callback2 {
             if ((((Number)arg2).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipGroup();
             } else {
-               IconComposables.Icon(UiUtils.getFabIcon(), ComposeUtils.getStringResource(2131492871, composer), null, 0L, composer, 0, 12);
+               IconComposables.Icon(UiUtils.createAddIcon(), ComposeUtils.getStringResource(2131492871, composer), null, 0L, composer, 0, 12);
             }
             return UnitValue.INSTANCE;
          }

@@ -1349,6 +1349,11 @@ public abstract class UiUtils {
         return cachedAddIcon = builder.b();
     }
 
+    /** a strategy's row: the name, marked while selected; a tap selects the strategy (ActionDispatcher kind 16) */
+    public static final void strategyItem(String name, boolean selected, Y2.a onClick, p_2 composer, int changed) {
+        app.ui.compose.ListParts.listRow(name, selected, onClick, 0L, composer);
+    }
+
     public static final boolean isSameValue(int first, int second) {
         return first == second;
     }

@@ -23,6 +23,7 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
     public final Object value;
 
     public LaunchLambda(Object scope, Object host, Object state, String text, Object callback, Object value, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.host = host;
@@ -30,7 +31,6 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
         this.text = text;
         this.callback = callback;
         this.value = value;
-        super(0);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     TeachingUnit unit = (TeachingUnit) items.get(position);
                     itemComposer.R(1902722260);
                     String name = unit.name;
-                    ComposeHelpersKt.tagChip(name, unit.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(unit, 19, state), itemComposer, 0);
+                    ComposeHelpersKt.UppercaseLabel(name, unit.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(unit, 19, state), itemComposer, 0);
                     itemComposer.p(false);
                 }
                 return M2.n_2.a;

@@ -232,3 +232,11 @@ fun addButton(onClick: () -> Any?, c: L.p_2) = L.call(c, 0) {
 
 /** Icons.Filled.Delete */
 fun deleteIcon(): l0.f_2 = l0.f_2(androidx.compose.material.icons.Icons.Filled.Delete)
+
+/** Icons.Filled.Add */
+fun addIcon(): l0.f_2 = l0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+/** a text button: its label; a tap runs onClick while enabled */
+fun textButton(label: String, enabled: Boolean, onClick: () -> Any?, c: L.p_2) = L.call(c, 0) {
+    TextButton(onClick = { onClick() }, enabled = enabled) { Text(label) }
+}

@@ -1,0 +1,16 @@
+package J3;
+
+/** Another minified name of app.ui.SheetActions: the same actions on a state holding a UiActionState. */
+public final class k_2 extends Z2.j_2 implements Y2.a {
+    public final app.ui.SheetActions actions;
+
+    public k_2(L.Z_2 stateHolder, int kind) {
+        super(0);
+        this.actions = new app.ui.SheetActions(stateHolder, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return actions.invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import composables.CachedLambda;
+
+/** The matter screen's composable singletons: buttonContent, the add button's icon. */
+public abstract class ComposableLambdas {
+    public static final CachedLambda buttonContent = new CachedLambda(-1016488414, new Y2.e_2() {
+        @Override
+        public Object j(Object c, Object changed) {
+            L.p_2 composer = (L.p_2) c;
+            I.Lists.icon(ListParts.addIcon().real, l2.a.e0(2131492871, composer), null, 0L, composer);
+            return M2.n_2.a;
+        }
+    }, false);
+}
