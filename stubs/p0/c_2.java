@@ -47,4 +47,7 @@ public final class c_2 {
   public static void k(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
     fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
   }
+
+  /** Icons.Filled.Check */
+  public static androidx.compose.ui.graphics.vector.ImageVector w() { return I.Progress.checkIcon(); }
 }

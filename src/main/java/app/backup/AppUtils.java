@@ -35,6 +35,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** compose-ui's dialog layout (library code merged here): the content inside the modifier's box. */
+    public static void FrameBox(Y.q_2 modifier, T.a content, L.p_2 composer, int changed) {
+        I.Progress.frameBox(modifier, content, composer);
+    }
+
     /** Room's CursorUtil.getColumnIndexOrThrow. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
@@ -126,7 +131,7 @@ public final class AppUtils {
         String buyLabel = state == PurchaseState.PURCHASED ? null : ComposeUtils.stringRes(R.string.premium_buy, current);
         // What runs, while it runs, shows below the list
         String runningText = (String) progressState.getValue();
-        Object runningBar = T.b_2.c(-1139770382, current, new SettingsScreenParts(runningText, null, 0));
+        Object runningBar = T.b_2.c(-1139770382, current, new BackupScreenContent(progressState, 0));
         I.Lists.scaffold(null, T.b_2.c(-1139770372, current, new SettingsScreenParts(appTitle, onBack, buyLabel, onBuy, 5)), runningText.isEmpty() ? null : runningBar, T.b_2.c(-1139770376, current, new SettingsScreenParts(snackbar, null, 3)), null, 0, 0L, 0L,
                 T.b_2.c(-1139770377, current, new PrefsScreenScaffold(title1, title2, title3, ComposeUtils.stringRes(R.string.paid_Feature, current), stateText, purchase,
                         permissions, exportLauncher, scope, context, snackbar, statusState, progressState, running, done, failed)), current);
