@@ -1092,7 +1092,7 @@ fun UppercaseLabel(
     }
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = J3.g_2(name, selected, onClick, changed, 2)
+        recomposeScope.d = J3.ButtonContent(name, selected, onClick, changed, 2)
     }
 }
 
@@ -1119,7 +1119,7 @@ fun ListScreen(
     val listState = s.A_2.a(0, composer, 3)
     val uiState = f1.c_2.i(viewModel.c, composer)
     val itemsState = H_2.Q(viewModel.d, composer)
-    val state = (uiState.getValue() as app.viewmodel.UiActionState).getState()
+    val state = (uiState.value as app.viewmodel.UiActionState).getState()
     if (state is app.viewmodel.Submitted) {
         composer.R(2025782212)
         composer.R(896632988)
@@ -1151,19 +1151,19 @@ fun ListScreen(
         // With no pending item, the open R group is closed, the scope is set and h() is called on
         // the state. The rest of the function, including the scaffold, is then skipped for this
         // pass. The p(false) before return keeps the groups balanced.
-        if ((uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() == null) {
+        if ((uiState.value as app.viewmodel.UiActionState).undoable.value == null) {
             composer.p(false)
             val earlyScope = composer.r()
             if (earlyScope != null) {
                 earlyScope.d = L3.k_2(viewModel, onMenuClick, changed, 1)
             }
-            (uiState.getValue() as app.viewmodel.UiActionState).reset()
+            (uiState.value as app.viewmodel.UiActionState).reset()
             return
         }
         val messageText = l2.a.e0(2131493055, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val icon = p0.c_2.R(2131099683, composer)
-        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as app.database.entity.TeachingUnit
+        val pendingItem = (uiState.value as app.viewmodel.UiActionState).undoable.value as app.database.entity.TeachingUnit
         val confirmText = l2.a.e0(2131493052, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
@@ -1184,7 +1184,7 @@ fun ListScreen(
             composer.R(2028156316)
             val messageText = l2.a.e0(2131492922, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
-            val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == refreshing
+            val isRefreshing = (uiState.value as app.viewmodel.UiActionState).getState() == refreshing
             composer.R(896716732)
             val stateChanged = composer.f(uiState)
             var refreshObject = composer.G()
