@@ -41,4 +41,10 @@ object ComposeUtils {
     /** Icons.Filled.Edit */
     @JvmStatic
     fun getEditIcon(): l0.f_2 = app.ui.compose.editIcon()
+
+    /** the week's header (WeekHeader) */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun performActionListener(changed: Int, composer: L.p_2, monday: java.time.LocalDate, today: java.time.LocalDate) =
+        L.call(composer, 0) { app.week.WeekHeader(monday, today) }
 }
