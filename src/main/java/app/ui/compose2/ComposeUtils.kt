@@ -47,4 +47,9 @@ object ComposeUtils {
     @Suppress("UNUSED_PARAMETER")
     fun performActionListener(changed: Int, composer: L.p_2, monday: java.time.LocalDate, today: java.time.LocalDate) =
         L.call(composer, 0) { app.week.WeekHeader(monday, today) }
+
+    /** a matter's row: its name in capitals and its colour, marked while selected; a tap selects it (ActionDispatcher kind 13) */
+    @JvmStatic
+    fun showUppercaseLabel(name: String, color: Long, selected: Boolean, onClick: () -> Any?, composer: L.p_2, changed: Int, defaults: Int) =
+        app.ui.compose.listRow(name.uppercase(java.util.Locale.ROOT), selected, onClick, color, composer)
 }
