@@ -51,7 +51,8 @@ public final class a {
   }
 
   /** the teaching unit form (add, or edit when isEdit): its name; its confirm runs onConfirm */
-  public static void n(O3.l_2 viewModel, boolean isEdit, Y2.a onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
+  @SuppressWarnings("rawtypes")
+  public static void n(O3.l_2 viewModel, boolean isEdit, kotlin.jvm.functions.Function0 onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
     app.ui.compose.ListForms.teachingUnitForm((app.viewmodel.TeachingUnitViewModel) viewModel, onDismiss, onConfirm, composer);
   }
 }

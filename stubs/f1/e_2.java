@@ -18,7 +18,8 @@ public final class e_2 {
      * The app's confirmation dialog (title, text, icon): its confirm button runs onConfirm, its
      * cancel button and a dismissal onDismiss.
      */
-    public static void a(String title, String text, Y2.a onDismiss, Y2.a onConfirm, l0.f_2 icon, L.p_2 composer,
+    @SuppressWarnings("rawtypes")
+    public static void a(String title, String text, kotlin.jvm.functions.Function0 onDismiss, Y2.a onConfirm, l0.f_2 icon, L.p_2 composer,
             int changed, int defaults) {
         app.ui.compose.ListParts.confirmDialog(title, text, icon, onDismiss, onConfirm, composer);
     }

@@ -8,13 +8,14 @@ import org.chatminou.mesrevisions.R;
  * through app.ui.SheetActions). Kind 1 professors, 2 matters (no list-level action), 3 strategies,
  * 4 teaching units.
  */
+@SuppressWarnings("rawtypes")
 public final class c_2 extends Z2.j_2 implements Y2.e_2 {
     public final A3.y_2 scrollBehavior;
-    public final Y2.a openDrawer;
+    public final kotlin.jvm.functions.Function0 openDrawer;
     public final L.Z_2 uiState;
     public final int kind;
 
-    public c_2(A3.y_2 scrollBehavior, Y2.a openDrawer, L.Z_2 uiState, int kind) {
+    public c_2(A3.y_2 scrollBehavior, kotlin.jvm.functions.Function0 openDrawer, L.Z_2 uiState, int kind) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.openDrawer = openDrawer;

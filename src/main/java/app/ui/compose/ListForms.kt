@@ -65,15 +65,15 @@ fun strategyForm(vm: StrategyViewModel, onDismiss: Y2.a, onConfirm: Y2.a, c: L.p
     )
 }
 
-fun teachingUnitForm(vm: TeachingUnitViewModel, onDismiss: Y2.a, onConfirm: Y2.a, c: L.p_2) = L.call(c, 0) {
+fun teachingUnitForm(vm: TeachingUnitViewModel, onDismiss: () -> Any?, onConfirm: Y2.a, c: L.p_2) = L.call(c, 0) {
     val name = remember { state(vm.nameInput.value) }
     val nameValid = remember { state(B3.b_2.valid(vm.nameInput.value as String)) }
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = { onConfirm.a() }, enabled = nameValid.value as Boolean) { Text(stringResource(R.string.action_confirm)) }
         },
-        dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.action_cancel)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.action_cancel)) } },
         text = { N1.a.o(name, nameValid, A1.Q_2(18, vm), L.p_2.of(currentComposer), 54) },
     )
 }
