@@ -44,4 +44,15 @@ public final class a {
   public static O2.b_2 q(O2.b_2 builder) {
     return builder;
   }
+
+  /** the teaching unit form's name field (fields.Fields.NameInput) */
+  public static void o(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
+    fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
+  }
+
+  /** the teaching unit form (add, or edit when isEdit): its name; its confirm runs onConfirm */
+  @SuppressWarnings("rawtypes")
+  public static void n(O3.l_2 viewModel, boolean isEdit, kotlin.jvm.functions.Function0 onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
+    app.ui.compose.ListForms.teachingUnitForm((app.viewmodel.TeachingUnitViewModel) viewModel, onDismiss, onConfirm, composer);
+  }
 }

@@ -2,8 +2,8 @@ package g3;
 
 /**
  * Stands for a minified holder of the prefs list's composables (ComposePrefs, whose internals are the
- * first commit's prefs/ package) and of foundation's LazyColumn: i TextPref, c Divider, d LazyColumn; a the full
- * corner size (50 %).
+ * first commit's prefs/ package) and of foundation's LazyColumn: i TextPref, c Divider, d LazyColumn; h the app's chip button;
+ * a the full corner size (50 %).
  */
 public final class g_2 {
     private g_2() {}
@@ -31,4 +31,9 @@ public final class g_2 {
 
     /** CornerSize(50 %): the full corner */
     public static androidx.compose.foundation.shape.CornerSize a() { return androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50); }
+
+    /** the app's chip button (the rows of teaching units and strategies): its text; selected marks it; a tap runs onClick */
+    public static void h(String text, Y.q_2 modifier, boolean selected, Y2.a onClick, L.p_2 composer, int changed, int defaults) {
+        app.ui.compose.ListParts.chip(text, selected, onClick, composer);
+    }
 }

@@ -15,4 +15,27 @@ public final class a {
   public static Object D(RoomDatabase database, Callable callable, Continuation continuation) {
     return CoroutinesRoom.execute(database, true, callable, continuation);
   }
+
+  /** stringResource(id) */
+  public static String e0(int id, L.p_2 composer) { return app.ui.compose2.ComposeUtils.stringRes(id, composer); }
+
+  /** the strategy form's name field (fields.Fields.NameInput) */
+  public static void j(L.Z_2 name, L.Z_2 nameValid, functions.Callback1 onChange, L.p_2 composer, int changed) {
+    fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
+  }
+
+  /** Int.sp, packed as a TextUnit (Sp type over the float's bits) */
+  public static long T(int value) {
+    return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+  }
+
+  /** the strategy form (add, or edit when isEdit): name and day offsets; its confirm runs onConfirm */
+  public static void i(O3.k_2 viewModel, boolean isEdit, Y2.a onDismiss, K3.e_2 onConfirm, L.p_2 composer, int changed) {
+    app.ui.compose.ListForms.strategyForm((app.viewmodel.StrategyViewModel) viewModel, onDismiss, onConfirm, composer);
+  }
+
+  /** a cell of the strategy form's offsets grid: "J<index>", checked or not; a tap runs onToggle */
+  public static void n(Y.q_2 modifier, int index, Boolean checked, Y2.a onToggle, L.p_2 composer, int changed) {
+    app.ui.compose.ListParts.offsetCell(index, checked, onToggle, composer);
+  }
 }

@@ -367,7 +367,7 @@ fun rememberSaveable(
     // A new effect object is stored when any dependency differs or the slot is empty. Otherwise
     // the stored one is reused.
     if (invalid || effect === empty) {
-        effect = I3.o_2(holder, saverValue, registry, keyValue, value, inputs, 3)
+        effect = app.ui.compose.LaunchLambda(holder, saverValue, registry, keyValue, value, inputs, 3)
         composer.b0(effect)
     }
     L.d_2.h(effect as () -> Any?, composer)
@@ -719,7 +719,7 @@ fun HomeScreen(
         }
         val onRefresh = refreshObject as () -> Any?
         composer.p(false)
-        l2.a.b(
+        app.revision.RevisionScreens.lessonForm(
             filterState, isRefreshing, firstList, secondList, thirdList, onRefresh,
             F3.e_2(coroutineScope, filterState, calendarState, snackbarHostState, messageText, actionLabel, uiState, 2),
             composer, 37384,
@@ -772,7 +772,7 @@ fun HomeScreen(
             F3.l_2(listState, filterState, purchasesState, selectionState, uiState, calendarState, 0),
         ),
         0, 0L, 0L, null,
-        T.b_2.c(-1991121587, composer, F3.o_2(calendarState, uiState, 0)),
+        T.b_2.c(-1991121587, composer, app.revisions.ScaffoldContentLambda(calendarState, uiState, 0)),
         composer, 805334064, 484,
     )
     val lifecycleOwner = p0.c_2.Q(composer)
@@ -1050,7 +1050,7 @@ fun LessonCard(
         // 0x70. Enabled stays at 0x70000. Selected's 0x1c00, shifted left by 9, lands on 0x380000.
         // Click's 0x380000, shifted left by 3, lands on 0x1c00000. 0x6000006 puts the same fixed
         // bits on the first and ninth arguments.
-        f1.e_2.f(
+        app.ui.widgets.ColorCard.render(
             androidx.compose.foundation.layout.a.k(Y.n_2.a, 0.0f, 7f, 0.0f, 0.0f, 13),
             f0.t_2(color), 0.0f, 0.0f, 0.0f, enabled, selected, click,
             T.b_2.c(957113104, composer, F3.H_2(matter, name, lesson, selected)),
@@ -1092,7 +1092,7 @@ fun UppercaseLabel(
     }
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = J3.g_2(name, selected, onClick, changed, 2)
+        recomposeScope.d = J3.ButtonContent(name, selected, onClick, changed, 2)
     }
 }
 
@@ -1119,7 +1119,7 @@ fun ListScreen(
     val listState = s.A_2.a(0, composer, 3)
     val uiState = f1.c_2.i(viewModel.c, composer)
     val itemsState = H_2.Q(viewModel.d, composer)
-    val state = (uiState.getValue() as app.viewmodel.UiActionState).getState()
+    val state = (uiState.value as app.viewmodel.UiActionState).getState()
     if (state is app.viewmodel.Submitted) {
         composer.R(2025782212)
         composer.R(896632988)
@@ -1151,19 +1151,19 @@ fun ListScreen(
         // With no pending item, the open R group is closed, the scope is set and h() is called on
         // the state. The rest of the function, including the scaffold, is then skipped for this
         // pass. The p(false) before return keeps the groups balanced.
-        if ((uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() == null) {
+        if ((uiState.value as app.viewmodel.UiActionState).undoable.value == null) {
             composer.p(false)
             val earlyScope = composer.r()
             if (earlyScope != null) {
                 earlyScope.d = L3.k_2(viewModel, onMenuClick, changed, 1)
             }
-            (uiState.getValue() as app.viewmodel.UiActionState).reset()
+            (uiState.value as app.viewmodel.UiActionState).reset()
             return
         }
         val messageText = l2.a.e0(2131493055, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
         val icon = p0.c_2.R(2131099683, composer)
-        val pendingItem = (uiState.getValue() as app.viewmodel.UiActionState).undoable.getValue() as app.database.entity.TeachingUnit
+        val pendingItem = (uiState.value as app.viewmodel.UiActionState).undoable.value as app.database.entity.TeachingUnit
         val confirmText = l2.a.e0(2131493052, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
@@ -1184,7 +1184,7 @@ fun ListScreen(
             composer.R(2028156316)
             val messageText = l2.a.e0(2131492922, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
-            val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == refreshing
+            val isRefreshing = (uiState.value as app.viewmodel.UiActionState).getState() == refreshing
             composer.R(896716732)
             val stateChanged = composer.f(uiState)
             var refreshObject = composer.G()

@@ -13,7 +13,7 @@ import j3.z_2;
  * or reload through z_2.q. Any other kind refreshes a V.b_2 holder. The untyped fields are cast
  * differently for each kind.
  */
-public final class LaunchLambda extends Z2.j_2 implements Y2.a {
+public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
     public final int kind;
     public final Object callback;
     public final Object host;
@@ -23,6 +23,7 @@ public final class LaunchLambda extends Z2.j_2 implements Y2.a {
     public final Object value;
 
     public LaunchLambda(Object scope, Object host, Object state, String text, Object callback, Object value, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.host = host;
@@ -30,7 +31,6 @@ public final class LaunchLambda extends Z2.j_2 implements Y2.a {
         this.text = text;
         this.callback = callback;
         this.value = value;
-        super(0);
     }
 
     @Override

@@ -51,4 +51,23 @@ object ComposeUtils {
         val top = Float.fromBits(offset.toInt())
         return app.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
+
+    /** stringResource(id), the name the list screens use */
+    @JvmStatic
+    fun getStringResource(id: Int, composer: runtime.UiComposer): String = stringRes(id, composer as L.p_2)
+
+    /** Icons.Filled.Edit */
+    @JvmStatic
+    fun getEditIcon(): l0.f_2 = app.ui.compose.editIcon()
+
+    /** the week's header (WeekHeader) */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun performActionListener(changed: Int, composer: L.p_2, monday: java.time.LocalDate, today: java.time.LocalDate) =
+        L.call(composer, 0) { app.week.WeekHeader(monday, today) }
+
+    /** a matter's row: its name in capitals and its colour, marked while selected; a tap selects it (ActionDispatcher kind 13) */
+    @JvmStatic
+    fun showUppercaseLabel(name: String, color: Long, selected: Boolean, onClick: () -> Any?, composer: L.p_2, changed: Int, defaults: Int) =
+        app.ui.compose.listRow(name.uppercase(java.util.Locale.ROOT), selected, onClick, color, composer)
 }
