@@ -26,9 +26,10 @@ object t_2 {
     @JvmField val D = w_2(SemanticsProperties.Error)
 }
 
-/** SemanticsPropertiesKt setters: f contentDescription */
+/** SemanticsPropertiesKt setters: f contentDescription, h paneTitle */
 object v_2 {
     @JvmStatic fun f(receiver: k_2, value: String) = receiver.e(w_2(SemanticsProperties.ContentDescription), listOf(value))
+    @JvmStatic fun h(receiver: k_2, value: String) = receiver.e(w_2(SemanticsProperties.PaneTitle), value)
 }
 
 /** SemanticsActions: e ScrollBy */
