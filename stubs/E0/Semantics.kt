@@ -40,14 +40,13 @@ object j_2 {
 
 /** SemanticsConfiguration: e its properties by key */
 class k_2(@JvmField val real: SemanticsConfiguration) {
+    @JvmField val e: java.util.LinkedHashMap<Any, Any?> = java.util.LinkedHashMap<Any, Any?>().also { m -> real.forEach { m[it.key] = it.value } }
     /** set(key, value): an accessibility action (E0.a) as its real one */
     @Suppress("UNCHECKED_CAST")
-    fun e(key: w_2, value: Any?) { real.set(key.real as SemanticsPropertyKey<Any?>, if (value is a) value.real else value) }
-
-    @JvmField val e: java.util.LinkedHashMap<Any, Any?> = java.util.LinkedHashMap<Any, Any?>().also { m -> real.forEach { m[it.key] = it.value } }
-    /** set(key, value) */
-    @Suppress("UNCHECKED_CAST")
-    fun e(key: w_2, value: Any?) { real.set(key.real as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value); e[key.real] = value }
+    fun e(key: w_2, value: Any?) {
+        val v = if (value is a) value.real else value
+        real.set(key.real as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, v); e[key.real] = v
+    }
 }
 
 /** SemanticsNode: d its configuration, c() its coordinator, g(..) its children */
