@@ -7,6 +7,6 @@ public final class Launcher {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return j3.z_2.q(scope, context, start, block, mask);
+        return j3.z_2.q(scope, context, start, block, mask).real;
     }
 }
