@@ -1,0 +1,19 @@
+package A1;
+
+/** No-argument navigation lambdas merged by kind: 1 goes back (navigateUp). */
+public final class q_2 extends Z2.j_2 implements Y2.a {
+    public final K_2 navController;
+    public final int kind;
+
+    public q_2(K_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.navController.navigateUp();
+        return M2.n_2.a;
+    }
+}

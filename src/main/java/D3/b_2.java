@@ -1,0 +1,18 @@
+package D3;
+
+/** The drawer's default callbacks when none is given (they do nothing): g the entry action, h the purchase. */
+public final class b_2 extends Z2.j_2 implements Y2.a {
+    public static final b_2 g = new b_2(0);
+    public static final b_2 h = new b_2(1);
+    public final int kind;
+
+    private b_2(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package D3;
+
+import app.settings.Tab;
+
+/** A drawer item's label (kind 0): the tab's text. */
+public final class g_2 extends Z2.j_2 implements Y2.e_2 {
+    public final int kind;
+    public final Tab tab;
+
+    public g_2(int kind, Tab tab) {
+        super(2);
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            I.n4.b(app.ui.compose2.ComposeUtils.stringRes(this.tab.getTextRes(), composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package D3;
+
+import app.compose.ComposeHelpersKt;
+
+/** Restarts R8 merged into one class: AppBottomBar's (kind 0) and HomeScreen's (kind 1), composing it again. */
+public final class a extends Z2.j_2 implements Y2.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /** AppBottomBar(currentRoute, onAction, onNavigate, billingClient) */
+    public a(int changed, int kind, String currentRoute, app.task.ActionDispatcher onAction, A1.p_2 onNavigate, billing.BillingManager billing) {
+        super(2);
+        this.kind = kind;
+        this.changed = changed;
+        this.first = currentRoute;
+        this.second = onAction;
+        this.third = onNavigate;
+        this.fourth = billing;
+    }
+
+    /** HomeScreen(viewModel, filterState, billingClient, onMenuClick) */
+    public a(Object viewModel, Object filterState, billing.BillingManager billing, kotlin.jvm.functions.Function0 onMenuClick, int changed) {
+        super(2);
+        this.kind = 1;
+        this.changed = changed;
+        this.first = viewModel;
+        this.second = filterState;
+        this.third = billing;
+        this.fourth = onMenuClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Number) obj2).intValue();
+        int updated = L.d_2.Y(this.changed | 1);
+        if (this.kind == 0) {
+            ComposeHelpersKt.AppBottomBar((String) this.first, (app.task.ActionDispatcher) this.second, (A1.p_2) this.third,
+                    (billing.BillingManager) this.fourth, composer, updated);
+        } else {
+            ComposeHelpersKt.HomeScreen((app.viewmodel.RevisionEditViewModel) this.first, (app.viewmodel.RevisionViewModel) this.second,
+                    (billing.BillingManager) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, updated);
+        }
+        return M2.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package D3;
+
+/** AppBottomBarContent's restart: composes it again with the same arguments. */
+public final class f_2 extends Z2.j_2 implements Y2.e_2 {
+    public final String route;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final billing.ProductPurchase purchase;
+    public final kotlin.jvm.functions.Function0 onPurchase;
+    public final int changed;
+    public final int defaults;
+
+    public f_2(String route, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNavigate,
+               billing.ProductPurchase purchase, kotlin.jvm.functions.Function0 onPurchase, int changed, int defaults) {
+        super(2);
+        this.route = route;
+        this.onAction = onAction;
+        this.onNavigate = onNavigate;
+        this.purchase = purchase;
+        this.onPurchase = onPurchase;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        app.compose.ComposeHelpersKt.AppBottomBarContent(this.route, this.onAction, this.onNavigate, this.purchase, this.onPurchase,
+                (L.p_2) obj, L.d_2.Y(this.changed | 1), this.defaults);
+        return M2.n_2.a;
+    }
+}
