@@ -11,6 +11,7 @@ import app.viewmodel.ProfessorViewModel
 import app.viewmodel.StrategyViewModel
 import app.viewmodel.TeachingUnitViewModel
 import app.viewmodel.UiActionState
+import kotlinx.coroutines.flow.first
 import material.MessageHostState
 
 /*
@@ -27,8 +28,6 @@ private suspend fun done(state: State<*>, host: MessageHostState, message: Strin
 
 private fun editing(state: State<*>) = (state.value as UiActionState).getState() is Confirmed
 
-private fun list(data: androidx.lifecycle.LiveData<*>): List<*> = data.value as? List<*> ?: emptyList<Any>()
-
 /** the professor form: a new professor (Cleared), or the one loaded into the form (Confirmed) renamed */
 suspend fun saveProfessor(vm: ProfessorViewModel, host: MessageHostState, message: String, action: String, state: State<*>) {
     val name = vm.nameInput.value as String
@@ -38,7 +37,7 @@ suspend fun saveProfessor(vm: ProfessorViewModel, host: MessageHostState, messag
 
 /** the professors' list-level action: every professor deleted */
 suspend fun deleteProfessors(vm: ProfessorViewModel, host: MessageHostState, message: String, action: String, state: State<*>) {
-    for (professor in list(vm.listData)) vm.repository.delete(professor as Professor)
+    for (professor in vm.repository.getAll().first()) vm.repository.delete(professor)
     done(state, host, message, action)
 }
 
@@ -57,7 +56,7 @@ suspend fun saveTeachingUnit(vm: TeachingUnitViewModel, host: MessageHostState, 
 
 /** the teaching units' list-level action: every unit deleted */
 suspend fun deleteTeachingUnits(vm: TeachingUnitViewModel, host: MessageHostState, message: String, action: String, state: State<*>) {
-    for (unit in list(vm.listData)) vm.repository.delete(unit as TeachingUnit)
+    for (unit in vm.repository.getAll().first()) vm.repository.delete(unit)
     done(state, host, message, action)
 }
 
@@ -75,7 +74,7 @@ suspend fun saveStrategy(vm: StrategyViewModel, host: MessageHostState, message:
 
 /** the strategies' list-level action: the list reset, every strategy deleted */
 suspend fun resetStrategies(vm: StrategyViewModel, host: MessageHostState, message: String, action: String, state: State<*>) {
-    for (strategy in list(vm.listData)) vm.repository.delete(strategy as Strategy)
+    for (strategy in vm.repository.getAll().first()) vm.repository.delete(strategy)
     done(state, host, message, action)
 }
 
