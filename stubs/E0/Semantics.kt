@@ -26,20 +26,27 @@ object t_2 {
     @JvmField val D = w_2(SemanticsProperties.Error)
 }
 
-/** SemanticsPropertiesKt setters: f contentDescription */
+/** SemanticsPropertiesKt setters: f contentDescription, h paneTitle */
 object v_2 {
     @JvmStatic fun f(receiver: k_2, value: String) = receiver.e(w_2(SemanticsProperties.ContentDescription), listOf(value))
+    @JvmStatic fun h(receiver: k_2, value: String) = receiver.e(w_2(SemanticsProperties.PaneTitle), value)
 }
 
 /** SemanticsActions: e ScrollBy */
-object j_2 { @JvmField val e = w_2(SemanticsActions.ScrollBy) }
+object j_2 {
+    @JvmField val e = w_2(SemanticsActions.ScrollBy)
+    @JvmField val t = w_2(SemanticsActions.Dismiss)
+}
 
 /** SemanticsConfiguration: e its properties by key */
 class k_2(@JvmField val real: SemanticsConfiguration) {
     @JvmField val e: java.util.LinkedHashMap<Any, Any?> = java.util.LinkedHashMap<Any, Any?>().also { m -> real.forEach { m[it.key] = it.value } }
-    /** set(key, value) */
+    /** set(key, value): an accessibility action (E0.a) as its real one */
     @Suppress("UNCHECKED_CAST")
-    fun e(key: w_2, value: Any?) { real.set(key.real as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, value); e[key.real] = value }
+    fun e(key: w_2, value: Any?) {
+        val v = if (value is a) value.real else value
+        real.set(key.real as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>, v); e[key.real] = v
+    }
 }
 
 /** SemanticsNode: d its configuration, c() its coordinator, g(..) its children */

@@ -8,4 +8,10 @@ public final class V1_2 {
             L.p_2 composer, int changed, int defaults) {
         Progress.vectorIcon(image, description, modifier, composer);
     }
+
+    /** the same, for an icon under its minified type (l0.f_2) and any modifier (null: none) */
+    public static void a(l0.f_2 image, String description, androidx.compose.ui.Modifier modifier, long tint, L.p_2 composer,
+            int changed, int defaults) {
+        a(image.real, description, modifier == null ? null : Y.q_2.wrap(modifier), tint, composer, changed, defaults);
+    }
 }

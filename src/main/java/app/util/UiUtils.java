@@ -133,8 +133,8 @@ public abstract class UiUtils {
     }
 
     public static final String stringResource(int id, p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final boolean hasLinkAnnotations(G0.f_2 text) {
@@ -616,10 +616,10 @@ public abstract class UiUtils {
         i_2.f(openDrawer, "openDrawer");
         composer.T(-2062779215);
         p0.c_2.g(navController, null, null, null, D3.c_2.i, null, null, null, null,
-                new B1.m_2(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
+                new app.task.CaptureLambda(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D3.l_2(navController, billingClient, openDrawer, changed, 0);
+            scope.d = new app.settings.ContentLambda(navController, billingClient, openDrawer, changed, 0);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class UiUtils {
             }
             Y2.a onPickerDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            y3.w_2.c(pickerColor, onPickerDismiss, new B1.m_2(showColorPicker, color, matter, 7), composer, 48, 0);
+            y3.w_2.c(pickerColor, onPickerDismiss, new app.task.CaptureLambda(showColorPicker, color, matter, 7), composer, 48, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -1071,7 +1071,7 @@ public abstract class UiUtils {
         Z2_2 shapes = Z2_2.a_2;
         f0.O_2 shape = A3_2.a(3, composer);
         Q_2 borderBrush = new Q_2(borderColor);
-        BorderModifierNodeElement border = new BorderModifierNodeElement(1, borderBrush.real, shape, null);
+        BorderModifierNodeElement border = (BorderModifierNodeElement) app.graphics.Brushes.border(1, borderBrush, shape);
         F boxPolicy = r.r_2.e(Y.b_2.e, false);
         int boxCompositeKey = composer.P;
         k0 boxLocalMap = composer.m();
@@ -1347,6 +1347,11 @@ public abstract class UiUtils {
         path.b();
         e_2.a(builder, path.e, fill);
         return cachedAddIcon = builder.b();
+    }
+
+    /** IntSize.toSize(): the packed ints as packed floats */
+    public static final long toSize(long intSize) {
+        return packFloats((int) (intSize >> 32), (int) (intSize & 0xffffffffL));
     }
 
     /** a strategy's row: the name, marked while selected; a tap selects the strategy (ActionDispatcher kind 16) */

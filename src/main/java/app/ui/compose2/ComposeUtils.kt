@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.room.CoroutinesRoom
@@ -32,6 +34,22 @@ object ComposeUtils {
         var text = ""
         L.call(composer, 0) { text = androidx.compose.ui.res.stringResource(id) }
         return text
+    }
+
+    /** the settings icon of the App and App logs tabs (material's Filled.Settings) */
+    @JvmStatic
+    fun createSettingsIcon(): l0.f_2 = l0.f_2(Icons.Filled.Settings)
+
+    /** Int.sp, packed as TextUnit keeps it (Sp in bits 32..39, the value's float bits below) */
+    @JvmStatic
+    fun packedFromInt(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    /** Rect(offset, size), both packed (x or width in the high half) */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): app.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return app.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
 
     /** stringResource(id), the name the list screens use */
