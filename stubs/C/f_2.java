@@ -23,4 +23,7 @@ public final class f_2 {
 
     /** string concat outline: prefix + n */
     public static String i(String prefix, int n) { return prefix + n; }
+
+    /** LocalContentColor provides Color(color): a local (L.y_2) given a packed colour */
+    public static L.n0_2 g(long color, L.y_2 local) { return new L.n0_2(f0.Colors.provide(local.real, color)); }
 }

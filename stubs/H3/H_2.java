@@ -20,4 +20,9 @@ public final class H_2 {
 
   /** throwIllegalArgumentException */
   public static void W(String message) { throw new IllegalArgumentException(message); }
+
+  /** an icon for a tab with none of its own (material's Filled.Info) */
+  public static l0.f_2 F() {
+    return new l0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+  }
 }

@@ -51,4 +51,11 @@ public final class c_2 {
 
   /** Icons.Filled.Check */
   public static androidx.compose.ui.graphics.vector.ImageVector w() { return I.Progress.checkIcon(); }
+
+  /** LocalLifecycleOwner.current */
+  public static androidx.lifecycle.LifecycleOwner Q(L.p_2 composer) {
+    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.real.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+    composer.sync();
+    return owner;
+  }
 }

@@ -28,8 +28,6 @@ import L.n0_2
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Build
-import androidx.compose.foundation.layout.WithAlignmentLineElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.graphics.Q_2
 import java.io.Closeable
 import java.lang.ref.WeakReference
@@ -126,7 +124,7 @@ fun getOrCreateCachedContext(
     ) {
         return last
     }
-    val resolvedStyle = b3.a.P(style, layoutDirection)
+    val resolvedStyle = app.util.UiUtils.resolveTextStyle(style, layoutDirection)
     val created = C.b_2(layoutDirection, resolvedStyle, T0.c_2(density.d(), density.t()), fontFamilyResolver)
     // The new instance becomes the shared fallback for the next call, replacing the earlier one.
     C.b_2.h = created
@@ -627,7 +625,7 @@ fun HomeScreen(
     val currentDate = LocalDate.now()
     // Julian day numbers for current dates are about 2.4 million, well inside Int.
     val calendarState = app.model.AppModel.remember(currentDate.getLong(JulianFields.JULIAN_DAY).toInt(), composer, startDate, endDate)
-    val localContext = AndroidCompositionLocals_androidKt.b
+    val localContext = androidx.compose.ui.platform.LocalContext
     val packageInfo: PackageInfo = (composer.k(localContext) as Context).packageManager
         .getPackageInfo((composer.k(localContext) as Context).packageName, 1)
     // toInt() keeps only the low 32 bits of the Long version.
@@ -879,7 +877,7 @@ fun DayHeader(changed: Int, composer: L.p_2, date: LocalDate, today: LocalDate) 
     composer.p(false)
     val backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, backgroundColor, y.e_2.a(4))
     val baseline = v0.c_2.a_2
-    val alignedModifier = backgroundModifier.l(WithAlignmentLineElement(baseline))
+    val alignedModifier = backgroundModifier.l(r.Rows.alignBy(baseline))
     val padding = 5f
     val paddedModifier = androidx.compose.foundation.layout.a.i(alignedModifier, padding, 0.0f, 2)
     val textColor: Long
@@ -900,7 +898,7 @@ fun DayHeader(changed: Int, composer: L.p_2, date: LocalDate, today: LocalDate) 
     val weekdaySize = l2.a.T(17)
     n4.b(
         weekdayText,
-        androidx.compose.foundation.layout.a.i(WithAlignmentLineElement(baseline), padding, 0.0f, 2),
+        androidx.compose.foundation.layout.a.i(r.Rows.alignBy(baseline), padding, 0.0f, 2),
         0L, weekdaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060,
     )
     val weekText = C.f_2.i("S ", weekNumber)
@@ -908,7 +906,7 @@ fun DayHeader(changed: Int, composer: L.p_2, date: LocalDate, today: LocalDate) 
     val weekColor = (composer.k(I.Q_2.a_2) as I.O_2).A
     n4.b(
         weekText,
-        androidx.compose.foundation.layout.a.i(WithAlignmentLineElement(baseline), padding, 0.0f, 2),
+        androidx.compose.foundation.layout.a.i(r.Rows.alignBy(baseline), padding, 0.0f, 2),
         weekColor, weekSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
         131056,
     )
@@ -951,7 +949,7 @@ fun ProvideLocalOwners(
             arrayOf<n0_2>(
                 y1.b_2.a_2.a(entry),
                 w1.e_2.a.a(entry),
-                AndroidCompositionLocals_androidKt.e.a(entry),
+                L.y_2(androidx.compose.ui.platform.LocalSavedStateRegistryOwner).a(entry),
             ),
             T.b_2.c(-52928304, composer, B1.n_2(saveableStateHolder, 1, content)),
             composer, 56,
