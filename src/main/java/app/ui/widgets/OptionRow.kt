@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * One option of a bottom sheet: an optional icon, a label and, when it has a switch, the switch
- * showing checked, which reports its new value to onCheckedChange. onClick, when given, runs on a
- * tap of the row.
+ * showing checked, which reports its new value to onCheckedChange (so does a tap of the row).
+ * onClick, when given, runs on a tap of the row.
  */
 object OptionRow {
     /**
@@ -47,7 +47,11 @@ object OptionRow {
     ) {
         ListItem(
             headlineContent = { Text(label) },
-            modifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier,
+            modifier = when {
+                onClick != null -> Modifier.clickable { onClick() }
+                hasSwitch && onCheckedChange != null -> Modifier.clickable { onCheckedChange(!checked) }
+                else -> Modifier
+            },
             leadingContent = icon?.let { { Icon(it, contentDescription = null) } },
             trailingContent = if (hasSwitch) {
                 { Switch(checked = checked, onCheckedChange = onCheckedChange?.let { f -> { v: Boolean -> f(v); Unit } }) }

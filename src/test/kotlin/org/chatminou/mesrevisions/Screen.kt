@@ -108,11 +108,28 @@ object Screen {
         settle()
     }
 
-    /** runs the main looper for a while: recomposition, effects, database work handed back */
+    /**
+     * runs the main looper for a while: recomposition, effects, database work handed back; a
+     * Compose root left with a pending measure (Robolectric draws no frame to run it, e.g. a lazy
+     * list inserted in a pager page) is measured and laid out, as a test rule would
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle() {
         repeat(4) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
+            pendingRoots().forEach { it.measureAndLayoutForTest() }
         }
+    }
+
+    private fun pendingRoots(): List<androidx.compose.ui.platform.ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val out = ArrayList<androidx.compose.ui.platform.ViewRootForTest>()
+        fun find(v: View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest && v.hasPendingMeasureOrLayout) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").forEach(::find)
+        return out
     }
 }
