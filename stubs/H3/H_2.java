@@ -25,4 +25,10 @@ public final class H_2 {
   public static l0.f_2 F() {
     return new l0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
   }
+
+  /** LayoutCoordinates.boundsInWindow() */
+  public static e0.d_2 Y(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+    return new e0.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+  }
 }

@@ -4,6 +4,8 @@ package I
 import androidx.compose.material3.ColorScheme
 
 /* ColorScheme colours as packed longs (Color is a value class). */
-fun surfaceContainerLow(s: ColorScheme): Long = s.surfaceContainerLow.value.toLong()
-fun onSurfaceVariant(s: ColorScheme): Long = s.onSurfaceVariant.value.toLong()
+fun primaryContainer(s: ColorScheme): Long = s.primaryContainer.value.toLong()
+fun onPrimaryContainer(s: ColorScheme): Long = s.onPrimaryContainer.value.toLong()
+fun surface(s: ColorScheme): Long = s.surface.value.toLong()
+fun onSurface(s: ColorScheme): Long = s.onSurface.value.toLong()
 fun outline(s: ColorScheme): Long = s.outline.value.toLong()

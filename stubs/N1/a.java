@@ -55,4 +55,27 @@ public final class a {
   public static void n(O3.l_2 viewModel, boolean isEdit, kotlin.jvm.functions.Function0 onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
     app.ui.compose.ListForms.teachingUnitForm((app.viewmodel.TeachingUnitViewModel) viewModel, onDismiss, onConfirm, composer);
   }
+
+  /**
+   * foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+   * modifier): its offset provider a proxy of the real (internal) interface over the D.m_2
+   */
+  public static void i(D.m_2 position, boolean isStartHandle, R0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+                       androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
+    try {
+      Class<?> provider = Class.forName("androidx.compose.foundation.text.selection.OffsetProvider");
+      Object real = java.lang.reflect.Proxy.newProxyInstance(provider.getClassLoader(), new Class<?>[] {provider},
+          (proxy, method, args) -> method.getName().startsWith("provide") ? (Object) position.provide() : null);
+      java.lang.reflect.Method handle = null;
+      for (java.lang.reflect.Method m : Class.forName("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt").getMethods()) {
+        if (m.getName().startsWith("SelectionHandle-")) handle = m;
+      }
+      androidx.compose.ui.text.style.ResolvedTextDirection realDirection = direction == R0.h_2.Rtl
+          ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
+      handle.invoke(null, real, isStartHandle, realDirection, handlesCrossed, minTouchTargetSize, Y.a.unwrapped(modifier), composer.real, changed, 0);
+      composer.sync();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -7,5 +7,7 @@ import androidx.activity.OnBackPressedDispatcher;
 public final class C_2 {
     public final OnBackPressedDispatcher real;
     public C_2(OnBackPressedDispatcher real) { this.real = real; }
-    public void a(androidx.lifecycle.LifecycleOwner owner, Object callback) { real.addCallback(owner, (OnBackPressedCallback) callback); }
+    public void a(androidx.lifecycle.LifecycleOwner owner, Object callback) {
+        if (owner == null) real.addCallback((OnBackPressedCallback) callback); else real.addCallback(owner, (OnBackPressedCallback) callback);
+    }
 }

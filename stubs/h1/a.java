@@ -15,4 +15,12 @@ public final class a {
         composer.sync();
         return vm;
     }
+
+    /** viewModel(modelClass, owner, extras): the default factory of the owner */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel u(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, L.p_2 composer) {
+        ViewModel vm = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, null, extras, composer.real, 0, 0);
+        composer.sync();
+        return vm;
+    }
 }
