@@ -2,7 +2,6 @@ package app.settings;
 
 import A1.K_2;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +27,7 @@ public final class RouteContent extends Z2.j_2 implements Y2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope navScope = (AnimatedContentScope) obj;
+        k.g_2 navScope = (k.g_2) obj;
         A1.h_2 navBackStackEntry = (A1.h_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
