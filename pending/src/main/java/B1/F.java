@@ -1,0 +1,26 @@
+package B1;
+
+/**
+ * The list screens' add-button slot (a composable lambda): the same as app.task.ComposeContentLambda
+ * with the same captures and kind (6 matters, 9 professors, 10 strategies, 13 teaching units): the
+ * button, shown while the list is not scrolling.
+ */
+public final class F extends Z2.j_2 implements Y2.e_2 {
+    public final Object listState;
+    public final Object uiState;
+    public final Object viewModel;
+    public final int kind;
+
+    public F(Object listState, Object uiState, Object viewModel, int kind) {
+        super(2);
+        this.listState = listState;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return new app.task.ComposeContentLambda(listState, uiState, viewModel, kind).j(composer, changed);
+    }
+}

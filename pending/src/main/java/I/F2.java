@@ -1,0 +1,43 @@
+package I;
+
+import java.util.List;
+
+/**
+ * The matter dialog's body (a composable lambda): UiUtils.TeachingUnitCard over the dialog's states;
+ * a typed name goes into the form (O3.Matter g), the colour button opens the picker (its state set,
+ * app.ui.SheetActions kind 23), a chosen teaching unit's id goes into the form (O3.Matter i).
+ */
+public final class F2 extends Z2.j_2 implements Y2.e_2 {
+    public final List teachingUnits;
+    public final L.Z_2 name;
+    public final L.Z_2 nameValid;
+    public final L.Z_2 color;
+    public final Z2.t_2 teachingUnitName;
+    public final O3.Matter matter;
+    public final L.Z_2 showColorPicker;
+
+    public F2(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, L.Z_2 color, Z2.t_2 teachingUnitName, O3.Matter matter,
+            L.Z_2 showColorPicker) {
+        super(2);
+        this.teachingUnits = teachingUnits;
+        this.name = name;
+        this.nameValid = nameValid;
+        this.color = color;
+        this.teachingUnitName = teachingUnitName;
+        this.matter = matter;
+        this.showColorPicker = showColorPicker;
+    }
+
+    @Override
+    public final Object j(Object c, Object changed) {
+        L.p_2 composer = (L.p_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return M2.n_2.a;
+        }
+        app.util.UiUtils.TeachingUnitCard(teachingUnits, name, nameValid, text -> { matter.g.set(text); return M2.n_2.a; }, color,
+                new app.ui.SheetActions(showColorPicker, 23), (String) teachingUnitName.e,
+                id -> { matter.i.set(id); return M2.n_2.a; }, composer, 0);
+        return M2.n_2.a;
+    }
+}

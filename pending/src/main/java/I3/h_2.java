@@ -1,0 +1,29 @@
+package I3;
+
+import java.util.List;
+
+/** Restart lambda of UiUtils.ColorPickerDialog, with the captured arguments. */
+public final class h_2 extends Z2.j_2 implements Y2.e_2 {
+    public final O3.Matter matter;
+    public final boolean visible;
+    public final List teachingUnits;
+    public final Y2.a onDismiss;
+    public final o_2 onSave;
+    public final int flags;
+
+    public h_2(O3.Matter matter, boolean visible, List teachingUnits, Y2.a onDismiss, o_2 onSave, int flags) {
+        super(2);
+        this.matter = matter;
+        this.visible = visible;
+        this.teachingUnits = teachingUnits;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.util.UiUtils.ColorPickerDialog(matter, visible, teachingUnits, onDismiss, onSave, (L.p_2) composer, L.d_2.Y(flags | 1));
+        return M2.n_2.a;
+    }
+}

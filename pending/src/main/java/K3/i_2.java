@@ -1,0 +1,23 @@
+package K3;
+
+/** Restart lambda of UiUtils.ContentScreen (kind 0 its end, kind 1 its early return), with the captured arguments. */
+public final class i_2 extends Z2.j_2 implements Y2.e_2 {
+    public final O3.k_2 viewModel;
+    public final Y2.a openDrawer;
+    public final int flags;
+    public final int kind;
+
+    public i_2(O3.k_2 viewModel, Y2.a openDrawer, int flags, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.openDrawer = openDrawer;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.util.UiUtils.ContentScreen(viewModel, openDrawer, (L.p_2) composer, L.d_2.Y(flags | 1));
+        return M2.n_2.a;
+    }
+}

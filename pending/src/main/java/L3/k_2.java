@@ -1,0 +1,23 @@
+package L3;
+
+/** Restart lambda of ComposeHelpersKt.ListScreen (kind 0 its end, kind 1 its early return), with the captured arguments. */
+public final class k_2 extends Z2.j_2 implements Y2.e_2 {
+    public final O3.l_2 viewModel;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
+    public final int flags;
+    public final int kind;
+
+    public k_2(O3.l_2 viewModel, kotlin.jvm.functions.Function0 onMenuClick, int flags, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.onMenuClick = onMenuClick;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.compose.ComposeHelpersKt.ListScreen(viewModel, onMenuClick, (L.p_2) composer, L.d_2.Y(flags | 1));
+        return M2.n_2.a;
+    }
+}
