@@ -14,7 +14,7 @@ public final class w_2 {
      * marked; a tap on a colour gives onPick that colour (boxed, f0.t_2), a dismissal runs onDismiss.
      */
     @SuppressWarnings("rawtypes")
-    public static void c(long current, Y2.a onDismiss, Y2.c_2 onPick, L.p_2 composer, int changed, int defaults) {
+    public static void c(long current, Y2.a onDismiss, kotlin.jvm.functions.Function1 onPick, L.p_2 composer, int changed, int defaults) {
         List<Long> colors = new ArrayList<>();
         for (f0.t_2 color : Palette.mainColors) colors.add(color.a_2);
         for (List<app.graphics.Color2> shades : Palette.colorShades) {
@@ -22,6 +22,6 @@ public final class w_2 {
                 if (!colors.contains(color.a_2)) colors.add(color.a_2);
             }
         }
-        app.ui.compose.ListParts.colorPicker(current, colors, onDismiss, color -> onPick.m(new f0.t_2(color)), composer);
+        app.ui.compose.ListParts.colorPicker(current, colors, onDismiss, color -> onPick.invoke(new f0.t_2(color)), composer);
     }
 }
