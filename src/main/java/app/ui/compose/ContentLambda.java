@@ -15,11 +15,11 @@ public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
     public final Y2.a content;
 
     public ContentLambda(MatterViewModel host, Y2.a content, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.host = host;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

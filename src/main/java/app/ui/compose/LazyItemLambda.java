@@ -20,7 +20,7 @@ import app.util.UiUtils;
 
 import app.viewmodel.UiActionState;
 
-import L.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Color;
 
@@ -32,13 +32,13 @@ import java.util.List;
 public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
     public final int kind;
     public final List items;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public LazyItemLambda(List items, Z_2 state, int kind) {
+    public LazyItemLambda(List items, MutableState state, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.state = state;
-        super(4);
     }
 
     @Override

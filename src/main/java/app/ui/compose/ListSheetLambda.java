@@ -29,10 +29,10 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
      * The action is bound to host. itemsState only decides whether the action is shown.
      */
     public ListSheetLambda(Z_2 host, Z_2 itemsState, int kind) {
+        super(3);
         this.kind = kind;
         this.host = host;
         this.itemsState = itemsState;
-        super(3);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SheetContentLambda extends Z2.j_2 implements Y2.f_2 {
     public final MatterViewModel host;
 
     public SheetContentLambda(Z_2 stateHolder, MatterViewModel host, int kind) {
+        super(3);
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.host = host;
-        super(3);
     }
 
     @Override
