@@ -12,3 +12,6 @@ fun minWidth(c: Long) = Constraints(c).minWidth
 fun minHeight(c: Long) = Constraints(c).minHeight
 fun roundToPx(d: Density, dp: Float) = with(d) { dp.dp.roundToPx() }
 fun toPx(d: Density, dp: Float) = with(d) { dp.dp.toPx() }
+
+fun textUnitToPx(d: Density, packed: Long): Float = with(d) { G0.textUnit(packed).toPx() }
+fun pxToSp(d: Density, px: Float): Long = with(d) { G0.packed(px.toSp()) }

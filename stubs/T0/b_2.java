@@ -8,6 +8,10 @@ public class b_2 {
     public b_2(Density real) { this.real = real; }
     /** Dp.roundToPx */
     public int j(float dp) { return Units.roundToPx(real, dp); }
+    /** TextUnit.toPx (a packed TextUnit) */
+    public float P(long textUnit) { return Units.textUnitToPx(real, textUnit); }
+    /** Float.toSp (a packed TextUnit) */
+    public long e0(float px) { return Units.pxToSp(real, px); }
     /** density */
     public float d() { return real.getDensity(); }
     /** fontScale */

@@ -38,4 +38,7 @@ public final class a {
   public static void n(Y.q_2 modifier, int index, Boolean checked, Y2.a onToggle, L.p_2 composer, int changed) {
     app.ui.compose.ListParts.offsetCell(index, checked, onToggle, composer);
   }
+
+  /** TextUnit.isUnspecified (of a packed TextUnit: no unit bits) */
+  public static boolean W(long packed) { return (packed & 0xFF00000000L) == 0L; }
 }
