@@ -1,14 +1,15 @@
 package J3;
 
 /** Restart lambda of a chip: kind 1 UiUtils.UppercaseLabel, any other kind ComposeHelpersKt.UppercaseLabel, with the captured arguments. */
+@SuppressWarnings("rawtypes")
 public final class ButtonContent extends Z2.j_2 implements Y2.e_2 {
     public final String label;
     public final boolean enabled;
-    public final Y2.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int kind;
 
-    public ButtonContent(String label, boolean enabled, Y2.a onClick, int flags, int kind) {
+    public ButtonContent(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         super(2);
         this.label = label;
         this.enabled = enabled;
@@ -20,7 +21,7 @@ public final class ButtonContent extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         if (kind == 1) {
-            app.util.UiUtils.UppercaseLabel(label, enabled, onClick, (L.p_2) composer, L.d_2.Y(flags | 1));
+            app.util.UiUtils.UppercaseLabel(label, enabled, (Y2.a) onClick, (L.p_2) composer, L.d_2.Y(flags | 1));
         } else {
             app.compose.ComposeHelpersKt.UppercaseLabel(label, enabled, onClick, (L.p_2) composer, L.d_2.Y(flags | 1));
         }

@@ -159,7 +159,8 @@ public final class AppUtils {
     }
 
     /** a professor's row: the name, marked while selected; a tap selects the professor (ActionDispatcher kind 15) */
-    public static void professorItem(String name, boolean selected, Y2.a onClick, L.p_2 composer, int changed) {
+    @SuppressWarnings("rawtypes")
+    public static void professorItem(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
         app.ui.compose.ListParts.listRow(name, selected, onClick, 0L, composer);
     }
 }

@@ -70,10 +70,10 @@ public final class ButtonContent extends ArityLambda implements Callback2 {
             AppUtils.LabelButton(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
             return UnitValue.INSTANCE;
          case 1:
-            UiUtils.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+            UiUtils.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, (L.p_2)composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
             return UnitValue.INSTANCE;
          default:
-            ComposeHelpersKt.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+            ComposeHelpersKt.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, (L.p_2)composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
             return UnitValue.INSTANCE;
       }
    }

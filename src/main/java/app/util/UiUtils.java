@@ -1355,7 +1355,8 @@ public abstract class UiUtils {
     }
 
     /** a strategy's row: the name, marked while selected; a tap selects the strategy (ActionDispatcher kind 16) */
-    public static final void strategyItem(String name, boolean selected, Y2.a onClick, p_2 composer, int changed) {
+    @SuppressWarnings("rawtypes")
+    public static final void strategyItem(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         app.ui.compose.ListParts.listRow(name, selected, onClick, 0L, composer);
     }
 
