@@ -245,11 +245,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // Resets the revision form. Duration and strategy use -1 and matter uses null,
                     // while the date is taken from the holder's current range.
                     RevisionViewModel revisionViewModel = (RevisionViewModel) target;
-                    revisionViewModel.title.setValue("");
-                    revisionViewModel.date.setValue((LocalDate) ((app.model.AppModel) argument).dates.date.getValue());
-                    revisionViewModel.duration.setValue(-1L);
-                    revisionViewModel.strategyId.setValue(-1L);
-                    revisionViewModel.matterId.setValue(null);
+                    revisionViewModel.getTitle().setValue("");
+                    revisionViewModel.getDate().setValue((LocalDate) ((app.model.AppModel) argument).dates.date.getValue());
+                    revisionViewModel.getDuration().setValue(-1L);
+                    revisionViewModel.getStrategyId().setValue(-1L);
+                    revisionViewModel.getMatterId().setValue(null);
                     return unit;
                 }
             case 6:

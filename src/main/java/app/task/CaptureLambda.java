@@ -275,7 +275,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ((MutableState) this.firstCapture).setValue(Boolean.FALSE);
                 ((MutableState) this.secondCapture).setValue(it2);
-                ((RevisionViewModel) this.thirdCapture).date.setValue(it2);
+                ((RevisionViewModel) this.thirdCapture).getDate().setValue(it2);
                 return Unit.INSTANCE;
             case 14:
                 DisposableEffectScope disposableEffect2 = (DisposableEffectScope) arg;

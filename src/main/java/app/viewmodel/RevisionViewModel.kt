@@ -32,12 +32,12 @@ class RevisionViewModel @Inject constructor(
     val professors = professorRepository.getAll().asLiveData()
     val strategies = strategyRepository.getAll().asLiveData()
 
-    @JvmField val title: MutableLiveData<String> = MutableLiveData("") // Titre de la lesson
-    @JvmField val date: MutableLiveData<LocalDate> = MutableLiveData(LocalDate.now()) // Date de la lesson
-    @JvmField val duration: MutableLiveData<Long> = MutableLiveData(-1L) // Durée de la lesson
-    @JvmField val strategyId: MutableLiveData<Long> = MutableLiveData(-1L)
+    val title: MutableLiveData<String> = MutableLiveData("") // Titre de la lesson
+    val date: MutableLiveData<LocalDate> = MutableLiveData(LocalDate.now()) // Date de la lesson
+    val duration: MutableLiveData<Long> = MutableLiveData(-1L) // Durée de la lesson
+    val strategyId: MutableLiveData<Long> = MutableLiveData(-1L)
 // ID de la stratégie (obligatoire)
-    @JvmField val matterId: MutableLiveData<Long?> = MutableLiveData(null) // ID de la matière (optionnel)
+    val matterId: MutableLiveData<Long?> = MutableLiveData(null) // ID de la matière (optionnel)
 
     var lessonId: Long = 0L
 
