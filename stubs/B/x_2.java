@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * it is a real Saver.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x_2 implements Saver {
+public final class x_2 implements Saver, V.l_2 {
   public final int kind;
   public Object f;
   public Object g;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 class i_2(@JvmField val real: SaveableStateRegistry) {
     fun e(key: String): Any? = real.consumeRestored(key)
     fun canBeSaved(value: Any?): Boolean = value == null || real.canBeSaved(value)
-    fun register(key: String, provider: () -> Any?): l_2 = l_2(real.registerProvider(key, provider))
+    fun register(key: String, provider: () -> Any?): A1.z_2 = A1.z_2().also { it.f = real.registerProvider(key, provider) }
     override fun equals(other: Any?) = other is i_2 && other.real === real
     override fun hashCode() = System.identityHashCode(real)
 }
@@ -26,15 +26,37 @@ class i_2(@JvmField val real: SaveableStateRegistry) {
 /** LocalSaveableStateRegistry, as an L.y_2 */
 object k_2 { @JvmField val a = L.y_2(LocalSaveableStateRegistry) }
 
-/** SaveableStateRegistry.Entry: G() unregisters */
-class l_2(@JvmField val real: SaveableStateRegistry.Entry) { fun G() = real.unregister() }
+/** the minified Saver type (the holder's saver, as app.ui.compose.LaunchLambda casts it): B.x_2 implements it */
+interface l_2
 
 /** autoSaver(): values saved as they are */
 object m_2 { @JvmField val a = B.x_2({ _: Any?, v: Any? -> v }, 0, { v: Any? -> v }) }
 
-/** rememberSaveable's holder: its saver, registry (f), key, value (h) and inputs (i); e its registry entry */
-class b_2(@JvmField var a: B.x_2?, @JvmField var f: i_2?, @JvmField var g: String, @JvmField var h: Any?, @JvmField var i: Array<Any?>) {
-    @JvmField var e: l_2? = null
+/**
+ * rememberSaveable's holder (the library's SaveableHolder): its saver (e), registry (f), key (g), value (h)
+ * and inputs (i); j its registry entry, b() registers the value's provider. app.ui.compose.LaunchLambda's
+ * default kind is its update (a SideEffect of rememberSaveable).
+ */
+class b_2(saver: B.x_2?, @JvmField var f: i_2?, @JvmField var g: String, @JvmField var h: Any?, @JvmField var i: Array<Any?>) :
+    androidx.compose.runtime.RememberObserver {
+    @JvmField var e: l_2? = saver
+    @JvmField var j: A1.z_2? = null
+
+    /** register(): the registry saves the value through the saver, under the key */
+    fun b() {
+        val registry = f ?: return
+        j = registry.register(g) {
+            @Suppress("UNCHECKED_CAST")
+            val saver = e as androidx.compose.runtime.saveable.Saver<Any?, Any>?
+            val value = h
+            if (saver == null || value == null) value
+            else with(saver) { androidx.compose.runtime.saveable.SaverScope { registry.canBeSaved(it) }.save(value) }
+        }
+    }
+
+    override fun onRemembered() = b()
+    override fun onForgotten() { j?.G(); j = null }
+    override fun onAbandoned() { j?.G(); j = null }
 }
 
 /** SaveableStateHolder (app.saveable.SavedStateStore under its minified name): c the parent registry; c(key, content) gives content its own registry */
