@@ -1,6 +1,9 @@
 package I;
 
-/** Stands for the minified material3 ButtonKt: b is Button(onClick, modifier, enabled, shape, colors, .., content); nulls are the defaults. */
+/**
+ * Stands for a minified material3 holder: b is Button(onClick, modifier, enabled, shape, colors, .., content); a is
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...); nulls are the defaults.
+ */
 @SuppressWarnings("rawtypes")
 public final class f2_2 {
     private f2_2() {}
@@ -8,5 +11,12 @@ public final class f2_2 {
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, L.p_2 composer,
                          int changed, int defaults) {
         Material.coloredButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
+    }
+
+    /** AlertDialog with its $default mask: the colours, elevation, shape and properties left at theirs */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirm, androidx.compose.ui.Modifier modifier, Object dismiss,
+                         Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+                         long textColor, float elevation, Object properties, L.p_2 composer, int changed, int changed1, int defaults) {
+        Lists.alertDialog(onDismiss, confirm, dismiss, icon, title, text, composer);
     }
 }

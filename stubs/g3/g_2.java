@@ -3,7 +3,7 @@ package g3;
 /**
  * Stands for a minified holder of the prefs list's composables (ComposePrefs, whose internals are the
  * first commit's prefs/ package) and of foundation's LazyColumn: i TextPref, c Divider, d LazyColumn; h the app's chip button;
- * a the full corner size (50 %).
+ * a the full corner size (50 %); b the app's paid-feature prompt.
  */
 public final class g_2 {
     private g_2() {}
@@ -35,5 +35,10 @@ public final class g_2 {
     /** the app's chip button (the rows of teaching units and strategies): its text; selected marks it; a tap runs onClick */
     public static void h(String text, Y.q_2 modifier, boolean selected, Y2.a onClick, L.p_2 composer, int changed, int defaults) {
         app.ui.compose.ListParts.chip(text, selected, onClick, composer);
+    }
+
+    /** the app's paid-feature prompt (HomeScreen): its text, onConfirm to buy, onDismiss to close */
+    public static void b(String text, Y2.a onDismiss, Y2.a onConfirm, L.p_2 composer, int changed, int defaults) {
+        F3.PlanningKt.paidPrompt(text, onDismiss, onConfirm, composer);
     }
 }

@@ -42,6 +42,15 @@ public final class x_2 extends Z2.j_2 implements Y2.e_2 {
                 I.Lists.textButton((kotlin.jvm.functions.Function0) onClick, null, true, F3.c_2.b, composer);
                 return kotlin.Unit.INSTANCE;
             }
+            case 0:
+                // ProvideLocalOwners' restart
+                app.compose.ComposeHelpersKt.ProvideLocalOwners((A1.h_2) first, (V.g_2) second, (T.a) third, composer, L.d_2.Y(number | 1));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // NavigationItem's restart
+                app.compose.ComposeHelpersKt.NavigationItem((app.settings.Tab) first, (String) second,
+                        (kotlin.jvm.functions.Function1) third, composer, L.d_2.Y(number | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("B1.x_2 kind " + kind);
         }

@@ -172,3 +172,33 @@ class H_2(private val matter: String?, private val name: String, private val les
         }
     }
 }
+
+/** The paid-feature prompt (g3.g_2.b): the text, a button with the paid option's label that starts the purchase, dismissal. */
+fun paidPrompt(text: String, onDismiss: Y2.a, onConfirm: Y2.a, composer: L.p_2) = L.call(composer, 0) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = {
+            I.coloredButton({ onConfirm.a() }, null, true, null, null, app.settings.ButtonContent.BUTTON,
+                L.p_2.of(androidx.compose.runtime.currentComposer))
+        },
+        text = { Text(text) },
+    )
+}
+
+/** LessonCard's restart (its recompose scope) */
+class I_2(
+    private val name: String,
+    private val lesson: String,
+    private val color: Long,
+    private val selected: Boolean,
+    private val matter: String,
+    private val enabled: Boolean,
+    private val click: (() -> Any?)?,
+    private val changed: Int,
+    private val defaults: Int,
+) : Z2.j_2(2), Y2.e_2 {
+    override fun j(a: Any?, b: Any?): Any? {
+        app.compose.LessonCard(name, lesson, color, selected, matter, enabled, click, a as L.p_2, changed or 1, defaults)
+        return M2.n_2.a
+    }
+}

@@ -163,4 +163,13 @@ public final class AppUtils {
     public static void professorItem(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
         app.ui.compose.ListParts.listRow(name, selected, onClick, 0L, composer);
     }
+
+  /** the professors screen (route settings.professors) */
+  public static void StatusPane(app.viewmodel.ProfessorViewModel vm, Y2.a openDrawer, runtime.UiComposer c, int changed) {
+    app.ui.ProfessorScreen.StatusPane(vm, openDrawer, (L.p_2) c, changed);
+  }
+
+  public static void LabelButton(String label, boolean enabled, functions.Callback0 onClick, runtime.UiComposer c, int changed) {
+    app.ui.ProfessorScreen.LabelButton(label, enabled, onClick, c, changed);
+  }
 }

@@ -32,7 +32,7 @@ public final class DateContent extends Z2.j_2 implements Y2.e_2 {
         case 0:
             // flags | 1 forces the lowest bit on, e.g. 6 becomes 7, before L.d_2.Y. Every kind
             // does the same.
-            app.compose.ComposeHelpers.DayContent((LocalDate)this.date, (UiActionState)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));
+            app.compose.ComposeHelpersKt.DayContent((LocalDate)this.date, (UiActionState)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));
             break;
         case 1:
             ComposeUtils.showCalendarScreen((LocalDate)this.date, (UiActionState)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));

@@ -26,7 +26,7 @@ public final class DateRangeContent extends Z2.j_2 implements Y2.e_2 {
         switch (this.kind) {
             case 0:
                 // The lowest bit of flags is forced on, so 4 becomes 5 before L.d_2.Y.
-                app.compose.ComposeHelpers.DayHeader(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
+                app.compose.ComposeHelpersKt.DayHeader(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
                 break;
             default:
                 ComposeUtils.performActionListener(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);

@@ -70,8 +70,8 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 }
 
                 L.d_2.U(composer, x0.i_2.c, q_2VarD);
-                app.compose.ComposeHelpers.DayHeader(72, composer, localDateWith, dateRange.getToday());
-                app.compose.ComposeHelpers.DayContent(localDateWith, (UiActionState) this.selectionState.getValue(), z_2Var.refreshKey.getLongValue(), composer, 8);
+                app.compose.ComposeHelpersKt.DayHeader(72, composer, localDateWith, dateRange.getToday());
+                app.compose.ComposeHelpersKt.DayContent(localDateWith, (UiActionState) this.selectionState.getValue(), z_2Var.refreshKey.getLongValue(), composer, 8);
                 composer.p(true);
                 return M2.n_2.a;
             }

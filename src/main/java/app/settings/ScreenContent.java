@@ -99,7 +99,7 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 Y2.a function02 = (Y2.a) rememberedValue;
                 composer.p(false);
-                ComposeHelpersKt.mainContent(revisionViewModel2, revisionViewModel, this.state, function02, composer, 584);
+                ComposeHelpersKt.HomeScreen(revisionViewModel2, revisionViewModel, this.state, function02, composer, 584);
                 return M2.n_2.a;
             case 1:
                 Z2.i_2.f(navScope, "$this$composable");

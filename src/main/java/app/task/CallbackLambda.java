@@ -8,7 +8,7 @@ import app.viewmodel.StrategyViewModel;
  * the offsets grid's (a TaskEditor), writing the chosen offsets into the form and their labels into
  * the state.
  */
-public final class CallbackLambda extends Z2.j_2 implements functions.Callback1, TaskEditor {
+public final class CallbackLambda extends Z2.j_2 implements functions.Callback1, Y2.e_2, TaskEditor {
     public final L.Z_2 state;
     public final int kind;
     public final O3.k_2 viewModel;
@@ -18,6 +18,31 @@ public final class CallbackLambda extends Z2.j_2 implements functions.Callback1,
         this.state = state;
         this.kind = kind;
         this.viewModel = viewModel;
+        this.entry = null;
+        this.scope = null;
+    }
+
+    /** Kind 0 (NavHost's route content, ItemRenderLambda kind 0): the entry's destination content in the route's scope. */
+    public final A1.h_2 entry;
+    public final k.g_2 scope;
+
+    public CallbackLambda(A1.h_2 entry, k.g_2 scope) {
+        super(2);
+        this.state = null;
+        this.kind = 0;
+        this.viewModel = null;
+        this.entry = entry;
+        this.scope = scope;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object j(Object composer, Object changed) {
+        androidx.navigation.compose.ComposeNavigator.Destination destination =
+            (androidx.navigation.compose.ComposeNavigator.Destination) entry.real.getDestination();
+        ((kotlin.jvm.functions.Function4) destination.getContent$navigation_compose_release()).invoke(scope.real, entry.real, ((L.p_2) composer).real, 8);
+        ((L.p_2) composer).sync();
+        return M2.n_2.a;
     }
 
     @Override

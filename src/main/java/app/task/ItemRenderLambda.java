@@ -55,7 +55,7 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
         // A null field renders nothing.
         if (field != null) {
           T.a selectedFieldContent = T.b_2.c(-1263531443, $composer, new CallbackLambda(field, transitionScope));
-          N2.z_2.g(field, (V.g_2) selection, selectedFieldContent, $composer, 384);
+          app.compose.ComposeHelpersKt.ProvideLocalOwners(field, (V.g_2) selection, selectedFieldContent, $composer, 384);
         }
         return M2.n_2.a;
       }
@@ -92,13 +92,13 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           boolean isSelected = category.equals(categoryViewModel.pending.getValue());
           app.revisions.ActionTask onClick = new app.revisions.ActionTask(categoryViewModel, category, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
           String description = category.matter;
-          app.compose.ComposeHelpers.LessonCard(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
+          app.compose.ComposeHelpersKt.LessonCard(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
           $composer.p(false);
         }
         return M2.n_2.a;
       }
       default: {
-        t.l_2 itemScope = (t.l_2) p1;
+        Object itemScope = p1;
         int i = ((Number) p2).intValue();
         L.p_2 $composer = (L.p_2) p3;
         int n = ((Number) p4).intValue();
@@ -109,11 +109,11 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
         if (((n & 0x2d1) == 0x90) && $composer.x()) {
           $composer.L();
         } else {
-          Z2.t_2 checkedStates = (Z2.t_2) selection;
-          // i must be within the Boolean array in checkedStates.e. A null element throws
+          kotlin.jvm.internal.Ref.ObjectRef checkedStates = (kotlin.jvm.internal.Ref.ObjectRef) selection;
+          // i must be within the Boolean array in checkedStates.element. A null element throws
           // NullPointerException on unboxing.
-          l2.a.n(null, i, ((Boolean[]) checkedStates.e)[i],
-              new F3.t_2(checkedStates, i, (Z_2) items, (CallbackLambda) onSelect), $composer, n & 0x70);
+          l2.a.n(null, i, ((Boolean[]) checkedStates.element)[i],
+              new app.revisions.SelectionToggleAction(checkedStates, i, (Z_2) items, (CallbackLambda) onSelect), $composer, n & 0x70);
         }
         return M2.n_2.a;
       }

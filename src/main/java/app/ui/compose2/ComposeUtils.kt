@@ -70,4 +70,21 @@ object ComposeUtils {
     @JvmStatic
     fun showUppercaseLabel(name: String, color: Long, selected: Boolean, onClick: () -> Any?, composer: L.p_2, changed: Int, defaults: Int) =
         app.ui.compose.listRow(name.uppercase(java.util.Locale.ROOT), selected, onClick, color, composer)
+
+    /** the weekly planning screen (route planning.weekly) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun showWeekView(viewModel: app.viewmodel.RevisionEditViewModel, onMenuClick: Any?, composer: L.p_2, changed: Int) =
+        L.call(composer, 0) { app.week.WeekScreen(viewModel, onMenuClick as (() -> Any?)?) }
+
+    /** the week's grid (WeekContent) */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showCalendarScreen(monday: java.time.LocalDate, uiState: app.viewmodel.UiActionState, refreshKey: Long, composer: L.p_2, changed: Int) =
+        L.call(composer, 0) { app.week.WeekContent(monday, uiState, refreshKey) }
+
+    /** the matters screen (route settings.matters) */
+    @JvmStatic
+    fun showLoadableContent(vm: app.viewmodel.MatterViewModel, openDrawer: Y2.a, c: L.p_2, changed: Int) =
+        app.ui.compose.showLoadableContent(vm, openDrawer, c, changed)
 }

@@ -3,6 +3,9 @@ package org.chatminou.mesrevisions;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.task.ComposeContentLambda;
 
 import billing.BillingManager;
 
@@ -10,7 +13,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-/** The start: sets the app's root content. */
+/**
+ * The start: sets the app's root content, the drawer around the navigation host (ComposeContentLambda
+ * kind 2), given the navigation controller, the state of its current entry and the billing.
+ */
 @AndroidEntryPoint(ComponentActivity.class)
 public class MainActivity extends Hilt_MainActivity {
   /** the paid option's billing, connected to the store (billing.BillingModule) */
@@ -19,5 +25,11 @@ public class MainActivity extends Hilt_MainActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    A1.K_2 navController = new A1.K_2(this);
+    L.Z_2 currentEntry = L.d_2.N(null, L.U_2.j);
+    navController.addOnDestinationChangedListener((controller, destination, arguments) ->
+        currentEntry.setValue(A1.h_2.of(controller.getCurrentBackStackEntry())));
+    ComponentActivityKt.setContent(this, null,
+        new T.a(-1346434125, new ComposeContentLambda(currentEntry, billingManager, navController, 2), true));
   }
 }

@@ -33,10 +33,17 @@ class ShellTest {
             "Unités d'enseignement", "Stratégies", "Application", "Journaux de l'application")
         entries.forEach { assertTrue("$it in the drawer", it in Screen.text(a)) }
         assertEquals(listOf("Planning du jour"), selected(a))
-        for (entry in entries.drop(1)) {
+        for (entry in entries.drop(1).dropLast(2)) {
             Screen.click(a, entry)
             Screen.click(a, "Menu")
             assertEquals(listOf(entry), selected(a))
         }
+        // the App and App logs screens have a back arrow instead of the menu
+        Screen.click(a, "Application")
+        assertTrue(Screen.text(a), "Sauvegarde" in Screen.text(a))
+        Screen.back(a)
+        Screen.click(a, "Menu")
+        Screen.click(a, "Journaux de l'application")
+        assertTrue(Screen.text(a), "Journaux de l'application" in Screen.text(a) && "Menu" !in Screen.text(a))
     }
 }

@@ -43,7 +43,7 @@ public final class p_2 extends Z2.j_2 implements Y2.c_2 {
                 if (route.equals(AppLogsTab.APP_LOGS.label)) {
                     new ActionDispatcher(this.c, 6, navController).invoke();
                 } else {
-                    navController.navigate(route, SettingsKey.DEFAULT);
+                    navController.navigate(route, (Object) SettingsKey.DEFAULT);
                 }
                 return M2.n_2.a;
             }
