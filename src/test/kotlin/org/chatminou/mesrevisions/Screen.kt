@@ -40,7 +40,11 @@ object Screen {
         val views = ArrayList<View>()
         views += activity.window.decorView
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        for (root in org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews")) if (root !== activity.window.decorView) views += root
+        // this activity's dialogs and popups only, not what earlier tests left
+        fun owner(c: android.content.Context?): Activity? =
+            if (c is Activity) c else if (c is android.content.ContextWrapper) owner(c.baseContext) else null
+        for (root in org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews"))
+            if (root !== activity.window.decorView && owner(root.context) === activity) views += root
         val out = ArrayList<RootForTest>()
         fun find(v: View) {
             if (v is RootForTest) out += v
