@@ -2,10 +2,13 @@ package org.chatminou.mesrevisions
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Reads and drives what the app shows, as a person would: walks the semantics tree of every Compose
@@ -22,10 +26,24 @@ import java.time.Duration
  */
 object Screen {
     fun launch(): MainActivity {
+        repostComposeDispatch()
         startProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         return activity
+    }
+
+    /**
+     * Robolectric empties the main looper between tests: a dispatch that Compose's main dispatcher
+     * had posted when the last test ended is lost, and the dispatcher, which still counts on it,
+     * would run no recomposition again; post it anew
+     */
+    private fun repostComposeDispatch() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(main)
+        if (field("scheduledTrampolineDispatch").getBoolean(main)) (field("handler").get(main) as Handler).post(callback as Runnable)
+        if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /** the platform creates the manifest's providers (start-up modules) as the process starts; Robolectric when first asked */
@@ -113,17 +131,29 @@ object Screen {
     }
 
     /**
-     * runs the main looper for a while: recomposition, effects, database work handed back; a
-     * Compose root left with a pending measure (Robolectric draws no frame to run it, e.g. a lazy
-     * list inserted in a pager page) is measured and laid out, as a test rule would
+     * runs the main looper for a while and waits for the worker threads: recomposition, effects,
+     * database work handed back; a Compose root left with a pending measure (Robolectric draws no
+     * frame to run it, e.g. a lazy list inserted in a pager page) is measured and laid out, as a
+     * test rule would
      */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle() {
-        repeat(4) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(20)
-            pendingRoots().forEach { it.measureAndLayoutForTest() }
-        }
+        var rounds = 0
+        do {
+            repeat(4) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(20)
+                pendingRoots().forEach { it.measureAndLayoutForTest() }
+            }
+            // queries and DataStore reads run on real threads: wait for them, then hand back what they posted
+            var waited = 0
+            while (busy() && waited < 200) { Thread.sleep(20); waited++ }
+        } while (waited > 0 && ++rounds < 5)
+    }
+
+    /** a database or coroutine worker thread is running (not parked waiting for work) */
+    private fun busy(): Boolean = Thread.getAllStackTraces().keys.any {
+        (it.name.startsWith("arch_disk_io") || it.name.startsWith("DefaultDispatcher-worker")) && it.state == Thread.State.RUNNABLE
     }
 
     private fun pendingRoots(): List<androidx.compose.ui.platform.ViewRootForTest> {
