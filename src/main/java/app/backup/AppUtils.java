@@ -121,8 +121,9 @@ public final class AppUtils {
         String done = ComposeUtils.stringRes(R.string.backup_done, current);
         String failed = ComposeUtils.stringRes(R.string.backup_failed, current);
         PurchaseState state = purchase.state;
-        int stateText = state == PurchaseState.PURCHASED ? R.string.premium_bought
-                : state == PurchaseState.NOT_PURCHASED ? R.string.premium_not_bought : R.string.premium_unavailable;
+        // Not bought until the store reports it: a product with no purchase found (the list's default,
+        // UNAVAILABLE) or a pending one reads as not bought
+        int stateText = state == PurchaseState.PURCHASED ? R.string.premium_bought : R.string.premium_not_bought;
         O1.b_2 permissions = c.Results.permissions(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), current);
         c.i_2 exportLauncher = c.Results.createDocument("text/xml", new UriResultCallback(statusState, scope, context, snackbar, progressState, running, done, failed), current);
         c.i_2 importLauncher = c.Results.openDocument(new UriResultCallback(scope, statusState, context, snackbar, progressState, running, done, failed), current);

@@ -2,10 +2,11 @@ package org.chatminou.mesrevisions
 
 import android.util.Log
 import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.graphics.Color2
-import app.viewmodel.LogsState
-import app.viewmodel.LogsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,41 +15,49 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
+/** App logs (J16): the drawer's entry lists the app's log lines, read through the logcat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LogsTest {
-    private fun load(activity: MainActivity): LogsState {
-        val viewModel = ViewModelProvider(activity)[LogsViewModel::class.java]
-        viewModel.loadLogs()
+    /** opens App logs from the drawer; the screen's coloured text */
+    private fun openLogs(a: MainActivity): AnnotatedString {
+        Screen.click(a, "Menu")
+        Screen.click(a, "Journaux de l'application")
         Screen.settle()
-        return viewModel.logsState.value as LogsState
+        val texts = ArrayList<AnnotatedString>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.let { texts += it }
+            n.children.forEach(::walk)
+        }
+        Screen.roots(a).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return texts.firstOrNull { it.spanStyles.isNotEmpty() } ?: error(Screen.text(a))
     }
 
-    @Test fun theAppsLogLinesShowWithTheirLevelsWithoutTheFilteredTags() {
-        val activity = Screen.launch()
+    @Test fun theAppsLogLinesShowWithTheirLevelsAndColoursWithoutTheFilteredTags() {
+        val a = Screen.launch()
         Log.e("LogsTest", "disk full: 0 bytes left")
         Log.w("LogsTest", "slow")
         Log.i("LogsTest", "started")
         Log.d("LogsTest", "value=3")
         Log.v("LogsTest", "tick")
-        Log.i("Choreographer", "Skipped 30 frames")
-        val state = load(activity)
-        val text = state.annotatedString.text
+        for (tag in listOf("OpenGLRenderer", "EGL_emulation", "Choreographer")) Log.i(tag, "noise")
+        val shown = openLogs(a)
         for (line in listOf("E/LogsTest : disk full: 0 bytes left", "W/LogsTest : slow", "I/LogsTest : started",
-            "D/LogsTest : value=3", "V/LogsTest : tick")) assertTrue(line, line in text)
-        assertFalse("Choreographer" in text)
-        val error = state.annotatedString.spanStyles.first { text.substring(it.start, it.end) == "E/LogsTest" }
-        assertEquals(Color(Color2.ERROR_COLOR.toULong()), error.item.color)
+            "D/LogsTest : value=3", "V/LogsTest : tick")) assertTrue(line, line in shown.text)
+        assertFalse(shown.text, "noise" in shown.text)
+        // each level's prefix in its own colour, errors in the error colour
+        val colours = shown.spanStyles.associate { shown.text.substring(it.start, it.end) to it.item.color }
+        assertEquals(5, listOf("E", "W", "I", "D", "V").map { colours["$it/LogsTest"] }.toSet().size)
+        assertEquals(Color(Color2.ERROR_COLOR.toULong()), colours["E/LogsTest"])
     }
 
-    @Test fun withoutLogcatOnThePathOneErrorEntryShows() {
-        val activity = Screen.launch()
+    @Test fun withoutLogcatOnThePathTheScreenShowsOneErrorEntry() {
         val logcat = File("target/bin/logcat")
         val hidden = File("target/bin/logcat.hidden")
         assertTrue(logcat.renameTo(hidden))
         try {
-            val state = load(activity)
-            assertEquals(1, state.list.size)
-            assertTrue(state.annotatedString.text.startsWith("E/IOException : Error accessing or sending app's logs."))
+            val shown = openLogs(Screen.launch())
+            assertTrue(shown.text, shown.text.startsWith("E/IOException : Error accessing or sending app's logs."))
+            assertEquals(1, shown.text.trimEnd().lines().size)
         } finally {
             hidden.renameTo(logcat)
         }
