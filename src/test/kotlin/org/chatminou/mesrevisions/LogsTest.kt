@@ -48,6 +48,9 @@ class LogsTest {
         val colours = shown.spanStyles.associate { shown.text.substring(it.start, it.end) to it.item.color }
         assertEquals(5, listOf("E", "W", "I", "D", "V").map { colours["$it/LogsTest"] }.toSet().size)
         assertEquals(Color(Color2.ERROR_COLOR.toULong()), colours["E/LogsTest"])
+        // the top bar's back arrow returns to the planning
+        Screen.click(a, "Retour")
+        assertTrue(Screen.text(a), "Ajouter" in Screen.text(a) && "Retour" !in Screen.text(a))
     }
 
     @Test fun withoutLogcatOnThePathTheScreenShowsOneErrorEntry() {
