@@ -78,4 +78,14 @@ public final class a {
       throw new IllegalStateException(e);
     }
   }
+
+  /** the material icon Icons.Filled.ArrowBack */
+  public static l0.f_2 D() {
+    return new l0.f_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+  }
+
+  /** Modifier.clip(shape) */
+  public static Y.q_2 v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    return Y.q_2.wrap(androidx.compose.ui.draw.ClipKt.clip(Y.a.unwrapped(modifier), shape));
+  }
 }

@@ -11,4 +11,9 @@ public final class n_2 {
   public static List W(Object[] elements) {
     return CollectionsKt.listOf(elements);
   }
+
+  /** throwIndexOverflow: an index counted past Int.MAX_VALUE */
+  public static void Y() {
+    CollectionsKt.throwIndexOverflow();
+  }
 }

@@ -24,3 +24,8 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, verticalAlignment: A
 
 /** material3 CircularProgressIndicator() */
 fun progress(c: L.p_2) = L.call(c, 0) { androidx.compose.material3.CircularProgressIndicator() }
+
+/** foundation's Image(imageVector, contentDescription, modifier, colorFilter) */
+fun image(icon: l0.f_2, description: String?, modifier: Modifier?, filter: f0.l_2?, c: L.p_2) = L.call(c, 0) {
+    androidx.compose.foundation.Image(icon.real, description, Y.a.unwrapped(modifier ?: Modifier), colorFilter = filter?.real)
+}

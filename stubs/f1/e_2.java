@@ -3,7 +3,7 @@ package f1;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stands for a minified static holder (library functions merged with app composables): j = Hilt's createHiltViewModelFactory, a = the app's confirmation dialog. */
+/** Stands for a minified static holder (library functions merged with app composables): j = Hilt's createHiltViewModelFactory, a = the app's confirmation dialog, c = foundation's Image of a vector. */
 public final class e_2 {
     private e_2() {}
 
@@ -35,5 +35,10 @@ public final class e_2 {
                          Object pageSize, Object flingBehavior, Object key, Object pageNestedScrollConnection,
                          androidx.compose.foundation.pager.PagerState state, Object snapPosition, boolean flag1, boolean flag2) {
         Pager.horizontalPager(state, modifier, verticalAlignment, pageSpacing, pageContent, composer);
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter) */
+    public static void c(l0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, f0.l_2 colorFilter, L.p_2 composer, int changed) {
+        Pager.image(icon, description, modifier, colorFilter, composer);
     }
 }

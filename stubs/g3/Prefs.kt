@@ -23,8 +23,13 @@ import androidx.compose.ui.unit.dp
 private fun Modifier?.u(): Modifier = when (this) { null -> Modifier; is Y.q_2 -> unwrap(); else -> this }
 
 /** LazyColumn(modifier) { content(LazyListScope) }, content being the project's Function1 over s.i_2 */
-fun lazyColumn(modifier: Modifier?, content: (Any?) -> Any?, c: L.p_2) = L.call(c, 0) {
-    LazyColumn(modifier.u()) { content(s.i_2(this)) }
+fun lazyColumn(modifier: Modifier?, content: (Any?) -> Any?, c: L.p_2) = lazyColumn(modifier, null, null, content, c)
+
+/** LazyColumn(modifier, state, contentPadding) { content(scope) }: the state and padding when given */
+fun lazyColumn(modifier: Modifier?, state: s.x_2?, padding: r.N_2?, content: (Any?) -> Any?, c: L.p_2) = L.call(c, 0) {
+    LazyColumn(modifier.u(), state?.real ?: androidx.compose.foundation.lazy.rememberLazyListState(), padding?.real ?: androidx.compose.foundation.layout.PaddingValues()) {
+        content(s.i_2(this))
+    }
 }
 
 /** items(count) { index -> itemContent(LazyItemScope a, index) } */

@@ -26,7 +26,8 @@ public final class g_2 {
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, L.p_2 composer, int changed, int defaults) {
-        Prefs.lazyColumn(modifier, content, composer);
+        Prefs.lazyColumn(modifier, state instanceof s.x_2 ? (s.x_2) state : null,
+                contentPadding instanceof r.N_2 ? (r.N_2) contentPadding : null, content, composer);
     }
 
     /** CornerSize(50 %): the full corner */

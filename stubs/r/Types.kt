@@ -2,6 +2,7 @@ package r
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 /* Stand for the minified measure-policy and padding types: each is the real object, delegated. */
 
@@ -22,5 +23,8 @@ open class N_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     override fun hashCode() = real.hashCode()
 }
 
-/** the minified PaddingValuesImpl (what PaddingValues(...) gives) */
-class O_2(real: PaddingValues) : N_2(real)
+/** the minified PaddingValuesImpl (what PaddingValues(...) gives); (start, top, end, bottom) in dp */
+class O_2(real: PaddingValues) : N_2(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+}

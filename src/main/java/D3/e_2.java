@@ -19,7 +19,8 @@ import billing.PurchaseState;
 /**
  * The drawer sheet's content (kind 0): an item per route, the current one selected; the App item runs the
  * entry action (ActionDispatcher kind 3), the others navigate; while the paid option is not bought, its
- * purchase button.
+ * purchase button. Kind 1: the planning screen's add button (in its AnimatedVisibility, CalendarContentLambda
+ * branch 0), over the view model, the purchases, the lessons, the screen's state and its calendar.
  */
 public final class e_2 extends Z2.j_2 implements Y2.f_2 {
     static final Tab[] ROUTES = {DailyTab.DAILY, WeeklyTab.WEEKLY, LessonsTab.LESSONS, MattersTab.MATTERS, ProfessorsTab.PROFESSORS,
@@ -31,6 +32,11 @@ public final class e_2 extends Z2.j_2 implements Y2.f_2 {
     public final kotlin.jvm.functions.Function0 onPurchase;
     public final kotlin.jvm.functions.Function0 onAction;
     public final int kind;
+    public final app.viewmodel.RevisionViewModel viewModel;
+    public final L.Z_2 purchases;
+    public final L.Z_2 lessons;
+    public final L.Z_2 uiState;
+    public final app.model.AppModel calendar;
 
     public e_2(String route, kotlin.jvm.functions.Function1 navigate, ProductPurchase purchase, kotlin.jvm.functions.Function0 onPurchase,
                kotlin.jvm.functions.Function0 onAction, int kind) {
@@ -41,6 +47,26 @@ public final class e_2 extends Z2.j_2 implements Y2.f_2 {
         this.onPurchase = onPurchase;
         this.onAction = onAction;
         this.kind = kind;
+        this.viewModel = null;
+        this.purchases = null;
+        this.lessons = null;
+        this.uiState = null;
+        this.calendar = null;
+    }
+
+    public e_2(app.viewmodel.RevisionViewModel viewModel, L.Z_2 purchases, L.Z_2 lessons, L.Z_2 uiState, app.model.AppModel calendar, int kind) {
+        super(3);
+        this.route = null;
+        this.navigate = null;
+        this.purchase = null;
+        this.onPurchase = null;
+        this.onAction = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.purchases = purchases;
+        this.lessons = lessons;
+        this.uiState = uiState;
+        this.calendar = calendar;
     }
 
     @Override
@@ -48,6 +74,10 @@ public final class e_2 extends Z2.j_2 implements Y2.f_2 {
         L.p_2 composer = (L.p_2) obj2;
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.x()) {
             composer.L();
+            return M2.n_2.a;
+        }
+        if (this.kind == 1) {
+            F3.PlanningKt.addButton(this.viewModel, this.purchases, this.lessons, this.uiState, this.calendar, composer);
             return M2.n_2.a;
         }
         for (Tab tab : ROUTES) {

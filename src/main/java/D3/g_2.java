@@ -2,19 +2,35 @@ package D3;
 
 import app.settings.Tab;
 
-/** A drawer item's label (kind 0): the tab's text. */
+/**
+ * A drawer item's label (kind 0): the tab's text. Kind 11: AnimatedContent's shouldDisposeBlock, true once
+ * both states are PostExit and the exit does not hold the content.
+ */
 public final class g_2 extends Z2.j_2 implements Y2.e_2 {
     public final int kind;
     public final Tab tab;
+    public final app.core.H_2 exit;
 
     public g_2(int kind, Tab tab) {
         super(2);
         this.kind = kind;
         this.tab = tab;
+        this.exit = null;
+    }
+
+    public g_2(int kind, app.core.H_2 exit) {
+        super(2);
+        this.kind = kind;
+        this.tab = null;
+        this.exit = exit;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
+        if (this.kind == 11) {
+            androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
+            return obj == postExit && obj2 == postExit && !this.exit.real.getData$animation_release().getHold();
+        }
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.eventFlow
 import app.model.AppModel
 import app.revisions.ResumeDateRefresher
+import app.task.ActionDispatcher
 import app.viewmodel.RevisionViewModel
 import app.viewmodel.UiActionState
 import billing.ProductPurchaseList
@@ -95,45 +96,28 @@ class j_2(private val hostState: material.MessageHostState, @Suppress("unused") 
     }
 }
 
+/** lessons allowed without the paid option */
+const val FREE_LESSONS = 10
+
 /**
- * The add button: opens the empty lesson form dated on the shown day. Without the paid option, a
- * user who already has FREE_LESSONS lessons gets the paid-feature prompt instead.
+ * The add button (D3.e_2 kind 1): opens the empty lesson form dated on the shown day. Without the paid
+ * option, a user who already has FREE_LESSONS lessons gets the paid-feature prompt instead.
  */
-class l_2(
-    @Suppress("unused") private val listState: Any?,
-    private val viewModel: RevisionViewModel,
-    private val purchases: State<*>,
-    private val lessons: State<*>,
-    private val uiState: State<*>,
-    private val calendar: AppModel,
-    @Suppress("unused") private val kind: Int,
-) : Slot() {
-    @Composable
-    override fun Content() {
+fun addButton(viewModel: RevisionViewModel, purchases: State<*>, lessons: State<*>, uiState: State<*>, calendar: AppModel, c: L.p_2) =
+    L.call(c, 0) {
         FloatingActionButton(onClick = {
             val ui = uiState.value as UiActionState
             val paid = (purchases.value as ProductPurchaseList).premium.state == PurchaseState.PURCHASED
             if (!paid && (lessons.value as List<*>?).orEmpty().size >= FREE_LESSONS) {
                 ui.state.value = O3.u_2.a
             } else {
-                // the form's reset (ActionDispatcher kind 5), then the empty form
-                viewModel.title.value = ""
-                viewModel.date.value = calendar.dates.date.value as LocalDate
-                viewModel.duration.value = -1L
-                viewModel.strategyId.value = -1L
-                viewModel.matterId.value = null
+                ActionDispatcher(viewModel, 5, calendar).invoke()
                 ui.clear()
             }
         }) {
             Row { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.action_add)) }
         }
     }
-
-    companion object {
-        /** lessons allowed without the paid option */
-        const val FREE_LESSONS = 10
-    }
-}
 
 /**
  * LaunchedEffect(lifecycleOwner): each lifecycle event of the screen goes to a ResumeDateRefresher,

@@ -767,7 +767,7 @@ fun HomeScreen(
         T.b_2.c(418701572, composer, F3.j_2(snackbarHostState, 0)),
         T.b_2.c(
             -542923643, composer,
-            F3.l_2(listState, filterState, purchasesState, selectionState, uiState, calendarState, 0),
+            app.revisions.CalendarContentLambda(listState, filterState, purchasesState, selectionState, uiState, calendarState, 0),
         ),
         0, 0L, 0L, null,
         T.b_2.c(-1991121587, composer, app.revisions.ScaffoldContentLambda(calendarState, uiState, 0)),

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -18,7 +17,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -31,7 +29,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,7 +45,8 @@ import app.database.entity.Lesson
 import app.database.entity.Matter
 import app.database.entity.Strategy
 import app.dialog.DialogUtils
-import app.events.Dispatch
+import app.revisions.CalendarContentLambda
+import app.task.ActionDispatcher
 import app.viewmodel.Cleared
 import app.viewmodel.Confirmed
 import app.viewmodel.Deleting
@@ -97,8 +96,8 @@ internal fun <T> LiveData<T>.asState(): State<T?> {
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
 private fun LessonsScreen(viewModel: RevisionViewModel, onMenuClick: (() -> Any?)?) {
-    val ui by viewModel.uiState.collectAsState()
-    val lessons by viewModel.lessons.asState()
+    val uiState = f1.c_2.i(viewModel.uiState, L.p_2.of(currentComposer))
+    val ui = uiState.value as UiActionState
     val matters by viewModel.matters.asState()
     val strategies by viewModel.strategies.asState()
     val scope = rememberCoroutineScope()
@@ -119,21 +118,17 @@ private fun LessonsScreen(viewModel: RevisionViewModel, onMenuClick: (() -> Any?
         },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(lessons.orEmpty()) { lesson ->
-                val matter = matters.orEmpty().firstOrNull { it.id == lesson.matterId }
-                ListItem(
-                    headlineContent = { Text(lesson.name) },
-                    supportingContent = { Text(listOfNotNull(lesson.date.toString(), matter?.name).joinToString(" · ")) },
-                    modifier = Modifier.clickable { UiActionState.acceptDefault(ui, lesson) },
-                )
-            }
+        // the rows (A1.o_2 kind 3) once the lessons, matters and professors have loaded
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            val composer = L.p_2.of(currentComposer)
+            CalendarContentLambda(s.A_2.a(0, composer, 3), H3.H_2.Q(viewModel.lessons, composer), H3.H_2.Q(viewModel.matters, composer),
+                H3.H_2.Q(viewModel.professors, composer), viewModel, uiState).j(composer, 0)
         }
     }
     when (ui.state.value) {
         is Submitted -> ModalBottomSheet(onDismissRequest = { ui.reset() }) {
             OptionRow.Content(Icons.Filled.Edit, stringResource(R.string.action_edit), false, false, null) {
-                ui.confirmPending(Dispatch(viewModel, 4))
+                ActionDispatcher(uiState, 20, viewModel).invoke()
             }
             OptionRow.Content(Icons.Filled.Delete, stringResource(R.string.action_delete), false, false, null) { ui.undo() }
         }

@@ -85,7 +85,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                                            Object vm, Object selectedDatePeriod, int branch) {
         super(2);
         // Arguments are stored by position, whatever their names say. Branch 0 reads the second as
-        // RevisionViewModel and the sixth as A1.z_2. Branch 2 reads them as transition, target
+        // RevisionViewModel and the sixth as AppModel. Branch 2 reads them as transition, target
         // state, transition spec, scope, W.r_2 and content.
         this.branch = branch;
         this.primary = pagerState;
@@ -111,7 +111,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                     app.core.H_2 exit = app.core.B_2.c(null, 3);
                     RevisionViewModel viewModel = (RevisionViewModel) this.secondary;
                     Z_2 selectProState = (Z_2) this.quinary;
-                    A1.z_2 selectedDatePeriod = (A1.z_2) this.senary;
+                    app.model.AppModel selectedDatePeriod = (app.model.AppModel) this.senary;
                     Z_2 actToggle = (Z_2) this.tertiary;
                     Z_2 selectTaskState = (Z_2) this.quaternary;
                     androidx.compose.animation.a.b(visible, null, enter, exit, null,

@@ -171,6 +171,17 @@ fun colorPicker(current: Long, colors: List<Long>, onDismiss: () -> Any?, onPick
     )
 }
 
+/** a swatch of color (named by its "#RRGGBB"), marked when selected; a tap runs onClick */
+fun swatch(color: Long, selected: Boolean, onClick: () -> Any?, c: L.p_2) = L.call(c, 0) {
+    val name = String.format("#%06X", Color(color.toULong()).value.shr(32).toInt() and 0xFFFFFF)
+    Box(
+        Modifier.padding(2.dp).size(36.dp).background(Color(color.toULong()), CircleShape)
+            .then(if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.onSurface, CircleShape) else Modifier)
+            .semantics { contentDescription = name }
+            .clickable { onClick() },
+    )
+}
+
 /** a drop-down: the selected option's label; opening it lists the options, a tap picks one */
 fun dropdown(selected: String, labels: List<String>, onSelect: (Int) -> Any?, c: L.p_2) = L.call(c, 0) {
     var expanded by remember { mutableStateOf(false) }

@@ -1,0 +1,23 @@
+package x0;
+
+/** The colour picker's tap on a shade (expanded row): the shade becomes the selection, given to onColorSelected. */
+public final class H_2 extends Z2.j_2 implements Y2.a {
+    public final L.Z_2 selectedColor;
+    public final long color;
+    public final Y2.c_2 onColorSelected;
+
+    public H_2(L.Z_2 selectedColor, long color, Y2.c_2 onColorSelected) {
+        super(0);
+        this.selectedColor = selectedColor;
+        this.color = color;
+        this.onColorSelected = onColorSelected;
+    }
+
+    @Override
+    public final Object a() {
+        f0.t_2 chosen = new f0.t_2(this.color);
+        this.selectedColor.setValue(chosen);
+        this.onColorSelected.m(chosen);
+        return M2.n_2.a;
+    }
+}
