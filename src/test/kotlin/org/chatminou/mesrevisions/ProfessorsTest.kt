@@ -1,49 +1,26 @@
 package org.chatminou.mesrevisions
 
-import app.database.dao.ProfessorDaoImpl
-import app.repository.ProfessorRepository
-import app.ui.LoadingEffect
-import app.ui.SheetStateUpdater
-import app.viewmodel.ProfessorViewModel
-import app.viewmodel.UiActionState
-import dagger.hilt.android.EntryPointAccessors
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.chatminou.mesrevisions.database.DatabaseModule
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfessorsTest {
-    /** the form's confirm adds (Cleared) or renames the professor loaded by the sheet's edit (Confirmed); the delete confirm deletes */
-    @Test fun theConfirmActionsAddEditAndDelete() {
-        val activity = Screen.launch()
-        val db = EntryPointAccessors.fromApplication(activity.application, DatabaseModule.Access::class.java).database()
-        val vm = ProfessorViewModel(ProfessorRepository(db.professorDao() as ProfessorDaoImpl))
-        val ui = L.d_2.N(UiActionState(), L.U_2.j)
-        val scope = o3.e_2(Dispatchers.Main + SupervisorJob())
-        fun confirm(kind: Int) {
-            LoadingEffect(scope, vm, I.Q3(), "Enregistré", "OK", ui, kind).invoke()
-            repeat(20) { if ((ui.value as UiActionState).getState() !is app.viewmodel.Idle) Screen.settle() }
+    /** J9: the empty text, then two added and listed; one renamed; one deleted after its confirmation */
+    @Test fun addEditAndDeleteProfessors() {
+        val a = Screen.open("Professeurs")
+        assertTrue(Screen.shows(a, "Aucun élément"))
+        for (name in listOf("M. Dupont", "Mme Curie")) {
+            Screen.click(a, "Ajouter"); Screen.type(a, "Nom", name); Screen.click(a, "Valider")
         }
-        fun names() = runBlocking { vm.repository.getAll().first() }.map { it.name }
-
-        SheetStateUpdater(ui, vm, 0).invoke()
-        vm.nameInput.setText("M. Dupont")
-        confirm(0)
-        assertEquals(listOf("M. Dupont"), names())
-        (ui.value as UiActionState).submit(runBlocking { vm.repository.getAll().first() }.single()) { }
-        SheetStateUpdater(ui, vm, 1).invoke()
-        vm.nameInput.setText("M. Durand")
-        confirm(0)
-        assertEquals(listOf("M. Durand"), names())
-        (ui.value as UiActionState).submit(runBlocking { vm.repository.getAll().first() }.single()) { }
-        (ui.value as UiActionState).undo()
-        confirm(2)
-        assertEquals(emptyList<String>(), names())
+        assertTrue(Screen.shows(a, "M. Dupont") && Screen.shows(a, "Mme Curie"))
+        Screen.click(a, "M. Dupont"); Screen.click(a, "Modifier")
+        Screen.type(a, "Nom", "M. Durand"); Screen.click(a, "Valider")
+        assertTrue(Screen.shows(a, "M. Durand") && !Screen.shows(a, "M. Dupont"))
+        Screen.click(a, "Mme Curie"); Screen.click(a, "Supprimer"); Screen.click(a, "Valider")
+        assertFalse(Screen.shows(a, "Mme Curie"))
+        assertTrue(Screen.shows(a, "M. Durand"))
     }
 }

@@ -9,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +28,16 @@ import kotlin.coroutines.ContinuationInterceptor
  * root under the activity's windows, clicks through SemanticsActions, types into text fields.
  */
 object Screen {
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+            throw kotlinx.coroutines.CancellationException("no endless animation in tests")
+    }
+
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
     fun launch(): MainActivity {
+        // as a Compose test rule does, endless animations stop (a popup polls its place every
+        // frame, a spinner turns): Robolectric would otherwise run their frames without end
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         repostComposeDispatch()
         startProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -167,3 +179,9 @@ object Screen {
         return out
     }
 }
+
+/** launches the app and opens [tab] from the drawer */
+fun Screen.open(tab: String): MainActivity = launch().also { click(it, "Menu"); click(it, tab) }
+
+/** a line of the screen holds [text] */
+fun Screen.shows(activity: Activity, text: String) = lines(activity).any { text in it }

@@ -1,55 +1,48 @@
 package org.chatminou.mesrevisions
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import app.database.dao.StrategyDaoImpl
+import app.database.entity.Matter
 import app.repository.StrategyRepository
-import app.viewmodel.StrategyViewModel
-import app.viewmodel.UiActionState
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.chatminou.mesrevisions.database.DatabaseModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class StrategiesTest {
-    private fun viewModel(activity: MainActivity) = StrategyViewModel(StrategyRepository(
-        EntryPointAccessors.fromApplication(activity.application, DatabaseModule.Access::class.java).database().strategyDao() as StrategyDaoImpl))
-
-    /** the add form (until the route reaches the screen, shown in MainActivity alone): name, days J2 and J5, confirm */
-    @Test fun theFormStoresANameAndTheChosenDays() {
-        val activity = Screen.launch()
-        val vm = viewModel(activity)
-        val ui = L.d_2.N(UiActionState().apply { clear() }, L.U_2.j)
-        activity.setContent {
-            val scope = o3.e_2(rememberCoroutineScope().coroutineContext)
-            l2.a.i(vm, false, Y2.a { M2.n_2.a }, K3.e_2(scope, vm, I.Q3(), "Enregistré", "OK", ui, 0), L.p_2.of(currentComposer), 0)
+    /** J11: 1/3/7 and 2/5 added and listed, a lesson with 2/5 gets J+2 and J+5; offsets edited; one deleted after its confirmation */
+    @Test fun addEditDeleteAndScheduleWithAStrategy() {
+        val a = Screen.open("Stratégies")
+        fun add(name: String, vararg days: String) {
+            Screen.click(a, "Ajouter"); Screen.type(a, "Nom", name); days.forEach { Screen.click(a, it) }; Screen.click(a, "Valider")
         }
-        Screen.settle()
-        Screen.type(activity, "Nom", "Longue")
-        Screen.click(activity, "J2")
-        Screen.click(activity, "J5")
-        Screen.click(activity, "Valider")
-        Screen.settle()
-        val stored = runBlocking { vm.repository.getAll().first() }.single { it.name == "Longue" }
-        assertEquals("2/5", stored.data)
-    }
+        add("Rapide", "J1", "J3", "J7"); add("Longue", "J2", "J5")
+        assertTrue(Screen.shows(a, "Rapide") && Screen.shows(a, "Longue"))
+        val db = EntryPointAccessors.fromApplication(a.application, DatabaseModule.Access::class.java)
+        fun strategies() = runBlocking { StrategyRepository(db.database().strategyDao() as StrategyDaoImpl).getAll().first() }.map { it.name to it.data }
+            .filter { it.first in listOf("Rapide", "Longue") }
+        assertEquals(listOf("Rapide" to "1/3/7", "Longue" to "2/5"), strategies())
 
-    /** the strategy form's save: a new strategy (strategyId 0) is stored, an edited one changed in place */
-    @Test fun saveStoresANewStrategyAndChangesAnEditedOne() {
-        val vm = viewModel(Screen.launch())
-        runBlocking {
-            vm.nameInput.set("Rapide"); vm.descriptionInput.set("1/3/7"); vm.save()
-            vm.nameInput.set("Longue"); vm.descriptionInput.set("2/5"); vm.save()
-            val added = vm.repository.getAll().first().filter { it.name in listOf("Rapide", "Longue") }
-            assertEquals(listOf("Rapide" to "1/3/7", "Longue" to "2/5"), added.map { it.name to it.data })
-            vm.strategyId = added[1].id; vm.descriptionInput.set("2/5/9"); vm.save()
-            assertEquals("2/5/9", vm.repository.getAll().first().single { it.id == added[1].id }.data)
-        }
+        runBlocking { db.matterRepository().insert(Matter(name = "Maths", color = "#FF0000")) }
+        Screen.click(a, "Menu"); Screen.click(a, "Planning du jour")
+        Screen.click(a, "Ajouter"); Screen.type(a, "Titre", "Algèbre"); Screen.click(a, "Maths"); Screen.click(a, "Longue (2/5)")
+        Screen.click(a, "Enregistrer")
+        val lesson = runBlocking { db.lessonRepository().getAll().first() }.single()
+        val day = LocalDate.now()
+        assertEquals(listOf("J+2" to day.plusDays(2), "J+5" to day.plusDays(5)),
+            runBlocking { db.revisionRepository().getByLesson(lesson.id) }.map { it.name to it.date })
+
+        Screen.click(a, "Menu"); Screen.click(a, "Stratégies")
+        Screen.click(a, "Rapide"); Screen.click(a, "Modifier"); Screen.click(a, "J7"); Screen.click(a, "J10"); Screen.click(a, "Valider")
+        Screen.click(a, "Longue"); Screen.click(a, "Supprimer"); Screen.click(a, "Valider")
+        assertEquals(listOf("Rapide" to "1/3/10"), strategies())
+        assertFalse(Screen.shows(a, "Longue"))
     }
 }

@@ -1,42 +1,38 @@
 package org.chatminou.mesrevisions
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
-import app.database.dao.TeachingUnitDaoImpl
-import app.repository.TeachingUnitRepository
-import app.viewmodel.TeachingUnitViewModel
-import app.viewmodel.UiActionState
-import dagger.hilt.android.EntryPointAccessors
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.chatminou.mesrevisions.database.DatabaseModule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TeachingUnitsTest {
-    /** the add form (shown in MainActivity alone until the route reaches the screen) stores a unit; the list-level action deletes them all */
-    @Test fun theFormAddsAUnitAndTheListActionDeletesThemAll() {
-        val activity = Screen.launch()
-        val db = EntryPointAccessors.fromApplication(activity.application, DatabaseModule.Access::class.java).database()
-        val vm = TeachingUnitViewModel(TeachingUnitRepository(db.teachingUnitDao() as TeachingUnitDaoImpl))
-        val ui = L.d_2.N(UiActionState().apply { clear() }, L.U_2.j)
-        var listAction: Y2.a? = null
-        activity.setContent {
-            val scope = o3.e_2(rememberCoroutineScope().coroutineContext)
-            listAction = L3.g_2(scope, vm, I.Q3(), "Supprimées", "OK", ui, 1)
-            N1.a.n(vm, false, Y2.a { M2.n_2.a }, L3.g_2(scope, vm, I.Q3(), "Enregistré", "OK", ui, 0), L.p_2.of(currentComposer), 0)
+    private fun selected(a: MainActivity) = Screen.roots(a).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    /** J10: two added and listed; a tap selects one, whose new name is saved; one deleted after its confirmation; the list-level action deletes the rest */
+    @Test fun addSelectEditDeleteAndTheListAction() {
+        val a = Screen.open("Unités d'enseignement")
+        for (name in listOf("UE 1", "UE 2", "UE 3")) {
+            Screen.click(a, "Ajouter"); Screen.type(a, "Nom", name); Screen.click(a, "Valider")
         }
-        Screen.settle()
-        Screen.type(activity, "Nom", "UE 1")
-        Screen.click(activity, "Valider")
-        Screen.settle()
-        assertEquals(listOf("UE 1"), runBlocking { vm.repository.getAll().first() }.map { it.name })
-        listAction!!.a()
-        Screen.settle()
-        assertEquals(0, runBlocking { vm.repository.getAll().first() }.size)
+        assertTrue(Screen.shows(a, "UE 1") && Screen.shows(a, "UE 2"))
+        Screen.click(a, "UE 1")
+        assertTrue("UE 1" in selected(a) && "UE 2" !in selected(a))
+        Screen.click(a, "Modifier"); Screen.type(a, "Nom", "UE 4"); Screen.click(a, "Valider")
+        assertTrue(Screen.shows(a, "UE 4") && !Screen.shows(a, "UE 1"))
+        Screen.click(a, "UE 2"); Screen.click(a, "Supprimer"); Screen.click(a, "Valider")
+        assertFalse(Screen.shows(a, "UE 2"))
+        assertTrue(Screen.shows(a, "UE 3"))
+        Screen.click(a, "Actions de la liste"); Screen.click(a, "Tout supprimer")
+        assertTrue(Screen.shows(a, "Supprimer toutes les unités d'enseignement ?"))
+        Screen.click(a, "Valider")
+        assertFalse(Screen.shows(a, "UE 3") || Screen.shows(a, "UE 4"))
     }
 }
