@@ -50,7 +50,15 @@ class J_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?) = other is J_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
-    companion object { @JvmField val d = J_2(TextStyle.Default) }
+    companion object {
+        @JvmField val d = J_2(TextStyle.Default)
+
+        /** copy(color, fontSize, ...) with its $default mask: the callers set the colour alone (bit 0) */
+        @JvmStatic fun a(style: J_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+                         lineHeight: Long, textAlign: Any?, textDirection: Any?, mask: Int): J_2 =
+            J_2(style.real.copy(color = if (mask and 1 != 0) style.real.color else R0.color(color),
+                fontSize = if (mask and 2 != 0) style.real.fontSize else textUnit(fontSize)))
+    }
 }
 
 /** SpanStyle, its sixteen parts in the code's order */

@@ -2,7 +2,8 @@ package I;
 
 /**
  * Stands for a minified merged lambda class of the prefs list: kind 1 is a group's title
- * (ComposePrefs' prefsGroup header), the title's text in the primary colour.
+ * (ComposePrefs' prefsGroup header: the first commit's prefs.SectionHeader.sectionTitle, in the
+ * primary colour).
  */
 public final class Z3 extends Z2.j_2 implements Y2.f_2 {
     public final String title;
@@ -16,7 +17,12 @@ public final class Z3 extends Z2.j_2 implements Y2.f_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        g3.Prefs.groupTitle(title, (L.p_2) composer);
+        L.p_2 c = (L.p_2) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && c.x()) {
+            c.L();
+        } else {
+            prefs.SectionHeader.sectionTitle(title, 0L, c, 0);
+        }
         return M2.n_2.a;
     }
 }

@@ -16,8 +16,8 @@ public final class n4 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, L.p_2 composer,
             int changed, int changed1, int defaults) {
         Lists.text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color,
-                (defaults & 8) != 0 ? 0L : fontSize, (defaults & 0x20) != 0 ? null : fontWeight,
+                (defaults & 8) != 0 ? 0L : fontSize, (defaults & 0x20) != 0 ? null : fontWeight instanceof L0.k_2 ? ((L0.k_2) fontWeight).real : fontWeight,
                 (defaults & 0x200) != 0 ? null : textAlign, (defaults & 0x2000) != 0 ? 0 : maxLines,
-                (defaults & 0x10000) != 0 ? null : style, composer);
+                (defaults & 0x10000) != 0 ? null : T.b_2.out(style), composer);
     }
 }

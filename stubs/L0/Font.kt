@@ -11,12 +11,13 @@ class d_2(@JvmField val real: FontFamily.Resolver)
 class i_2(@JvmField val a: Int)
 /** FontSynthesis (its value) */
 class j_2(@JvmField val a: Int)
-/** FontWeight: g Normal, j Bold */
+/** FontWeight: g Normal, i SemiBold, j Bold */
 class k_2(@JvmField val real: FontWeight) {
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()
     companion object {
         @JvmField val g = k_2(FontWeight.Normal)
+        @JvmField val i = k_2(FontWeight.SemiBold)
         @JvmField val j = k_2(FontWeight.Bold)
     }
 }

@@ -3,7 +3,7 @@ package f1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-/** Stand-in for a minified static holder (library functions merged with app composables): k = lifecycle's createViewModel, i = collectAsState, a = the app's form dialog. */
+/** Stand-in for a minified static holder (library functions merged with app composables): k = lifecycle's createViewModel, i = collectAsState, a = the app's form dialog, d = foundation's SkippableItem. */
 public final class c_2 {
   private c_2() {}
 
@@ -37,5 +37,16 @@ public final class c_2 {
   /** CircularProgressIndicator() with its defaults */
   public static void c(int changed, L.p_2 composer) {
     Pager.progress(composer);
+  }
+
+  /** foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): the item under its key's saved state */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void d(u.A_2 itemProvider, Object saveableStateHolder, int index, Object key, L.p_2 composer, int changed) {
+    kotlin.jvm.functions.Function2 item = (c, ch) -> {
+      itemProvider.Item(index, key, (androidx.compose.runtime.Composer) c, 0);
+      return kotlin.Unit.INSTANCE;
+    };
+    ((androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder).SaveableStateProvider(key, item, composer.real, 0);
+    composer.sync();
   }
 }

@@ -2,22 +2,18 @@
 package g3
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /*
  * Kotlin helpers for the prefs list (the first commit's prefs/ package is a copy of ComposePrefs'
- * internals; these are the public composables it lacks, called by the minified g3.g_2, I.Z3, s.i_2).
+ * internals; these are the public composables and values it lacks, called by the minified g3.g_2, h1.a, s.i_2).
  */
 
 private fun Modifier?.u(): Modifier = when (this) { null -> Modifier; is Y.q_2 -> unwrap(); else -> this }
@@ -42,26 +38,23 @@ fun divider(modifier: Modifier?, color: Long, thickness: Float, indent: Float, c
         if (color == 0L) MaterialTheme.colorScheme.outlineVariant else Color(color.toULong()))
 }
 
-/** ComposePrefs' TextPref: a clickable row with its title and optional summary, greyed when disabled */
-fun textPref(title: String, modifier: Modifier?, summary: String?, enabled: Boolean, onClick: (() -> Unit)?, c: L.p_2) =
-    L.call(c, 0) {
-        val alpha = if (enabled) 1f else 0.38f
-        Column(
-            modifier.u().fillMaxWidth().clickable(enabled = enabled && onClick != null) { onClick?.invoke() }
-                .padding(horizontal = 16.dp, vertical = 12.dp)
-        ) {
-            Text(title, color = MaterialTheme.colorScheme.onSurface.copy(alpha = alpha), style = MaterialTheme.typography.bodyLarge)
-            if (summary != null) {
-                Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = alpha), style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-    }
-
-/** a group's title (prefsGroup), in the primary colour */
-fun groupTitle(title: String, c: L.p_2) = L.call(c, 0) {
-    Text(title, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.primary,
-        style = MaterialTheme.typography.titleSmall)
+/** MaterialTheme.typography's bodyLarge (large) or bodyMedium, under its minified type */
+fun bodyStyle(large: Boolean, c: L.p_2): G0.J_2 {
+    var style: androidx.compose.ui.text.TextStyle? = null
+    L.call(c, 0) { style = if (large) MaterialTheme.typography.bodyLarge else MaterialTheme.typography.bodyMedium }
+    return G0.J_2(style!!)
 }
+
+/** MaterialTheme.colorScheme.onBackground, packed */
+fun onBackground(c: L.p_2): Long {
+    var color = 0L
+    L.call(c, 0) { color = MaterialTheme.colorScheme.onBackground.value.toLong() }
+    return color
+}
+
+/** modifier.clickable(enabled) { onClick() } */
+fun clickable(modifier: Modifier?, enabled: Boolean, onClick: () -> Unit): Y.q_2 =
+    Y.q_2.wrap(modifier.u().clickable(enabled = enabled, onClick = onClick))
 
 /** material3 Surface(modifier) { content } with its default colours */
 fun surface(modifier: Modifier?, content: Any, c: L.p_2) = L.call(c, 0) {

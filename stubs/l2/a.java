@@ -39,6 +39,11 @@ public final class a {
     app.ui.compose.ListParts.offsetCell(index, checked, onToggle, composer);
   }
 
+  /** TextUnit(value, type): packs the value's float bits with the type bits */
+  public static long a0(float value, long type) {
+    return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+  }
+
   /** TextUnit.isUnspecified (of a packed TextUnit: no unit bits) */
   public static boolean W(long packed) { return (packed & 0xFF00000000L) == 0L; }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -42,6 +43,9 @@ fun width(m: Modifier, v: Float) = w(m.u().width(v.dp))
 fun size(m: Modifier, v: Float) = w(m.u().size(v.dp))
 fun widthMax(m: Modifier) = w(m.u().width(IntrinsicSize.Max))
 fun defaultMinSize(m: Modifier, minW: Float, minH: Float) = w(m.u().defaultMinSize(minW.dp, minH.dp))
+fun sizeIn(m: Modifier, minW: Float, minH: Float, maxW: Float, mask: Int) =
+    w(m.u().sizeIn(if (mask and 1 != 0) Dp.Unspecified else minW.dp, if (mask and 2 != 0) Dp.Unspecified else minH.dp,
+        if (mask and 4 != 0) Dp.Unspecified else maxW.dp, Dp.Unspecified))
 fun heightIn(m: Modifier, min: Float, max: Float, mask: Int) =
     w(m.u().heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 

@@ -11,6 +11,16 @@ class v_2(real: MeasurePolicy) : v0.F(real)
 /** the minified RowMeasurePolicy */
 class V_2(real: MeasurePolicy) : v0.F(real)
 
+/** the minified Box measure policy (rememberBoxMeasurePolicy's result) */
+class t_2(real: MeasurePolicy) : v0.F(real)
+
+/** the minified Arrangement.HorizontalOrVertical (Center, SpaceBetween ...): the real one, delegated */
+class h_2(@JvmField val real: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) :
+    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?) = other is h_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
 /** the minified PaddingValues */
 open class N_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     /** calculateLeftPadding (Dp as float) */

@@ -86,7 +86,7 @@ public final class AppUtils {
      */
     public static void SettingsScreen(ProductPurchase purchase, Y2.a onBack, Y2.a onBuy, L.p_2 composer, int changed, int defaults) {
         L.p_2 current = composer;
-        current.R(1310157591);
+        current.T(1310157591);
         Context context = (Context) current.k(AndroidCompositionLocals_androidKt.getLocalContext());
         current.R(773894976);
         Object scopeHolder = current.G();
@@ -155,7 +155,10 @@ public final class AppUtils {
                     current);
         }
         current.p(false);
-        current.p(false);
+        L.o0_2 restart = current.r();
+        if (restart != null) {
+            restart.d = new SettingsCallLambda(purchase, onBack, onBuy, changed, defaults, 0);
+        }
     }
 
     /** a professor's row: the name, marked while selected; a tap selects the professor (ActionDispatcher kind 15) */

@@ -17,6 +17,8 @@ public final class c_2 {
     public static Y.q_2 d(Modifier m, float height) { return r.Lk.height(m, height); }
     /** heightIn(min, max) with its $default mask */
     public static Y.q_2 f(Modifier m, float min, float max, int mask) { return r.Lk.heightIn(m, min, max, mask); }
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its $default mask (R8 dropped maxHeight: always its default) */
+    public static Y.q_2 n(Modifier m, float minWidth, float minHeight, float maxWidth, int mask) { return r.Lk.sizeIn(m, minWidth, minHeight, maxWidth, mask); }
     /** size */
     public static Y.q_2 k(Modifier m, float size) { return r.Lk.size(m, size); }
     /** width */

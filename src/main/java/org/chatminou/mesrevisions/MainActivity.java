@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import app.task.ComposeContentLambda;
 
@@ -15,7 +16,7 @@ import javax.inject.Inject;
 
 /**
  * The start: sets the app's root content, the drawer around the navigation host (ComposeContentLambda
- * kind 2), given the navigation controller, the state of its current entry and the billing.
+ * kind 2) in Material 3's theme, given the navigation controller, the state of its current entry and the billing.
  */
 @AndroidEntryPoint(ComponentActivity.class)
 public class MainActivity extends Hilt_MainActivity {
@@ -29,7 +30,13 @@ public class MainActivity extends Hilt_MainActivity {
     L.Z_2 currentEntry = L.d_2.N(null, L.U_2.j);
     navController.addOnDestinationChangedListener((controller, destination, arguments) ->
         currentEntry.setValue(A1.h_2.of(controller.getCurrentBackStackEntry())));
-    ComponentActivityKt.setContent(this, null,
-        new T.a(-1346434125, new ComposeContentLambda(currentEntry, billingManager, navController, 2), true));
+    T.a root = new T.a(-1346434125, new ComposeContentLambda(currentEntry, billingManager, navController, 2), true);
+    // in Material 3's theme (its default colours, shapes and type): the text style that the prefs
+    // list's group titles size themselves from
+    ComponentActivityKt.setContent(this, null, new T.a(-1346434126, (Y2.e_2) (composer, changed) -> {
+      MaterialThemeKt.MaterialTheme(null, null, null, root, ((L.p_2) composer).real, 0, 7);
+      ((L.p_2) composer).sync();
+      return M2.n_2.a;
+    }, true));
   }
 }

@@ -1,5 +1,6 @@
 package org.chatminou.mesrevisions
 
+import android.provider.Settings
 import app.database.entity.Lesson
 import app.database.entity.Matter
 import app.database.entity.Professor
@@ -16,9 +17,9 @@ import org.chatminou.mesrevisions.database.DatabaseModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.activity.compose.setContent
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** App settings: export, reset, import of the data (J12-J14), through MainActivity's drawer. */
@@ -28,18 +29,15 @@ class BackupTest {
     private val day = LocalDate.of(2026, 3, 2)
 
     /**
-     * MainActivity, showing the route settings.app (AppUtils.BillingRoute over its BillingManager).
-     * Until the shell sets MainActivity's content, the test sets that route itself; then this is
-     * Screen.click(activity, "Menu") and Screen.click(activity, "Application").
+     * MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute). Animations off, as
+     * a device's setting does: Robolectric answers each frame request at once, so the progress indicator
+     * shown while an operation runs would otherwise take every frame at the same instant.
      */
     private fun open(): Pair<MainActivity, AppDatabase> {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Screen.launch()
-        val content: (androidx.compose.runtime.Composer, Int) -> Unit = { c, _ ->
-            app.backup.AppUtils.BillingRoute(null, activity.billingManager, Y2.a { M2.n_2.a }, L.p_2.of(c), 0)
-        }
-        @Suppress("UNCHECKED_CAST")
-        with(activity) { setContent(null, content as @androidx.compose.runtime.Composable () -> Unit) }
-        Screen.settle()
+        Screen.click(activity, "Menu")
+        Screen.click(activity, "Application")
         return activity to EntryPointAccessors.fromApplication(activity.application, DatabaseModule.Access::class.java).database()
     }
 
