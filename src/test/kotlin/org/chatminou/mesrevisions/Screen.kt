@@ -136,4 +136,12 @@ object Screen {
         org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").forEach(::find)
         return out
     }
+
+    /** pages the first pager on the screen to its next (or previous) page, as a swipe would */
+    fun page(activity: Activity, forward: Boolean) {
+        val action = if (forward) SemanticsActions.PageRight else SemanticsActions.PageLeft
+        val pager = all(activity).firstOrNull { it.config.getOrNull(action) != null } ?: error("no pager in:\n${text(activity)}")
+        pager.config[action].action!!.invoke()
+        settle()
+    }
 }
