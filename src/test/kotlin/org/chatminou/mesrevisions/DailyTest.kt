@@ -56,7 +56,6 @@ class DailyTest {
 
     @Test fun theDayShowsItsRevisionsInTheirMatterColourAndPagesToOtherDays() {
         seed()
-        Screen.redispatch()
         val a = Screen.launch()
         assertTrue(Screen.text(a), Screen.lines(a).containsAll(header(today) + listOf("J+1", "Algèbre", "Maths")) && "J+2" !in Screen.lines(a))
         assertEquals(Color(0xFFFF0000).value.toLong(), cardColour(a, "J+1"))
@@ -70,7 +69,6 @@ class DailyTest {
     @Test fun aRevisionIsMarkedDoneThenUndoneFromTheSnackbarThenMovedThroughTheDatePicker() {
         val revisions = seed()
         fun first() = runBlocking { revisions.findAllByLessonId(1).first() }
-        Screen.redispatch()
         val a = Screen.launch()
         Screen.click(a, "OK") // the what's-new dialog
         Screen.click(a, "J+1")
@@ -89,7 +87,6 @@ class DailyTest {
     }
 
     @Test fun whatsNewShowsUntilItsButtonStoresTheVersion() {
-        Screen.redispatch()
         val a = Screen.launch()
         val key = intPreferencesKey("readmeVersionReaded")
         runBlocking { a.dataStore.updateData { it.toMutablePreferences().apply { remove(key) } } } // a first launch

@@ -174,21 +174,4 @@ object Screen {
         pager.config[action].action!!.invoke()
         settle()
     }
-
-    /**
-     * Robolectric empties the main looper between tests: a dispatch of Compose's main dispatcher
-     * queued at that moment is lost, and the dispatcher, which believes it is still scheduled, runs
-     * nothing again (no recomposition, effect or navigation in the later tests of the JVM). Call
-     * before launch(): posts the lost dispatch again.
-     */
-    fun redispatch() {
-        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
-            as androidx.compose.ui.platform.AndroidUiDispatcher
-        fun field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        if (field("scheduledTrampolineDispatch").getBoolean(main) || field("scheduledFrameDispatch").getBoolean(main)) {
-            val callback = field("dispatchCallback").get(main)
-            (field("handler").get(main) as android.os.Handler).post(callback as Runnable)
-            main.choreographer.postFrameCallback(callback as android.view.Choreographer.FrameCallback)
-        }
-    }
 }

@@ -25,7 +25,6 @@ class WeeklyTest {
             }
             database().revisionDao()
         }
-        Screen.redispatch()
         val a = Screen.launch()
         Screen.click(a, "Menu")
         Screen.click(a, "Planning de la semaine")
