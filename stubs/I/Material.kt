@@ -33,6 +33,15 @@ fun coloredButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: 
     }
 }
 
+/** Button(onClick, modifier, enabled, shape, colors, border = border, contentPadding = padding, content) */
+fun borderedButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Shape, colors: D_2, border: androidx.compose.foundation.BorderStroke?,
+                   padding: PaddingValues, content: Any, c: L.p_2) = L.call(c, 0) {
+    @Suppress("UNCHECKED_CAST") val f = content as androidx.compose.foundation.layout.RowScope.(androidx.compose.runtime.Composer, Int) -> Unit
+    Button(onClick, (modifier as Modifier?).u(), enabled, shape, colors.real, border = border, contentPadding = padding) {
+        f(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 fun buttonColors(container: Long, content: Long, c: L.p_2): D_2 {
     var r: D_2? = null
     L.call(c, 0) { r = D_2(ButtonDefaults.buttonColors(containerColor = color(container), contentColor = color(content))) }

@@ -9,6 +9,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 public final class a {
     private a() {}
 
+    /** BorderStroke(width, color) */
+    public static androidx.compose.foundation.BorderStroke c(float width, long color) {
+        return Borders.borderStroke(width, color);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel v(Class modelClass, ViewModelStoreOwner owner, G2.f_2 factory, CreationExtras extras, L.p_2 composer) {
         ViewModel vm = ViewModelKt.viewModel(modelClass, owner, null, factory == null ? null : factory.real, extras, composer.real, 0, 0);

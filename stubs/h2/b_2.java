@@ -3,10 +3,15 @@ package h2;
 /**
  * Stands for a minified holder: a is material3 ModalBottomSheet(modifier, onDismissRequest, content)
  * (content: ColumnScope); g is ComposePrefs' PrefsScreen over the first commit's copy of its
- * internals (prefs/); b is the app's sheet action.
+ * internals (prefs/); b is the app's sheet action; h is ui's VelocityTracker.addPointerInputChange.
  */
 public final class b_2 {
     private b_2() {}
+
+    /** VelocityTracker.addPointerInputChange(tracker, change) */
+    public static void h(s0.c_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change);
+    }
 
     @SuppressWarnings("rawtypes")
     public static void a(Y.q_2 modifier, kotlin.jvm.functions.Function0 onDismissRequest, Object content, L.p_2 composer, int changed) {

@@ -23,4 +23,7 @@ open class N_2(@JvmField val real: PaddingValues) : PaddingValues by real {
 }
 
 /** the minified PaddingValuesImpl (what PaddingValues(...) gives) */
-class O_2(real: PaddingValues) : N_2(real)
+class O_2(real: PaddingValues) : N_2(real) {
+    /** PaddingValues(start, top, end, bottom), in dp */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(paddingValues(start, top, end, bottom))
+}

@@ -1,6 +1,9 @@
 package B1;
 
-/** Merged no-argument lambda class over a state. Kind 20: closes the colour picker (its state set to false). */
+/**
+ * Merged no-argument lambda class over a state. Kind 12: the App settings' import item asks for the import's
+ * confirmation (the status state becomes ImportAsked). Kind 20: closes the colour picker (its state set to false).
+ */
 public final class N_2 extends Z2.j_2 implements Y2.a {
     public final L.Z_2 state;
     public final int kind;
@@ -13,7 +16,7 @@ public final class N_2 extends Z2.j_2 implements Y2.a {
 
     @Override
     public final Object a() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 12 ? app.backup.ImportAsked.INSTANCE : Boolean.FALSE);
         return M2.n_2.a;
     }
 }

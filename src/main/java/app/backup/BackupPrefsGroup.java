@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.flow.PermissionsStateLambda;
+import app.flow.SettingsLambda;
 
 import I.Q3;
 
@@ -60,8 +61,8 @@ public final class BackupPrefsGroup extends Z2.j_2 implements Y2.c_2 {
         Z_2 state2 = this.state2;
         String text1 = this.text1;
         groupScope.addItem(new T.a(1372571292, new BackupPrefsItem(state, launcher, scope, context, hostState, state1, state2, text1, text2, text3), true));
-        // The last item is the import item (SettingsLambda kind 1) over state1, not state2.
-        groupScope.addItem(new T.a(-749342189, new ImportPrefsItem(state, state1), true));
+        // The last item is SettingsLambda with kind 1 over state1, not state2.
+        groupScope.addItem(new T.a(-749342189, new SettingsLambda(state, 1, state1), true));
         return M2.n_2.a;
     }
 }

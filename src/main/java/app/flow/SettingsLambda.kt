@@ -74,7 +74,7 @@ class SettingsLambda(
                     composer.b0(effect)
                 }
                 L.d_2.f(composer, effect as Function2<*, *, *>, Unit)
-                val animationState = animatable.c
+                val animationState = animatable.asState()
                 val changedState = composer.f(animationState)
                 var provider = composer.G()
                 // The provider handed to secondary is rebuilt only when the animation state
@@ -89,7 +89,7 @@ class SettingsLambda(
             }
             1 -> {
                 val composer = p2 as L.p_2
-                val title = ComposeUtils.stringResource(2131493033, composer)
+                val title = ComposeUtils.stringRes(2131493033, composer)
                 // From API 30 the item is always enabled. Below that, it follows d.value.
                 val enabled = Build.VERSION.SDK_INT >= 30 || (primary as O1.b_2).d.value as Boolean
                 composer.R(-1760200682)
@@ -112,7 +112,7 @@ class SettingsLambda(
                 } else {
                     // Default title. It is replaced only when selectedId is non-null and an item
                     // with that id exists.
-                    var title = ComposeUtils.stringResource(2131492993, composer)
+                    var title = ComposeUtils.stringRes(2131492993, composer)
                     val selectedId = primary as Long?
                     if (selectedId != null) {
                         val items = (secondary as L.Z_2).value as List<*>
@@ -135,7 +135,7 @@ class SettingsLambda(
                     // format throws DateTimeException if the formatter's pattern needs fields a
                     // LocalDate lacks, such as hour.
                     val title = (primary as LocalDate).format(secondary as DateTimeFormatter)
-                    p0.c_2.c(title, composer, 0)
+                    ComposeUtils.headerText(title, composer, 0)
                 }
                 Unit
             }
@@ -145,22 +145,22 @@ class SettingsLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val firstIcon = ComposeUtils.actionIcon()
-                    val firstLabel = ComposeUtils.stringResource(2131492868, composer)
+                    val firstIcon = ComposeUtils.getEditIcon()
+                    val firstLabel = ComposeUtils.stringRes(2131492868, composer)
                     val visible = primary as L.Z_2
                     val target = secondary as app.viewmodel.RevisionViewModel
                     // The first action's handler is created anew on every pass, unlike the cached
                     // second one.
-                    h2.b_2.b(firstIcon, firstLabel, false, false, false, null, B1.k_2(visible, 20, target), composer, 0, 60)
-                    val secondIcon = N2.z_2.F()
-                    val secondLabel = ComposeUtils.stringResource(2131492865, composer)
+                    h2.b_2.b(firstIcon, firstLabel, false, false, false, null, app.task.ActionDispatcher(visible, 20, target), composer, 0, 60)
+                    val secondIcon = app.compose.getDeleteIcon()
+                    val secondLabel = ComposeUtils.stringRes(2131492865, composer)
                     composer.R(-1334613417)
                     val changedVisible = composer.f(visible)
                     var dismiss = composer.G()
                     // The second handler is rebuilt whenever visible differs from the previous
                     // pass.
                     if (changedVisible || dismiss === empty) {
-                        dismiss = J3.k_2(visible, 29)
+                        dismiss = J3.SheetActions(visible, 29)
                         composer.b0(dismiss)
                     }
                     composer.p(false)
@@ -251,9 +251,9 @@ class SettingsLambda(
                     h2.b_2.h(secondary as s0.c_2, down)
                     // Backs out the slop. For example, c at (30, 10) with overSlop (8, 0) gives a
                     // start of (22, 10).
-                    val startOffset = slopChange.c - overSlop
+                    val startOffset = slopChange.position - overSlop
                     // Skipped while x is null.
-                    node.x?.m(o.w_2(startOffset))
+                    node.x?.trySend(o.w_2(startOffset))
                 }
                 Unit
             }

@@ -2,7 +2,11 @@ package app.ui.compose2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
@@ -17,6 +21,31 @@ object ComposeUtils {
     /** foundation's PointerEvent.isPrecisePointer (private there): every change of the event comes from a mouse */
     @JvmStatic
     fun ancFileUnlocked(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
+
+    /** PointerEvent.buttons as the packed int the code tests (a PointerButtons' hash is its packed value) */
+    val PointerEvent.b: Int get() = buttons.hashCode()
+
+    /** PointerInputChange.isConsumed */
+    fun PointerInputChange.b(): Boolean = isConsumed
+
+    /** foundation's awaitDown (private there): the next event whose changes all went down */
+    suspend fun AwaitPointerEventScope.awaitDown(): PointerEvent =
+        with(app.flow.RealSelectionGestures.INSTANCE as app.flow.SelectionGestures) { awaitDownReal() }
+
+    /** foundation's mouseSelection (private there), with the real MouseSelectionObserver that B.D_2 holds */
+    suspend fun AwaitPointerEventScope.mouseSelection(observer: B.D_2, counter: app.flow.SelectionCounter, down: PointerEvent) {
+        with(app.flow.RealSelectionGestures.INSTANCE as app.flow.SelectionGestures) { mouseSelectionReal(observer.a, counter.real, down) }
+    }
+
+    /** foundation's touchSelection (private there), with the real TextDragObserver of the e0_2 */
+    suspend fun AwaitPointerEventScope.touchSelection(observer: z.e0_2, down: PointerEvent) {
+        with(app.flow.RealSelectionGestures.INSTANCE as app.flow.SelectionGestures) { touchSelectionReal(z.realObserver(observer), down) }
+    }
+
+    /** a header's text, in the title style */
+    @JvmStatic
+    fun headerText(text: String, composer: L.p_2, changed: Int) =
+        L.call(composer, changed) { Text(text, style = MaterialTheme.typography.titleLarge) }
 
     /** Room's CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable) */
     @JvmStatic

@@ -1,0 +1,19 @@
+package E3;
+
+/** Merged no-argument lambda over a click handler. Kind 3: a compact outlined button's click runs the handler. */
+public final class e_2 extends Z2.j_2 implements Y2.a {
+    public final kotlin.jvm.functions.Function0<?> onClick;
+    public final int kind;
+
+    public e_2(kotlin.jvm.functions.Function0<?> onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.invoke();
+        return M2.n_2.a;
+    }
+}
