@@ -47,6 +47,7 @@ import app.database.entity.Strategy
 import app.dialog.DialogUtils
 import app.revisions.CalendarContentLambda
 import app.task.ActionDispatcher
+import app.task.CaptureLambda
 import app.viewmodel.Cleared
 import app.viewmodel.Confirmed
 import app.viewmodel.Deleting
@@ -175,10 +176,11 @@ private fun LessonForm(
     onSubmit: () -> Any?,
 ) {
     val title by viewModel.title.asState()
-    val date by viewModel.date.asState()
+    // the form's date, shown and picked (CaptureLambda kind 13 writes the picked day here and in the view model)
+    val date = remember { mutableStateOf(viewModel.date.value ?: LocalDate.now()) }
     val matterId by viewModel.matterId.asState()
     val strategyId by viewModel.strategyId.asState()
-    var picking by remember { mutableStateOf(false) }
+    val picking = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(stringResource(if (isEdit) R.string.action_edit else R.string.action_add)) },
@@ -191,7 +193,7 @@ private fun LessonForm(
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
-                TextButton(onClick = { picking = true }) { Text((date ?: LocalDate.now()).toString()) }
+                TextButton(onClick = { picking.value = true }) { Text(date.value.toString()) }
                 Text(stringResource(R.string.label_matter))
                 matters.forEach { matter ->
                     Choice(matter.name, matter.id == matterId) { viewModel.matterId.value = matter.id }
@@ -211,11 +213,8 @@ private fun LessonForm(
         },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.action_cancel)) } },
     )
-    if (picking) {
-        DialogUtils.DatePickerContent(date ?: LocalDate.now(), { picking = false }) { day ->
-            picking = false
-            viewModel.date.value = day as LocalDate
-        }
+    if (picking.value) {
+        DialogUtils.DatePickerContent(date.value, { picking.value = false }, CaptureLambda(picking, date, viewModel, 13))
     }
 }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.chatminou.mesrevisions.database.DatabaseModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +41,7 @@ class LessonsTest {
     private fun revisions(app: DatabaseModule.Access, lesson: Lesson) =
         runBlocking { app.revisionRepository().getByLesson(lesson.id) }.map { it.name to it.date }
 
-    /** J6: the planning's add button, the form, save: the lesson and its revisions J+1, J+3, J+7 on their days */
+    /** J6: the planning's add button, the form, save: the lesson and its revisions J+1, J+3, J+7 on their days (the next day shows J+1) */
     @Test fun addingALessonSchedulesOneRevisionPerOffset() {
         val (a, app) = start()
         Screen.click(a, "Ajouter")
@@ -52,6 +53,8 @@ class LessonsTest {
         val lesson = lessons(app).single()
         assertEquals("Algèbre" to day, lesson.name to lesson.date)
         assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to day.plusDays(it) }, revisions(app, lesson))
+        Screen.pageRight(a)
+        assertTrue(Screen.text(a), "J+1" in Screen.text(a) && "Algèbre" in Screen.text(a))
     }
 
     /** a form saved with no strategy chosen stores nothing */
