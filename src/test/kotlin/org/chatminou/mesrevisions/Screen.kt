@@ -167,6 +167,9 @@ object Screen {
         return out
     }
 
+    /** pages the pager on screen forward (its PageRight action), as a swipe would */
+    fun pageRight(activity: Activity) = page(activity, true)
+
     /** pages the first pager on the screen to its next (or previous) page, as a swipe would */
     fun page(activity: Activity, forward: Boolean) {
         val action = if (forward) SemanticsActions.PageRight else SemanticsActions.PageLeft
