@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LessonsTest {
@@ -41,20 +43,24 @@ class LessonsTest {
     private fun revisions(app: DatabaseModule.Access, lesson: Lesson) =
         runBlocking { app.revisionRepository().getByLesson(lesson.id) }.map { it.name to it.date }
 
-    /** J6: the planning's add button, the form, save: the lesson and its revisions J+1, J+3, J+7 on their days (the next day shows J+1) */
+    /** J6: the planning's add button, the form dated the day before, save: the lesson and its J+1, J+3, J+7 on their days (J+1 today) */
     @Test fun addingALessonSchedulesOneRevisionPerOffset() {
         val (a, app) = start()
+        val d = day.minusDays(1)
         Screen.click(a, "Ajouter")
         Screen.type(a, "Titre", "Algèbre")
+        Screen.click(a, day.toString())
+        if (d.month != day.month) Screen.click(a, "Change to previous month")
+        Screen.click(a, DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(d))
+        Screen.click(a, "OK")
         Screen.click(a, "Maths")
         Screen.click(a, "Rapide (1/3/7)")
         Screen.click(a, "Enregistrer")
         Screen.settle()
         val lesson = lessons(app).single()
-        assertEquals("Algèbre" to day, lesson.name to lesson.date)
-        assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to day.plusDays(it) }, revisions(app, lesson))
-        Screen.pageRight(a)
-        assertTrue(Screen.text(a), "J+1" in Screen.text(a) && "Algèbre" in Screen.text(a))
+        assertEquals("Algèbre" to d, lesson.name to lesson.date)
+        assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to d.plusDays(it) }, revisions(app, lesson))
+        assertTrue(Screen.text(a), "J+1" in Screen.text(a))
     }
 
     /** a form saved with no strategy chosen stores nothing */

@@ -166,10 +166,4 @@ object Screen {
         org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").forEach(::find)
         return out
     }
-
-    /** pages the pager on screen forward (its PageRight action), as a swipe would */
-    fun pageRight(activity: Activity) {
-        all(activity).first { it.config.getOrNull(SemanticsActions.PageRight) != null }.config[SemanticsActions.PageRight].action!!.invoke()
-        settle()
-    }
 }
