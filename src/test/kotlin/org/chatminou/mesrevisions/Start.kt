@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): launches MainActivity under Robolectric and prints what the screen
  * shows, then runs the steps of -Dsteps, printing the screen after each. Not a test of anything
  * (its name does not end in Test, so `mvn test` skips it).
- *   steps: "click:TEXT;type:FIELD=VALUE;pick:FILE;back"
+ *   steps: "click:TEXT;type:FIELD=VALUE;pick:FILE;page:next;page:previous;back"
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -22,6 +22,7 @@ class Start {
                 "click" -> Screen.click(activity, arg)
                 "type" -> Screen.type(activity, arg.substringBefore('='), arg.substringAfter('='))
                 "pick" -> Screen.pick(activity, java.io.File(arg))
+                "page" -> Screen.page(activity, arg != "previous")
                 "back" -> Screen.back(activity)
                 else -> error("unknown step '$step'")
             }
