@@ -39,6 +39,12 @@ class LessonsTest {
         return a to app
     }
 
+    /** settles until the screen shows text (the database work behind it is done), for up to 10 rounds */
+    private fun waitFor(a: MainActivity, text: String) {
+        repeat(10) { if (text !in Screen.text(a)) Screen.settle() }
+        assertTrue(Screen.text(a), text in Screen.text(a))
+    }
+
     private fun lessons(app: DatabaseModule.Access) = runBlocking { app.lessonRepository().getAll().first() }
     private fun revisions(app: DatabaseModule.Access, lesson: Lesson) =
         runBlocking { app.revisionRepository().getByLesson(lesson.id) }.map { it.name to it.date }
@@ -56,7 +62,7 @@ class LessonsTest {
         Screen.click(a, "Maths")
         Screen.click(a, "Rapide (1/3/7)")
         Screen.click(a, "Enregistrer")
-        Screen.settle()
+        waitFor(a, "Enregistré")
         val lesson = lessons(app).single()
         assertEquals("Algèbre" to d, lesson.name to lesson.date)
         assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to d.plusDays(it) }, revisions(app, lesson))
@@ -70,6 +76,7 @@ class LessonsTest {
         Screen.type(a, "Titre", "Algèbre")
         Screen.click(a, "Maths")
         Screen.click(a, "Enregistrer")
+        waitFor(a, "Enregistré")
         assertEquals(emptyList<Lesson>(), lessons(app))
     }
 
@@ -84,15 +91,18 @@ class LessonsTest {
         }
         Screen.click(a, "Menu")
         Screen.click(a, "Leçons")
-        repeat(10) { if ("Algèbre" !in Screen.text(a)) Screen.settle() }
+        waitFor(a, "Algèbre")
         Screen.click(a, "Algèbre")
         Screen.click(a, "Modifier")
         Screen.type(a, "Titre", "Géométrie")
         Screen.click(a, "Enregistrer")
+        waitFor(a, "Enregistré")
         assertEquals(listOf("Géométrie"), lessons(app).map { it.name })
+        Screen.click(a, "OK")
         Screen.click(a, "Géométrie")
         Screen.click(a, "Supprimer")
         Screen.click(a, "Supprimer")
+        waitFor(a, "Leçon supprimée")
         assertEquals(emptyList<Lesson>(), lessons(app))
         assertEquals(emptyList<Pair<String, LocalDate>>(), revisions(app, Lesson(id = lesson, name = "", date = day, matterId = 0)))
     }
