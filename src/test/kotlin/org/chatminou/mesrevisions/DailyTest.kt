@@ -70,7 +70,7 @@ class DailyTest {
         val revisions = seed()
         fun first() = runBlocking { revisions.findAllByLessonId(1).first() }
         val a = Screen.launch()
-        Screen.click(a, "OK") // the what's-new dialog
+        if ("Nouveautés" in Screen.lines(a)) Screen.click(a, "OK") // the what's-new dialog, unless an earlier test closed it
         Screen.click(a, "J+1")
         Screen.click(a, "Fait")
         assertTrue(first().checked)
