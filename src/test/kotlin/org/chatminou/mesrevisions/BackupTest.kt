@@ -1,6 +1,5 @@
 package org.chatminou.mesrevisions
 
-import android.provider.Settings
 import app.database.entity.Lesson
 import app.database.entity.Matter
 import app.database.entity.Professor
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** App settings: export, reset, import of the data (J12-J14), through MainActivity's drawer. */
@@ -28,13 +26,9 @@ import org.robolectric.annotation.Config
 class BackupTest {
     private val day = LocalDate.of(2026, 3, 2)
 
-    /**
-     * MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute). Animations off, as
-     * a device's setting does: Robolectric answers each frame request at once, so the progress indicator
-     * shown while an operation runs would otherwise take every frame at the same instant.
-     */
+    /** MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute); animations off (Screen.animationsOff) */
     private fun open(): Pair<MainActivity, AppDatabase> {
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        Screen.animationsOff()
         val activity = Screen.launch()
         Screen.click(activity, "Menu")
         Screen.click(activity, "Application")

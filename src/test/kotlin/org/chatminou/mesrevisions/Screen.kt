@@ -177,4 +177,12 @@ object Screen {
         pager.config[action].action!!.invoke()
         settle()
     }
+
+    /**
+     * animations off, as the device's setting does (call before launch): Robolectric answers each frame
+     * request at once, so an endless animation (the progress indicator of a running operation) would take
+     * every frame at one instant and settle() would never return
+     */
+    fun animationsOff() = android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+        android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
 }
