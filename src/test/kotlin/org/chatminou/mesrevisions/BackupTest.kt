@@ -16,7 +16,6 @@ import org.chatminou.mesrevisions.database.DatabaseModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.activity.compose.setContent
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -27,19 +26,12 @@ import org.robolectric.annotation.Config
 class BackupTest {
     private val day = LocalDate.of(2026, 3, 2)
 
-    /**
-     * MainActivity, showing the route settings.app (AppUtils.BillingRoute over its BillingManager).
-     * Until the shell sets MainActivity's content, the test sets that route itself; then this is
-     * Screen.click(activity, "Menu") and Screen.click(activity, "Application").
-     */
+    /** MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute); animations off (Screen.animationsOff) */
     private fun open(): Pair<MainActivity, AppDatabase> {
+        Screen.animationsOff()
         val activity = Screen.launch()
-        val content: (androidx.compose.runtime.Composer, Int) -> Unit = { c, _ ->
-            app.backup.AppUtils.BillingRoute(null, activity.billingManager, Y2.a { M2.n_2.a }, L.p_2.of(c), 0)
-        }
-        @Suppress("UNCHECKED_CAST")
-        with(activity) { setContent(null, content as @androidx.compose.runtime.Composable () -> Unit) }
-        Screen.settle()
+        Screen.click(activity, "Menu")
+        Screen.click(activity, "Application")
         return activity to EntryPointAccessors.fromApplication(activity.application, DatabaseModule.Access::class.java).database()
     }
 

@@ -14,10 +14,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.chatminou.mesrevisions.database.DatabaseModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LessonsTest {
@@ -36,22 +39,34 @@ class LessonsTest {
         return a to app
     }
 
+    /** settles until the screen shows text (the database work behind it is done), for up to 10 rounds */
+    private fun waitFor(a: MainActivity, text: String) {
+        repeat(10) { if (text !in Screen.text(a)) Screen.settle() }
+        assertTrue(Screen.text(a), text in Screen.text(a))
+    }
+
     private fun lessons(app: DatabaseModule.Access) = runBlocking { app.lessonRepository().getAll().first() }
     private fun revisions(app: DatabaseModule.Access, lesson: Lesson) =
         runBlocking { app.revisionRepository().getByLesson(lesson.id) }.map { it.name to it.date }
 
-    /** J6: the planning's add button, the form, save: the lesson and its revisions J+1, J+3, J+7 on their days */
+    /** J6: the planning's add button, the form dated the day before, save: the lesson and its J+1, J+3, J+7 on their days (J+1 today) */
     @Test fun addingALessonSchedulesOneRevisionPerOffset() {
         val (a, app) = start()
+        val d = day.minusDays(1)
         Screen.click(a, "Ajouter")
         Screen.type(a, "Titre", "Algèbre")
+        Screen.click(a, day.toString())
+        if (d.month != day.month) Screen.click(a, "Change to previous month")
+        Screen.click(a, DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(d))
+        Screen.click(a, "OK")
         Screen.click(a, "Maths")
         Screen.click(a, "Rapide (1/3/7)")
         Screen.click(a, "Enregistrer")
-        Screen.settle()
+        waitFor(a, "Enregistré")
         val lesson = lessons(app).single()
-        assertEquals("Algèbre" to day, lesson.name to lesson.date)
-        assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to day.plusDays(it) }, revisions(app, lesson))
+        assertEquals("Algèbre" to d, lesson.name to lesson.date)
+        assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to d.plusDays(it) }, revisions(app, lesson))
+        assertTrue(Screen.text(a), "J+1" in Screen.text(a))
     }
 
     /** a form saved with no strategy chosen stores nothing */
@@ -61,6 +76,7 @@ class LessonsTest {
         Screen.type(a, "Titre", "Algèbre")
         Screen.click(a, "Maths")
         Screen.click(a, "Enregistrer")
+        waitFor(a, "Enregistré")
         assertEquals(emptyList<Lesson>(), lessons(app))
     }
 
@@ -75,15 +91,18 @@ class LessonsTest {
         }
         Screen.click(a, "Menu")
         Screen.click(a, "Leçons")
-        repeat(10) { if ("Algèbre" !in Screen.text(a)) Screen.settle() }
+        waitFor(a, "Algèbre")
         Screen.click(a, "Algèbre")
         Screen.click(a, "Modifier")
         Screen.type(a, "Titre", "Géométrie")
         Screen.click(a, "Enregistrer")
+        waitFor(a, "Enregistré")
         assertEquals(listOf("Géométrie"), lessons(app).map { it.name })
+        Screen.click(a, "OK")
         Screen.click(a, "Géométrie")
         Screen.click(a, "Supprimer")
         Screen.click(a, "Supprimer")
+        waitFor(a, "Leçon supprimée")
         assertEquals(emptyList<Lesson>(), lessons(app))
         assertEquals(emptyList<Pair<String, LocalDate>>(), revisions(app, Lesson(id = lesson, name = "", date = day, matterId = 0)))
     }

@@ -178,6 +178,25 @@ object Screen {
         org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").forEach(::find)
         return out
     }
+
+    /** pages the pager on screen forward (its PageRight action), as a swipe would */
+    fun pageRight(activity: Activity) = page(activity, true)
+
+    /** pages the first pager on the screen to its next (or previous) page, as a swipe would */
+    fun page(activity: Activity, forward: Boolean) {
+        val action = if (forward) SemanticsActions.PageRight else SemanticsActions.PageLeft
+        val pager = all(activity).firstOrNull { it.config.getOrNull(action) != null } ?: error("no pager in:\n${text(activity)}")
+        pager.config[action].action!!.invoke()
+        settle()
+    }
+
+    /**
+     * animations off, as the device's setting does (call before launch): Robolectric answers each frame
+     * request at once, so an endless animation (the progress indicator of a running operation) would take
+     * every frame at one instant and settle() would never return
+     */
+    fun animationsOff() = android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+        android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
 }
 
 /** launches the app and opens [tab] from the drawer */

@@ -9,11 +9,12 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): launches MainActivity under Robolectric and prints what the screen
  * shows, then runs the steps of -Dsteps, printing the screen after each. Not a test of anything
  * (its name does not end in Test, so `mvn test` skips it).
- *   steps: "click:TEXT;type:FIELD=VALUE;pick:FILE;back"
+ *   steps: "click:TEXT;type:FIELD=VALUE;pick:FILE;page:next;page:previous;back"
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test fun start() {
+        Screen.animationsOff()
         val activity = Screen.launch()
         show(activity, "MainActivity")
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -22,6 +23,7 @@ class Start {
                 "click" -> Screen.click(activity, arg)
                 "type" -> Screen.type(activity, arg.substringBefore('='), arg.substringAfter('='))
                 "pick" -> Screen.pick(activity, java.io.File(arg))
+                "page" -> Screen.page(activity, arg != "previous")
                 "back" -> Screen.back(activity)
                 else -> error("unknown step '$step'")
             }
