@@ -26,9 +26,8 @@ import org.robolectric.annotation.Config
 class BackupTest {
     private val day = LocalDate.of(2026, 3, 2)
 
-    /** MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute); animations off (Screen.animationsOff) */
+    /** MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute) */
     private fun open(): Pair<MainActivity, AppDatabase> {
-        Screen.animationsOff()
         val activity = Screen.launch()
         Screen.click(activity, "Menu")
         Screen.click(activity, "Application")

@@ -33,7 +33,7 @@ object Screen {
             throw kotlinx.coroutines.CancellationException("no endless animation in tests")
     }
 
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun launch(): MainActivity {
         // as a Compose test rule does, endless animations stop (a popup polls its place every
         // frame, a spinner turns): Robolectric would otherwise run their frames without end
@@ -189,14 +189,6 @@ object Screen {
         pager.config[action].action!!.invoke()
         settle()
     }
-
-    /**
-     * animations off, as the device's setting does (call before launch): Robolectric answers each frame
-     * request at once, so an endless animation (the progress indicator of a running operation) would take
-     * every frame at one instant and settle() would never return
-     */
-    fun animationsOff() = android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
-        android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
 }
 
 /** launches the app and opens [tab] from the drawer */

@@ -14,7 +14,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test fun start() {
-        Screen.animationsOff()
         val activity = Screen.launch()
         show(activity, "MainActivity")
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
