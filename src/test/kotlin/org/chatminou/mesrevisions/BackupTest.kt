@@ -28,9 +28,7 @@ class BackupTest {
 
     /** MainActivity, Menu, "Application": the route settings.app (AppUtils.BillingRoute) */
     private fun open(): Pair<MainActivity, AppDatabase> {
-        val activity = Screen.launch()
-        Screen.click(activity, "Menu")
-        Screen.click(activity, "Application")
+        val activity = Screen.open("Application")
         return activity to EntryPointAccessors.fromApplication(activity.application, DatabaseModule.Access::class.java).database()
     }
 
@@ -64,7 +62,7 @@ class BackupTest {
 
     /** runs the screen until it shows [text] (the operations run off the main thread) */
     private fun waitFor(activity: MainActivity, text: String) {
-        repeat(40) { if (Screen.lines(activity).any { text in it }) return; Thread.sleep(50); Screen.settle() }
+        repeat(40) { if (Screen.shows(activity, text)) return; Thread.sleep(50); Screen.settle() }
         error("the screen never showed '$text':\n${Screen.text(activity)}")
     }
 

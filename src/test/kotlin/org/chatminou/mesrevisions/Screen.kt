@@ -143,29 +143,17 @@ object Screen {
     }
 
     /**
-     * runs the main looper for a while and waits for the worker threads: recomposition, effects,
-     * database work handed back; a Compose root left with a pending measure (Robolectric draws no
-     * frame to run it, e.g. a lazy list inserted in a pager page) is measured and laid out, as a
-     * test rule would
+     * runs the main looper for a while: recomposition, effects, database work handed back; a
+     * Compose root left with a pending measure (Robolectric draws no frame to run it, e.g. a lazy
+     * list inserted in a pager page) is measured and laid out, as a test rule would
      */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle() {
-        var rounds = 0
-        do {
-            repeat(4) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-                Thread.sleep(20)
-                pendingRoots().forEach { it.measureAndLayoutForTest() }
-            }
-            // queries and DataStore reads run on real threads: wait for them, then hand back what they posted
-            var waited = 0
-            while (busy() && waited < 200) { Thread.sleep(20); waited++ }
-        } while (waited > 0 && ++rounds < 5)
-    }
-
-    /** a database or coroutine worker thread is running (not parked waiting for work) */
-    private fun busy(): Boolean = Thread.getAllStackTraces().keys.any {
-        (it.name.startsWith("arch_disk_io") || it.name.startsWith("DefaultDispatcher-worker")) && it.state == Thread.State.RUNNABLE
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(20)
+            pendingRoots().forEach { it.measureAndLayoutForTest() }
+        }
     }
 
     private fun pendingRoots(): List<androidx.compose.ui.platform.ViewRootForTest> {
@@ -179,9 +167,6 @@ object Screen {
         return out
     }
 
-    /** pages the pager on screen forward (its PageRight action), as a swipe would */
-    fun pageRight(activity: Activity) = page(activity, true)
-
     /** pages the first pager on the screen to its next (or previous) page, as a swipe would */
     fun page(activity: Activity, forward: Boolean) {
         val action = if (forward) SemanticsActions.PageRight else SemanticsActions.PageLeft
@@ -189,10 +174,10 @@ object Screen {
         pager.config[action].action!!.invoke()
         settle()
     }
+
+    /** launches the app and opens [tab] from the drawer */
+    fun open(tab: String): MainActivity = launch().also { click(it, "Menu"); click(it, tab) }
+
+    /** a line of the screen holds [text] */
+    fun shows(activity: Activity, text: String) = lines(activity).any { text in it }
 }
-
-/** launches the app and opens [tab] from the drawer */
-fun Screen.open(tab: String): MainActivity = launch().also { click(it, "Menu"); click(it, tab) }
-
-/** a line of the screen holds [text] */
-fun Screen.shows(activity: Activity, text: String) = lines(activity).any { text in it }
