@@ -1,8 +1,5 @@
 package y3;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.palette.Palette;
 
 /** The colour picker over app.palette.Palette; a_2 and b the sizes (dp) of its toggle and the toggle's icon, e a swatch. */
@@ -18,18 +15,25 @@ public final class w_2 {
     }
 
     /**
-     * The colour picker dialog: every shade of every palette (base colours first), the current one
-     * marked; a tap on a colour gives onPick that colour (boxed, f0.t_2), a dismissal runs onDismiss.
+     * The colour picker dialog: the first commit's picker over the palette (CalendarContentLambda's
+     * colour arm: the main colours, or the shades of the chosen one's group), the current colour
+     * chosen and its shades hidden at first; a tap on a colour gives onPick that colour (boxed,
+     * f0.t_2), a dismissal runs onDismiss.
      */
     @SuppressWarnings("rawtypes")
     public static void c(long current, Y2.a onDismiss, kotlin.jvm.functions.Function1 onPick, L.p_2 composer, int changed, int defaults) {
-        List<Long> colors = new ArrayList<>();
-        for (f0.t_2 color : Palette.mainColors) colors.add(color.a_2);
-        for (List<app.graphics.Color2> shades : Palette.colorShades) {
-            for (f0.t_2 color : shades) {
-                if (!colors.contains(color.a_2)) colors.add(color.a_2);
-            }
+        composer.R(-1396216327);
+        Object state = composer.G();
+        if (state == L.l_2.a) {
+            state = new Object[]{L.d_2.N(Boolean.FALSE, L.U_2.j),
+                    new L.d0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)),
+                    L.d_2.N(new f0.t_2(current), L.U_2.j)};
+            composer.b0(state);
         }
-        app.ui.compose.ListParts.colorPicker(current, colors, onDismiss, color -> onPick.invoke(new f0.t_2(color)), composer);
+        composer.p(false);
+        Object[] held = (Object[]) state;
+        Y2.c_2 onColorSelected = onPick::invoke;
+        app.ui.compose.ListParts.colorPicker(onDismiss, new app.revisions.CalendarContentLambda(Palette.mainColors, Palette.colorShades,
+                (L.Z_2) held[0], (L.d0_2) held[1], (L.Z_2) held[2], onColorSelected), composer);
     }
 }

@@ -148,25 +148,15 @@ fun chip(text: String, selected: Boolean, onClick: () -> Any?, c: L.p_2) = L.cal
     FilterChip(selected = selected, onClick = { onClick() }, label = { Text(text) })
 }
 
-/** the colour picker: the palette's colours as swatches (named by their "#RRGGBB"); a tap picks one */
+/** the colour picker dialog: [picker] draws its swatches (named by their "#RRGGBB"); a tap picks one */
 @OptIn(ExperimentalLayoutApi::class)
-fun colorPicker(current: Long, colors: List<Long>, onDismiss: () -> Any?, onPick: (Long) -> Any?, c: L.p_2) = L.call(c, 0) {
+fun colorPicker(onDismiss: () -> Any?, picker: Any, c: L.p_2) = L.call(c, 0) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.action_cancel)) } },
         title = { Text(stringResource(R.string.label_color)) },
         text = {
-            FlowRow(Modifier.verticalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (color in colors) {
-                    val name = String.format("#%06X", Color(color.toULong()).value.shr(32).toInt() and 0xFFFFFF)
-                    Box(
-                        Modifier.padding(2.dp).size(36.dp).background(Color(color.toULong()), CircleShape)
-                            .then(if (color == current) Modifier.border(3.dp, MaterialTheme.colorScheme.onSurface, CircleShape) else Modifier)
-                            .semantics { contentDescription = name }
-                            .clickable { onPick(color) },
-                    )
-                }
-            }
+            FlowRow(Modifier.verticalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) { slot(picker)() }
         },
     )
 }
