@@ -3,6 +3,8 @@ package B1;
 /**
  * Merged no-argument lambda class over a state. Kind 12: the App settings' import item asks for the import's
  * confirmation (the status state becomes ImportAsked). Kind 20: closes the colour picker (its state set to false).
+ * Kinds 3 to 6: the planning's paid prompt, sheet, lesson form and date picker dismissed (the UiActionState it
+ * holds back to Idle).
  */
 public final class N_2 extends Z2.j_2 implements Y2.a {
     public final L.Z_2 state;
@@ -16,7 +18,9 @@ public final class N_2 extends Z2.j_2 implements Y2.a {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 12 ? app.backup.ImportAsked.INSTANCE : Boolean.FALSE);
+        if (kind == 12) state.setValue(app.backup.ImportAsked.INSTANCE);
+        else if (kind == 20) state.setValue(Boolean.FALSE);
+        else ((app.viewmodel.UiActionState) state.getValue()).reset();
         return M2.n_2.a;
     }
 }

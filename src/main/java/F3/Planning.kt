@@ -81,7 +81,7 @@ class i_2(
                 IconButton(onClick = {
                     val today = calendar.dates.getToday()
                     scope.launch { calendar.pagerState.animateScrollToPage(today.getLong(JulianFields.JULIAN_DAY).toInt()) }
-                }) { Icon(Icons.Filled.DateRange, contentDescription = null) }
+                }) { Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.action_today)) }
             },
             scrollBehavior = scrollBehavior.real,
         )
