@@ -60,9 +60,9 @@ class BackupTest {
         )
     }
 
-    /** runs the screen until it shows [text] (the operations run off the main thread) */
+    /** runs the screen until it shows [text] (a snackbar still showing keeps the next one waiting its turn) */
     private fun waitFor(activity: MainActivity, text: String) {
-        repeat(40) { if (Screen.shows(activity, text)) return; Thread.sleep(50); Screen.settle() }
+        repeat(100) { if (Screen.shows(activity, text)) return; Thread.sleep(100); Screen.settle() }
         error("the screen never showed '$text':\n${Screen.text(activity)}")
     }
 

@@ -26,7 +26,7 @@ class BillingTest {
         .filter { it.startsWith("purchaseUpdateListener") }.map { it.substringBefore(",") }
 
     @Test fun theDrawerAndTheAppSettingsShowNotBoughtAndEachPurchaseEndsNotBought() {
-        val a = Screen.launch()
+        val a = Screen.home()
         Screen.click(a, "Menu")
         Screen.click(a, "Option payante")
         Screen.click(a, "Application")
@@ -38,7 +38,7 @@ class BillingTest {
     }
 
     @Test fun pastTheFreeLessonsTheAddButtonAsksForThePaidOptionWhoseButtonStartsThePurchase() {
-        val a = Screen.launch()
+        val a = Screen.home()
         val db = EntryPointAccessors.fromApplication(a.application, DatabaseModule.Access::class.java).database()
         runBlocking {
             val matter = db.matterDao().insert(Matter(name = "Maths", color = "#FF0000"))
@@ -54,7 +54,7 @@ class BillingTest {
 
     @Test fun aPurchaseFoundAtTheStartShowsBought() {
         M1.b_2.setPurchase(RuntimeEnvironment.getApplication(), purchase(true))
-        val a = Screen.launch()
+        val a = Screen.home()
         Screen.click(a, "Menu")
         assertFalse("the drawer's purchase button", "Option payante" in Screen.text(a))
         Screen.click(a, "Application")
@@ -62,7 +62,7 @@ class BillingTest {
     }
 
     @Test fun aNewPurchaseShowsBoughtOnceAcknowledged() {
-        val a = Screen.launch()
+        val a = Screen.home()
         Screen.click(a, "Menu")
         Screen.click(a, "Application")
         M1.b_2.setPurchase(a, purchase(false))

@@ -64,13 +64,14 @@ class DailyTest {
         Screen.page(a, false)
         Screen.page(a, false)
         assertTrue(Screen.text(a), Screen.lines(a).containsAll(header(today.minusDays(1))) && "Maths" !in Screen.lines(a))
+        Screen.click(a, "Aujourd'hui")
+        assertTrue(Screen.text(a), Screen.lines(a).containsAll(header(today) + "J+1"))
     }
 
     @Test fun aRevisionIsMarkedDoneThenUndoneFromTheSnackbarThenMovedThroughTheDatePicker() {
         val revisions = seed()
         fun first() = runBlocking { revisions.findAllByLessonId(1).first() }
-        val a = Screen.launch()
-        if ("Nouveautés" in Screen.lines(a)) Screen.click(a, "OK") // the what's-new dialog, unless an earlier test closed it
+        val a = Screen.home()
         Screen.click(a, "J+1")
         Screen.click(a, "Fait")
         assertTrue(first().checked)

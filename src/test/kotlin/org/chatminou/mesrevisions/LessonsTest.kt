@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.chatminou.mesrevisions.database.DatabaseModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ class LessonsTest {
 
     /** the app with a matter, a professor and the strategy 1/3/7 stored */
     private fun start(): Pair<MainActivity, DatabaseModule.Access> {
-        val a = Screen.launch()
+        val a = Screen.home()
         val app = EntryPointAccessors.fromApplication(a.application, DatabaseModule.Access::class.java)
         runBlocking {
             app.matterRepository().insert(Matter(name = "Maths", color = "#FF0000"))
@@ -39,11 +40,8 @@ class LessonsTest {
         return a to app
     }
 
-    /** settles until the screen shows text (the database work behind it is done), for up to 10 rounds */
-    private fun waitFor(a: MainActivity, text: String) {
-        repeat(10) { if (text !in Screen.text(a)) Screen.settle() }
-        assertTrue(Screen.text(a), text in Screen.text(a))
-    }
+    /** the screen shows text once the step is done (the database work behind it included) */
+    private fun showing(a: MainActivity, text: String) = assertTrue(Screen.text(a), text in Screen.text(a))
 
     private fun lessons(app: DatabaseModule.Access) = runBlocking { app.lessonRepository().getAll().first() }
     private fun revisions(app: DatabaseModule.Access, lesson: Lesson) =
@@ -62,21 +60,24 @@ class LessonsTest {
         Screen.click(a, "Maths")
         Screen.click(a, "Rapide (1/3/7)")
         Screen.click(a, "Enregistrer")
-        waitFor(a, "Enregistré")
+        showing(a, "Enregistré")
         val lesson = lessons(app).single()
         assertEquals("Algèbre" to d, lesson.name to lesson.date)
         assertEquals(listOf(1L, 3L, 7L).map { "J+$it" to d.plusDays(it) }, revisions(app, lesson))
         assertTrue(Screen.text(a), "J+1" in Screen.text(a))
     }
 
-    /** a form saved with no strategy chosen stores nothing */
-    @Test fun noStrategyStoresNothing() {
+    /** a form dismissed with back, or saved with no strategy chosen, stores nothing */
+    @Test fun aDismissedFormOrNoStrategyStoresNothing() {
         val (a, app) = start()
+        Screen.click(a, "Ajouter")
+        Screen.back(a)
+        assertFalse(Screen.text(a), Screen.shows(a, "Enregistrer"))
         Screen.click(a, "Ajouter")
         Screen.type(a, "Titre", "Algèbre")
         Screen.click(a, "Maths")
         Screen.click(a, "Enregistrer")
-        waitFor(a, "Enregistré")
+        showing(a, "Enregistré")
         assertEquals(emptyList<Lesson>(), lessons(app))
     }
 
@@ -91,18 +92,18 @@ class LessonsTest {
         }
         Screen.click(a, "Menu")
         Screen.click(a, "Leçons")
-        waitFor(a, "Algèbre")
+        showing(a, "Algèbre")
         Screen.click(a, "Algèbre")
         Screen.click(a, "Modifier")
         Screen.type(a, "Titre", "Géométrie")
         Screen.click(a, "Enregistrer")
-        waitFor(a, "Enregistré")
+        showing(a, "Enregistré")
         assertEquals(listOf("Géométrie"), lessons(app).map { it.name })
         Screen.click(a, "OK")
         Screen.click(a, "Géométrie")
         Screen.click(a, "Supprimer")
         Screen.click(a, "Supprimer")
-        waitFor(a, "Leçon supprimée")
+        showing(a, "Leçon supprimée")
         assertEquals(emptyList<Lesson>(), lessons(app))
         assertEquals(emptyList<Pair<String, LocalDate>>(), revisions(app, Lesson(id = lesson, name = "", date = day, matterId = 0)))
     }

@@ -33,7 +33,7 @@ class LogsTest {
     }
 
     @Test fun theAppsLogLinesShowWithTheirLevelsAndColoursWithoutTheFilteredTags() {
-        val a = Screen.launch()
+        val a = Screen.home()
         Log.e("LogsTest", "disk full: 0 bytes left")
         Log.w("LogsTest", "slow")
         Log.i("LogsTest", "started")
@@ -58,7 +58,7 @@ class LogsTest {
         val hidden = File("target/bin/logcat.hidden")
         assertTrue(logcat.renameTo(hidden))
         try {
-            val shown = openLogs(Screen.launch())
+            val shown = openLogs(Screen.home())
             assertTrue(shown.text, shown.text.startsWith("E/IOException : Error accessing or sending app's logs."))
             assertEquals(1, shown.text.trimEnd().lines().size)
         } finally {

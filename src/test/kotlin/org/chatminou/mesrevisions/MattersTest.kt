@@ -31,7 +31,7 @@ class MattersTest {
         assertEquals(listOf(Triple("Maths", "#F44336", true), Triple("Physique", "#2196F3", false)), matters())
 
         Screen.click(a, "Ajouter"); Screen.type(a, "Nom", "#Maths")
-        assertFalse(Screen.lines(a).any { "Valider" in it && "clickable" in it })
+        assertFalse(Screen.enabled(a, "Valider"))
         Screen.click(a, "Annuler")
 
         Screen.click(a, "MATHS"); Screen.click(a, "Modifier"); fill("Algèbre", "#9C27B0"); Screen.click(a, "Valider")

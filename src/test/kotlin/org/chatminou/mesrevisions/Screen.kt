@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
@@ -89,44 +91,62 @@ object Screen {
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** what the screen shows, one line a node: "[tag] text (clickable)" */
+    /** a node inside its window (not scrolled away, nor in a closed drawer) */
+    private fun seen(n: SemanticsNode, root: SemanticsNode) =
+        n.boundsInRoot.let { !it.isEmpty && it.overlaps(androidx.compose.ui.geometry.Rect(0f, 0f, root.size.width.toFloat(), root.size.height.toFloat())) }
+
+    /** what the screen shows, one line a node: "[tag] text (clickable)", or "(disabled)" for a control switched off */
     fun lines(activity: Activity): List<String> {
         val out = ArrayList<String>()
-        fun walk(n: SemanticsNode) {
+        fun walk(n: SemanticsNode, root: SemanticsNode) {
             val own = texts(n)
             val tag = n.config.getOrNull(SemanticsProperties.TestTag)
             val click = n.config.getOrNull(SemanticsActions.OnClick) != null
-            if (own.isNotEmpty() || click) out += (if (tag != null) "[$tag] " else "") + own.joinToString(" ") + if (click) "  (clickable)" else ""
-            n.children.forEach(::walk)
+            val state = if (SemanticsProperties.Disabled in n.config) "  (disabled)" else "  (clickable)"
+            if ((own.isNotEmpty() || click) && seen(n, root)) out += (if (tag != null) "[$tag] " else "") + own.joinToString(" ") + if (click) state else ""
+            n.children.forEach { walk(it, root) }
         }
-        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots(activity).forEach { it.semanticsOwner.unmergedRootSemanticsNode.let { root -> walk(root, root) } }
         return out
     }
 
     fun text(activity: Activity): String = lines(activity).joinToString("\n")
 
-    private fun all(activity: Activity): List<SemanticsNode> {
+    /** the nodes a person can reach: those of the topmost window (an open dialog, sheet or menu covers the rest) */
+    private fun reachable(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fun walk(n: SemanticsNode, root: SemanticsNode) { if (seen(n, root)) out += n; n.children.forEach { walk(it, root) } }
+        val roots = roots(activity)
+        val top = roots.lastOrNull { (it as View).rootView !== activity.window.decorView }
+        (if (top != null) listOf(top) else roots).forEach { it.semanticsOwner.unmergedRootSemanticsNode.let { root -> walk(root, root) } }
         return out
     }
 
     private fun deep(n: SemanticsNode): List<String> = texts(n) + n.children.flatMap(::deep)
 
-    /** clicks the innermost clickable node that shows [label] (its own text, a child's or its description) */
+    /**
+     * the innermost node with [action] that shows [label] (its own text, a child's or its description)
+     * and a person can reach; one that is switched off is an error, as is none
+     */
+    private fun control(activity: Activity, action: SemanticsPropertyKey<*>, label: String, what: String): SemanticsNode {
+        val found = reachable(activity).filter { action in it.config && label in deep(it) }
+        return found.lastOrNull { SemanticsProperties.Disabled !in it.config }
+            ?: error((if (found.isEmpty()) "no $what shows '$label'" else "'$label' is disabled") + " in:\n${text(activity)}")
+    }
+
+    /** whether the control that shows [label] is switched on */
+    fun enabled(activity: Activity, label: String) =
+        reachable(activity).last { SemanticsActions.OnClick in it.config && label in deep(it) }.config.let { SemanticsProperties.Disabled !in it }
+
+    /** clicks the control that shows [label] */
     fun click(activity: Activity, label: String) {
-        val node = all(activity).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label in deep(it) }
-            ?: error("nothing clickable shows '$label' in:\n${text(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        control(activity, SemanticsActions.OnClick, label, "control").config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** types [value] into the text field that shows [label] (its label or its current text) */
     fun type(activity: Activity, label: String, value: String) {
-        val node = all(activity).lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && label in deep(it) }
-            ?: error("no text field shows '$label' in:\n${text(activity)}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        control(activity, SemanticsActions.SetText, label, "text field").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }
 
@@ -137,23 +157,50 @@ object Screen {
         settle()
     }
 
+    /** presses back: the key goes to the topmost window (an open dialog, sheet or menu closes; else the activity goes back) */
     fun back(activity: MainActivity) {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val top = (roots(activity).last() as View).rootView
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle()
     }
 
     /**
-     * runs the main looper for a while: recomposition, effects, database work handed back; a
-     * Compose root left with a pending measure (Robolectric draws no frame to run it, e.g. a lazy
-     * list inserted in a pager page) is measured and laid out, as a test rule would
+     * runs the app until what the last step started has ended and the screen has settled: the work
+     * handed to background threads (database, DataStore, backup jobs) and handed back, recomposition,
+     * effects and animations. A Compose root left with a pending measure (Robolectric draws no frame
+     * to run it, e.g. a lazy list inserted in a pager page) is measured and laid out, as a test rule
+     * would. Timed waits (a snackbar's stay, a cursor's blink) are not waited for.
      */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle() {
-        repeat(4) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(20)
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 30_000
+        var quiet = 0
+        while (quiet < 3) {
+            check(System.currentTimeMillis() < deadline) { "the app did not settle; busy: ${busyWorkers()}" }
+            if (busyWorkers().isNotEmpty()) { looper.idle(); Thread.sleep(5); quiet = 0; continue }
+            looper.idleFor(Duration.ofMillis(50))
             pendingRoots().forEach { it.measureAndLayoutForTest() }
+            val next = looper.nextScheduledTaskTime.toMillis()
+            val frameDue = next != 0L && next - android.os.SystemClock.uptimeMillis() < 100
+            quiet = if (frameDue || !looper.isIdle || busyWorkers().isNotEmpty()) 0 else quiet + 1
         }
+    }
+
+    /**
+     * the pools the app hands work to, those that hold work queued or running: coroutines' IO and
+     * Default (their scheduler's state, as its toString gives it), Room's executor (ArchTaskExecutor's)
+     */
+    private fun busyWorkers(): List<String> {
+        val out = ArrayList<String>()
+        val coroutines = (kotlinx.coroutines.Dispatchers.Default as kotlinx.coroutines.ExecutorCoroutineDispatcher).executor.toString()
+        val counts = Regex("""(CPU|blocking|queue size|blocking tasks|CPUs acquired) = (\d+)""").findAll(coroutines).map { it.groupValues[2].toInt() }
+        if (counts.any { it > 0 } || "queues = []" !in coroutines) out += coroutines
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val arch = androidx.arch.core.executor.ArchTaskExecutor.getInstance()
+        val room = field(field(arch, "mDefaultTaskExecutor"), "mDiskIO") as java.util.concurrent.ThreadPoolExecutor
+        if (room.activeCount + room.queue.size > 0) out += "Room: $room"
+        return out
     }
 
     private fun pendingRoots(): List<androidx.compose.ui.platform.ViewRootForTest> {
@@ -170,13 +217,16 @@ object Screen {
     /** pages the first pager on the screen to its next (or previous) page, as a swipe would */
     fun page(activity: Activity, forward: Boolean) {
         val action = if (forward) SemanticsActions.PageRight else SemanticsActions.PageLeft
-        val pager = all(activity).firstOrNull { it.config.getOrNull(action) != null } ?: error("no pager in:\n${text(activity)}")
+        val pager = reachable(activity).firstOrNull { it.config.getOrNull(action) != null } ?: error("no pager in:\n${text(activity)}")
         pager.config[action].action!!.invoke()
         settle()
     }
 
+    /** launches the app and closes the what's-new dialog that a first launch shows, as a person would */
+    fun home(): MainActivity = launch().also { if (shows(it, "Nouveautés")) click(it, "OK") }
+
     /** launches the app and opens [tab] from the drawer */
-    fun open(tab: String): MainActivity = launch().also { click(it, "Menu"); click(it, tab) }
+    fun open(tab: String): MainActivity = home().also { click(it, "Menu"); click(it, tab) }
 
     /** a line of the screen holds [text] */
     fun shows(activity: Activity, text: String) = lines(activity).any { text in it }

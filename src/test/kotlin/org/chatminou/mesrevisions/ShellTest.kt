@@ -27,7 +27,7 @@ class ShellTest {
     }
 
     @Test fun theMenuOpensTheDrawerAndEachEntryOpensItsRouteHighlighted() {
-        val a = Screen.launch()
+        val a = Screen.home()
         Screen.click(a, "Menu")
         val entries = listOf("Planning du jour", "Planning de la semaine", "Leçons", "Matières", "Professeurs",
             "Unités d'enseignement", "Stratégies", "Application", "Journaux de l'application")

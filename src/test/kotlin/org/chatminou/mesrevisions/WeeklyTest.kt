@@ -41,7 +41,7 @@ class WeeklyTest {
             }
             database().revisionDao()
         }
-        val a = Screen.launch()
+        val a = Screen.home()
         Screen.click(a, "Menu")
         Screen.click(a, "Planning de la semaine")
         // the month title above the seven days
