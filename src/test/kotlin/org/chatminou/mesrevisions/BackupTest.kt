@@ -74,7 +74,7 @@ class BackupTest {
 
         Screen.click(activity, "Exporter une sauvegarde")
         Screen.pick(activity, file)
-        waitFor(activity, "Opération terminée")
+        assertTrue(Screen.text(activity), Screen.shows(activity, "Opération terminée")) // the step returns once the export has ended
         val json = JsonParser.parseString(file.readText()).asJsonObject
         assertEquals("Algèbre", json["lessons"].asJsonArray[0].asJsonObject["name"].asString)
         assertEquals("2026-03-05", json["lessons"].asJsonArray[0].asJsonObject["revisions"].asJsonArray[1].asJsonObject["date"].asString)
@@ -105,7 +105,7 @@ class BackupTest {
         Screen.click(activity, "Importer une sauvegarde")
         Screen.click(activity, "OK")
         Screen.pick(activity, file)
-        waitFor(activity, "Échec : fichier de sauvegarde illisible ou invalide")
+        assertTrue(Screen.text(activity), Screen.shows(activity, "Échec : fichier de sauvegarde illisible ou invalide"))
         assertEquals(before, snapshot(db))
     }
 }
