@@ -211,11 +211,12 @@ class BackupManager {
 
 
     /**
-     * Returns the shared instance if set; otherwise builds it under a lock on this BackupManager,
-     * using the application context so the instance does not hold the caller's context.
+     * Returns the shared instance if set; otherwise builds it under a lock on AppDatabase, which
+     * every manager shares, unless another thread set it meanwhile, using the application context
+     * so the instance does not hold the caller's context.
      */
-    fun getDatabase(context: Context, scope: CoroutineScope): AppDatabase = AppDatabase.instance ?: synchronized(this) {
-        val instance = Room.databaseBuilder(
+    fun getDatabase(context: Context, scope: CoroutineScope): AppDatabase = AppDatabase.instance ?: synchronized(AppDatabase::class.java) {
+        val instance = AppDatabase.instance ?: Room.databaseBuilder(
             context.applicationContext,
             AppDatabase::class.java,
             "database"

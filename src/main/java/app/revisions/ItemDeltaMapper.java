@@ -73,19 +73,19 @@ public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
                 } else {
                     // Per-screen stacking offset, stepped up or down on each screen change
                     Map map = (Map) this.$this$launch;
-                    Float f = (Float) map.get(((NavBackStackEntry) change.getTargetState()).getId());
-                    // A target visited for the first time starts at offset zero and is recorded in
+                    Float f = (Float) map.get(((NavBackStackEntry) change.getInitialState()).getId());
+                    // A source seen for the first time starts at offset zero and is recorded in
                     // the map.
                     if (f == null) {
                         Float zero = Float.valueOf(0.0f);
-                        map.put(((NavBackStackEntry) change.getTargetState()).getId(), zero);
+                        map.put(((NavBackStackEntry) change.getInitialState()).getId(), zero);
                         f = zero;
                     }
                     float floatValue = f.floatValue();
                     // A change to the same key keeps the offset unchanged.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(((NavBackStackEntry) change.getInitialState()).getId(), ((NavBackStackEntry) change.getTargetState()).getId())) {
                         // Moving forward adds one, while going back or the expanded flag subtracts
-                        // one. For example, a target at 2 gives 3 forward and 1 back.
+                        // one. For example, a source at 2 gives 3 forward and 1 back.
                         if (!((Boolean) ((ComposeNavigator) this.$this$mapNotNull).isPop$navigation_compose_release().getValue()).booleanValue() && !((Boolean) this.$expanded.getValue()).booleanValue()) {
                             floatValue += 1.0f;
                         } else {
@@ -93,9 +93,9 @@ public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
                         }
                     }
                     Float offset = Float.valueOf(floatValue);
-                    // The result is stored under the source key, not the target key, and becomes
-                    // the SwapSpec's third argument.
-                    map.put(((NavBackStackEntry) change.getInitialState()).getId(), offset);
+                    // The result is stored under the target key, so the next change starts from
+                    // it, and becomes the SwapSpec's third argument.
+                    map.put(((NavBackStackEntry) change.getTargetState()).getId(), offset);
                     // The mappers are called in the order enter, exit, size. Each must return its
                     // matching spec type, or the casts below fail.
                     Object enterResult = ((Y2.c_2) this.$this$sortedBy).m(change);

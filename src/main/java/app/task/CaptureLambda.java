@@ -177,7 +177,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 ((Ref.FloatRef) this.thirdCapture).element = velocity;
                 // Stop the animation once the state no longer follows the requested change.
-                if (Math.abs(delta - consumed) > 0.5f) {
+                if (Math.abs(Math.abs(delta) - consumed) > 0.5f) {
                     animationScope.a();
                 }
                 return Unit.INSTANCE;

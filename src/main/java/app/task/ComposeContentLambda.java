@@ -389,9 +389,8 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          // Copying with length 0 always yields an empty array, whatever extra holds. A null extra
-          // still throws NullPointerException.
-          Object[] formatArgs = Arrays.copyOf((Object[]) extra, 0);
+          // A copy of all of extra's arguments. A null extra throws NullPointerException.
+          Object[] formatArgs = Arrays.copyOf((Object[]) extra, ((Object[]) extra).length);
           S0.a.c((String) scope, (String) payload, $composer, formatArgs);
         }
         return unit;

@@ -54,11 +54,12 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
         viewModel.getClass();
         List entries = new ArrayList();
         String tempStr;
+        Process p = null;
         try {
             // "-v tag" prints lines as "L/Tag: message". "-d" dumps and exits, so readLine
             // eventually returns null. "--pid" keeps only this process.
             String[] command  = {"logcat", "-v", "tag", "-d", "--pid", String.valueOf(android.os.Process.myPid())};
-            Process p = Runtime.getRuntime().exec(command);
+            p = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
             while (true) {
                 String line = reader.readLine();
@@ -66,8 +67,8 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
                 if (line == null) {
                     break;
                 }
-                // Lines whose second character is not '/' are skipped.
-                if  ( line.charAt(1) == '/' ) {
+                // Lines shorter than two characters, or whose second character is not '/', are skipped.
+                if  ( line.length() > 1 && line.charAt(1) == '/' ) {
                     int indexOf = StringsKt.indexOf(line, ':', 0, false);
                     // The colon must be at index 2 or later for substring(2, indexOf) to be valid.
                     // In "E/Foo: bar" the colon is at 5, giving the tag "Foo".
@@ -104,6 +105,11 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
             // parsed, so partial output is still shown.
             logLevel = LogLevel.ERROR;
             entries.add(new LogEntry(logLevel, "IOException", "Error accessing or sending app's logs. " + e));
+        } finally {
+            // Destroying the process closes its streams, the reader's among them.
+            if (p != null) {
+                p.destroy();
+            }
         }
         MutableState mutableState = viewModel.logsState;
         Object snapshot = mutableState.getValue();

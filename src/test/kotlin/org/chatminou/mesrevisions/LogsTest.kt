@@ -53,6 +53,19 @@ class LogsTest {
         assertTrue(Screen.text(a), "Ajouter" in Screen.text(a) && "Retour" !in Screen.text(a))
     }
 
+    @Test fun emptyAndOneCharacterLinesOfTheDumpAreSkipped() {
+        val logcat = File("target/bin/logcat")
+        val kept = File("target/bin/logcat.kept")
+        assertTrue(logcat.renameTo(kept))
+        try {
+            logcat.writeText("#!/bin/sh\nprintf '\\nx\\nE/Disk: full\\n'\n")
+            logcat.setExecutable(true)
+            assertEquals("E/Disk : full\n", openLogs(Screen.home()).text)
+        } finally {
+            kept.renameTo(logcat)
+        }
+    }
+
     @Test fun withoutLogcatOnThePathTheScreenShowsOneErrorEntry() {
         val logcat = File("target/bin/logcat")
         val hidden = File("target/bin/logcat.hidden")
