@@ -67,7 +67,8 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
                 if (line == null) {
                     break;
                 }
-                // Lines shorter than two characters, or whose second character is not '/', are skipped.
+                // Lines shorter than two characters, or whose second character is not '/', are
+                // skipped.
                 if  ( line.length() > 1 && line.charAt(1) == '/' ) {
                     int indexOf = StringsKt.indexOf(line, ':', 0, false);
                     // The colon must be at index 2 or later for substring(2, indexOf) to be valid.
