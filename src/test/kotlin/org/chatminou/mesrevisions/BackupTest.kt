@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** App settings: export, reset, import of the data (J12-J14), through MainActivity's drawer. */
+/** App settings: export, reset, import of the data, through MainActivity's drawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class BackupTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** The paid option (J15) against the billing stand-in, which answers unpaid, through MainActivity. */
+/** The paid option against the billing stand-in, which answers unpaid, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
     private fun purchase(acknowledged: Boolean) =

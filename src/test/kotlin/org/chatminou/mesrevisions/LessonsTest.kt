@@ -47,7 +47,7 @@ class LessonsTest {
     private fun revisions(app: DatabaseModule.Access, lesson: Lesson) =
         runBlocking { app.revisionRepository().getByLesson(lesson.id) }.map { it.name to it.date }
 
-    /** J6: the planning's add button, the form dated the day before, save: the lesson and its J+1, J+3, J+7 on their days (J+1 today) */
+    /** The planning's add button, the form dated the day before, save: the lesson and its J+1, J+3, J+7 on their days (J+1 today) */
     @Test fun addingALessonSchedulesOneRevisionPerOffset() {
         val (a, app) = start()
         val d = day.minusDays(1)
@@ -81,7 +81,7 @@ class LessonsTest {
         assertEquals(emptyList<Lesson>(), lessons(app))
     }
 
-    /** J7: the lessons screen lists the lesson; its title edited is saved; deleted, its revisions go with it */
+    /** The lessons screen lists the lesson; its title edited is saved; deleted, its revisions go with it */
     @Test fun theLessonsScreenEditsAndDeletes() {
         val (a, app) = start()
         val lesson = runBlocking {

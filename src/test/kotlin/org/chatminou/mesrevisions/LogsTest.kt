@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** App logs (J16): the drawer's entry lists the app's log lines, read through the logcat stand-in. */
+/** App logs: the drawer's entry lists the app's log lines, read through the logcat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LogsTest {
     /** opens App logs from the drawer; the screen's coloured text */

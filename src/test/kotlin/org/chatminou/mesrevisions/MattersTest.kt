@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MattersTest {
-    /** J8: two matters of palette colours, one in a teaching unit, listed; a refused name keeps the confirm off; name and colour edited; one deleted after its confirmation */
+    /** Two matters of palette colours, one in a teaching unit, listed; a refused name keeps the confirm off; name and colour edited; one deleted after its confirmation */
     @Test fun addEditAndDeleteMatters() {
         val a = Screen.open("Unités d'enseignement")
         Screen.click(a, "Ajouter"); Screen.type(a, "Nom", "UE 1"); Screen.click(a, "Valider")

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfessorsTest {
-    /** J9: the empty text, then two added and listed; one renamed; one deleted after its confirmation */
+    /** The empty text, then two added and listed; one renamed; one deleted after its confirmation */
     @Test fun addEditAndDeleteProfessors() {
         val a = Screen.open("Professeurs")
         assertTrue(Screen.shows(a, "Aucun élément"))

@@ -17,7 +17,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class StrategiesTest {
-    /** J11: 1/3/7 and 2/5 added and listed, a lesson with 2/5 gets J+2 and J+5; offsets edited; one deleted after its confirmation */
+    /** 1/3/7 and 2/5 added and listed, a lesson with 2/5 gets J+2 and J+5; offsets edited; one deleted after its confirmation */
     @Test fun addEditDeleteAndScheduleWithAStrategy() {
         val a = Screen.open("Stratégies")
         fun add(name: String, vararg days: String) {

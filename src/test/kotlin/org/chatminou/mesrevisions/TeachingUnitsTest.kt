@@ -16,7 +16,7 @@ class TeachingUnitsTest {
         .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
-    /** J10: two added and listed; a tap selects one, whose new name is saved; one deleted after its confirmation; the list-level action deletes the rest */
+    /** Two added and listed; a tap selects one, whose new name is saved; one deleted after its confirmation; the list-level action deletes the rest */
     @Test fun addSelectEditDeleteAndTheListAction() {
         val a = Screen.open("Unités d'enseignement")
         for (name in listOf("UE 1", "UE 2", "UE 3")) {
