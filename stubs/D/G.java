@@ -1,10 +1,13 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stands for a minified foundation lambda (R8-merged class; kind 7): the context menu column's content,
  * which runs the menu's builder block over the menu colours.
  */
-public final class G extends Z2.j_2 implements Y2.f_2 {
+public final class G extends Lambda implements Y2.f_2 {
     public final A1.p_2 content;
     public final int kind;
     public final n.c_2 colors;
@@ -12,8 +15,8 @@ public final class G extends Z2.j_2 implements Y2.f_2 {
 
     @Override public Object h(Object scope, Object c, Object changed) {
         L.p_2 composer = (L.p_2) c;
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) { composer.L(); return M2.n_2.a; }
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) { composer.L(); return Unit.INSTANCE; }
         content.m(colors);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

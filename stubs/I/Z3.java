@@ -1,11 +1,14 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stands for a minified merged lambda class of the prefs list: kind 1 is a group's title
  * (ComposePrefs' prefsGroup header: the first commit's prefs.SectionHeader.sectionTitle, in the
  * primary colour).
  */
-public final class Z3 extends Z2.j_2 implements Y2.f_2 {
+public final class Z3 extends Lambda implements Y2.f_2 {
     public final String title;
     public final int kind;
 
@@ -23,6 +26,6 @@ public final class Z3 extends Z2.j_2 implements Y2.f_2 {
         } else {
             prefs.SectionHeader.sectionTitle(title, 0L, c, 0);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stands for a minified merged lambda class of the prefs list: kind 7 is the `{ content() }` block
  * that prefs.TextItemLambda runs under its text style (ComposePrefs' applyTextStyle).
  */
-public final class b_2 extends Z2.j_2 implements Y2.e_2 {
+public final class b_2 extends Lambda implements Y2.e_2 {
     final Y2.e_2 content;
     final int kind;
 
@@ -22,6 +25,6 @@ public final class b_2 extends Z2.j_2 implements Y2.e_2 {
         } else {
             content.j(composer, 0);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

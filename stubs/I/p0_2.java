@@ -1,10 +1,13 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stands for the minified restart lambda of the prefs list's row (ComposePrefs' CustomListItem, the
  * first commit's prefs.PrefsItemRow.drawItem): draws the row again with the arguments it captured.
  */
-public final class p0_2 extends Z2.j_2 implements Y2.e_2 {
+public final class p0_2 extends Lambda implements Y2.e_2 {
     final prefs.PrefsItemRow row;
     final Y.q_2 modifier;
     final boolean compact;
@@ -27,6 +30,6 @@ public final class p0_2 extends Z2.j_2 implements Y2.e_2 {
     @Override
     public Object j(Object composer, Object changedObject) {
         row.drawItem(modifier, compact, leading, subtitle, trailing, title, (L.p_2) composer, L.d_2.Y(changed | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

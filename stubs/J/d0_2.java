@@ -1,10 +1,13 @@
 package J;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stands for the minified restart lambda of the prefs list's group header (ComposePrefs' GroupHeader,
  * the first commit's prefs.SectionHeader.sectionTitle): draws the header again.
  */
-public final class d0_2 extends Z2.j_2 implements Y2.e_2 {
+public final class d0_2 extends Lambda implements Y2.e_2 {
     final int changed;
     final long color;
     final String title;
@@ -19,6 +22,6 @@ public final class d0_2 extends Z2.j_2 implements Y2.e_2 {
     @Override
     public Object j(Object composer, Object changedObject) {
         prefs.SectionHeader.sectionTitle(title, color, (L.p_2) composer, L.d_2.Y(changed | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

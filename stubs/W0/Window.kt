@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.dialog
 
 /** Stands for a minified compose-ui window lambda holder: g is a dialog's semantics block (dialog()). */
 object b_2 {
-    @JvmField val g = Y2.c_2 { (it as SemanticsPropertyReceiver).dialog(); M2.n_2.a }
+    @JvmField val g = Y2.c_2 { (it as SemanticsPropertyReceiver).dialog(); Unit }
 }
 
 /** Stands for the minified compose-ui window composition locals: a_2 is read (and left unused) by the dialog content; LocalView here. */

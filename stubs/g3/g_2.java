@@ -1,5 +1,7 @@
 package g3;
 
+import kotlin.Unit;
+
 /**
  * Stands for a minified holder of the prefs list's composables (ComposePrefs, whose internals are the
  * first commit's prefs/ package) and of foundation's LazyColumn: i TextPref, c Divider, d LazyColumn, e LazyLayoutPinnableItem; h the app's chip button;
@@ -32,11 +34,11 @@ public final class g_2 {
         }
         T.a text = T.b_2.c(-1523437366, composer, (Y2.e_2) (c, ch) -> {
             I.n4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         });
         Y2.e_2 secondaryText = secondary == null ? null : (c, ch) -> {
             I.n4.b(secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         };
         h1.a.h(rowModifier, on, darken, icon, secondaryText, end, color, minimal, text, composer, 0);
         composer.p(false);

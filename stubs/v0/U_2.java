@@ -2,6 +2,8 @@ package v0;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Stands for the minified LayoutCoordinatesKt and LayoutKt: e is boundsInRoot, i modifierMaterializerOf. */
 public final class U_2 {
@@ -19,7 +21,7 @@ public final class U_2 {
         return new T.a(-1586257396, new Materializer(modifier), false);
     }
 
-    static final class Materializer extends Z2.j_2 implements Y2.f_2 {
+    static final class Materializer extends Lambda implements Y2.f_2 {
         final androidx.compose.ui.Modifier modifier;
         Materializer(androidx.compose.ui.Modifier modifier) { super(3); this.modifier = modifier; }
 
@@ -29,7 +31,7 @@ public final class U_2 {
             composer.S(509942095);
             L.d_2.U(composer, x0.i_2.c, Y.a.d(composer, modifier));
             composer.p(false);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

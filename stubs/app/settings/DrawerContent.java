@@ -1,10 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stands for material3's ModalNavigationDrawer dismiss action (a lambda R8 named into app.settings): closes
  * the drawer in the given scope; the action is handled.
  */
-public final class DrawerContent extends Z2.j_2 implements Y2.a {
+public final class DrawerContent extends Lambda implements Y2.a {
     public final I.n1 drawerState;
     public final o3.e_2 scope;
 

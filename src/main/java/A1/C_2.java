@@ -1,6 +1,8 @@
 package A1;
 
 import billing.BillingManager;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambda class, the kind choosing the body and capture holding what it acts on.
@@ -8,7 +10,7 @@ import billing.BillingManager;
  * starts the purchase of the paid option. Kind 9: opens the drawer. Kind 18: the matter dialog's confirm
  * (its save callback).
  */
-public final class C_2 extends Z2.j_2 implements Y2.a {
+public final class C_2 extends Lambda implements Y2.a {
     public final int kind;
     public final Object capture;
 
@@ -25,13 +27,13 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
                 return ((L.T0_2) this.capture).getValue();
             case 9:
                 ((Y2.a) this.capture).a();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((kotlin.jvm.functions.Function0) this.capture).invoke();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((BillingManager) this.capture).queryPremiumProduct();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A1.C_2 kind " + this.kind);
         }

@@ -1,11 +1,14 @@
 package A1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambda class, the kind choosing the body: the name fields' callbacks, which
  * write the typed name into the form of the captured view model. Kind 12: a professor's (O3.i_2);
  * kind 18: a teaching unit's (O3.l_2).
  */
-public final class Q_2 extends Z2.j_2 implements functions.Callback1 {
+public final class Q_2 extends Lambda implements functions.Callback1 {
     public final int kind;
     public final Object capture;
 
@@ -20,10 +23,10 @@ public final class Q_2 extends Z2.j_2 implements functions.Callback1 {
         switch (kind) {
             case 12:
                 ((app.viewmodel.ProfessorViewModel) capture).nameInput.setText(text);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((app.viewmodel.TeachingUnitViewModel) capture).nameInput.setText(text);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A1.Q_2 kind " + kind);
         }

@@ -10,6 +10,7 @@ import app.database.entity.Matter
 import app.database.entity.Professor
 import app.task.ActionDispatcher
 import app.viewmodel.RevisionViewModel
+import kotlin.jvm.internal.Lambda
 
 /**
  * The content of a LazyColumn; kind 3: the lessons screen's rows (CalendarContentLambda branch 1, once
@@ -23,7 +24,7 @@ class o_2(
     @JvmField val professors: L.Z_2,
     @JvmField val uiState: L.Z_2,
     @JvmField val kind: Int,
-) : Z2.j_2(1), Y2.c_2 {
+) : Lambda<Any?>(1), Y2.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(a: Any?): Any? {
         val matters = matters.value as List<Matter>

@@ -3,6 +3,8 @@ package A1;
 import app.settings.AppLogsTab;
 import app.settings.SettingsKey;
 import app.task.ActionDispatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas R8 merged into one class, selected by kind:
@@ -11,7 +13,7 @@ import app.task.ActionDispatcher;
  * 1, a drawer entry that runs an action: closes the drawer (through the navigation lambda), then the action;
  * 13, material3's outlined text field cutout: draws the content less the label's gap in the outline.
  */
-public final class p_2 extends Z2.j_2 implements Y2.c_2 {
+public final class p_2 extends Lambda implements Y2.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -38,22 +40,22 @@ public final class p_2 extends Z2.j_2 implements Y2.c_2 {
                 ((Y2.a) this.b).a();
                 String route = (String) obj;
                 if (route == null) {
-                    return M2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (route.equals(AppLogsTab.APP_LOGS.label)) {
                     new ActionDispatcher(this.c, 6, navController).invoke();
                 } else {
                     navController.navigate(route, (Object) SettingsKey.DEFAULT);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((Y2.c_2) this.b).m(null);
                 ((kotlin.jvm.functions.Function0) this.a).invoke();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.Outline.cutout(obj, ((J.V_2) this.a).get(), (r.N_2) this.c);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package A1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** No-argument navigation lambdas merged by kind: 1 goes back (navigateUp). */
-public final class q_2 extends Z2.j_2 implements Y2.a {
+public final class q_2 extends Lambda implements Y2.a {
     public final K_2 navController;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class q_2 extends Z2.j_2 implements Y2.a {
     @Override
     public final Object a() {
         this.navController.navigateUp();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package B1;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The list screens' add-button slot (a composable lambda): the same as app.task.ComposeContentLambda
  * with the same captures and kind (6 matters, 9 professors, 10 strategies, 13 teaching units): the
  * button, shown while the list is not scrolling.
  */
-public final class F extends Z2.j_2 implements Y2.e_2 {
+public final class F extends Lambda implements Y2.e_2 {
     public final Object listState;
     public final Object uiState;
     public final Object viewModel;

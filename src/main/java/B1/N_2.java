@@ -1,12 +1,15 @@
 package B1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambda class over a state. Kind 12: the App settings' import item asks for the import's
  * confirmation (the status state becomes ImportAsked). Kind 20: closes the colour picker (its state set to false).
  * Kinds 3 to 6: the planning's paid prompt, sheet, lesson form and date picker dismissed (the UiActionState it
  * holds back to Idle).
  */
-public final class N_2 extends Z2.j_2 implements Y2.a {
+public final class N_2 extends Lambda implements Y2.a {
     public final L.Z_2 state;
     public final int kind;
 
@@ -21,6 +24,6 @@ public final class N_2 extends Z2.j_2 implements Y2.a {
         if (kind == 12) state.setValue(app.backup.ImportAsked.INSTANCE);
         else if (kind == 20) state.setValue(Boolean.FALSE);
         else ((app.viewmodel.UiActionState) state.getValue()).reset();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package B1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** NavBackStackEntry.LocalOwnersProvider's content (kind 1): the content in the entry's saveable state. */
-public final class n_2 extends Z2.j_2 implements Y2.e_2 {
+public final class n_2 extends Lambda implements Y2.e_2 {
     public final V.g_2 holder;
     public final int kind;
     public final T.a content;
@@ -21,6 +24,6 @@ public final class n_2 extends Z2.j_2 implements Y2.e_2 {
         } else {
             app.compose.ComposeHelpersKt.SaveableStateProvider(this.holder, this.content, composer, 0);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

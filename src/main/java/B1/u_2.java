@@ -1,7 +1,10 @@
 package B1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** SaveableStateProvider's restart (kind 1): composes it again with the same arguments. */
-public final class u_2 extends Z2.j_2 implements Y2.e_2 {
+public final class u_2 extends Lambda implements Y2.e_2 {
     public final int changed;
     public final int kind;
     public final V.g_2 holder;
@@ -18,6 +21,6 @@ public final class u_2 extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         app.compose.ComposeHelpersKt.SaveableStateProvider(this.holder, this.content, (L.p_2) obj, L.d_2.Y(this.changed | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

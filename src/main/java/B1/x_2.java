@@ -1,11 +1,13 @@
 package B1;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged composable lambda. Kind 4 is the what's-new dialog's button: a click stores versionCode
  * under the key in the preferences DataStore (SelectionToggleAction kind 0), after which the
  * dialog no longer shows.
  */
-public final class x_2 extends Z2.j_2 implements Y2.e_2 {
+public final class x_2 extends Lambda implements Y2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,13 +10,15 @@ import app.task.ActionDispatcher;
 import app.viewmodel.LogsViewModel;
 
 import billing.BillingManager;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The drawer's content (kind 0): the app's menu (ComposeHelpersKt.AppBottomBar) for the current route.
  * Choosing an entry closes the drawer and navigates (A1.p_2 kind 0); the App entry first refreshes the
  * purchases (ActionDispatcher kind 3).
  */
-public final class A_2 extends Z2.j_2 implements Y2.e_2 {
+public final class A_2 extends Lambda implements Y2.e_2 {
     public final BillingManager billing;
     public final T0_2 currentEntry;
     public final C_2 closeDrawer;
@@ -37,7 +39,7 @@ public final class A_2 extends Z2.j_2 implements Y2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         A1.h_2 entry = (A1.h_2) this.currentEntry.getValue();
         String route = entry != null && entry.f != null ? entry.f.k : null;
@@ -55,6 +57,6 @@ public final class A_2 extends Z2.j_2 implements Y2.e_2 {
         composer.p(false);
         ComposeHelpersKt.AppBottomBar(route == null ? "" : route, new ActionDispatcher(this.billing, 3, this.navController),
                 (A1.p_2) navigate, this.billing, composer, 0);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

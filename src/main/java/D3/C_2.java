@@ -1,12 +1,14 @@
 package D3;
 
 import I.n1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The drawer's open (kind 1) and close (kind 0) actions: each launches, in the composition's scope, the
  * drawer state's animation to that value.
  */
-public final class C_2 extends Z2.j_2 implements Y2.a {
+public final class C_2 extends Lambda implements Y2.a {
     public final o3.e_2 scope;
     public final n1 drawerState;
     public final int kind;
@@ -26,6 +28,6 @@ public final class C_2 extends Z2.j_2 implements Y2.a {
                 ? state.open((kotlin.coroutines.Continuation) continuation)
                 : state.close((kotlin.coroutines.Continuation) continuation);
         j3.z_2.q(this.scope, null, 0, job, 3);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package D3;
 
 import app.compose.ComposeHelpersKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Restarts R8 merged into one class: AppBottomBar's (kind 0) and HomeScreen's (kind 1), composing it again. */
-public final class a extends Z2.j_2 implements Y2.e_2 {
+public final class a extends Lambda implements Y2.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -45,6 +47,6 @@ public final class a extends Z2.j_2 implements Y2.e_2 {
             ComposeHelpersKt.HomeScreen((app.viewmodel.RevisionEditViewModel) this.first, (app.viewmodel.RevisionViewModel) this.second,
                     (billing.BillingManager) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, updated);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

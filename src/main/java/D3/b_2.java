@@ -1,7 +1,10 @@
 package D3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The drawer's default callbacks when none is given (they do nothing): g the entry action, h the purchase. */
-public final class b_2 extends Z2.j_2 implements Y2.a {
+public final class b_2 extends Lambda implements Y2.a {
     public static final b_2 g = new b_2(0);
     public static final b_2 h = new b_2(1);
     public final int kind;
@@ -13,6 +16,6 @@ public final class b_2 extends Z2.j_2 implements Y2.a {
 
     @Override
     public final Object a() {
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.settings.WeeklyTab;
 
 import billing.ProductPurchase;
 import billing.PurchaseState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The drawer sheet's content (kind 0): an item per route, the current one selected; the App item runs the
@@ -22,7 +24,7 @@ import billing.PurchaseState;
  * purchase button. Kind 1: the planning screen's add button (in its AnimatedVisibility, CalendarContentLambda
  * branch 0), over the view model, the purchases, the lessons, the screen's state and its calendar.
  */
-public final class e_2 extends Z2.j_2 implements Y2.f_2 {
+public final class e_2 extends Lambda implements Y2.f_2 {
     static final Tab[] ROUTES = {DailyTab.DAILY, WeeklyTab.WEEKLY, LessonsTab.LESSONS, MattersTab.MATTERS, ProfessorsTab.PROFESSORS,
             TeachingUnitsTab.TEACHING_UNITS, StrategiesTab.STRATEGIES};
 
@@ -74,11 +76,11 @@ public final class e_2 extends Z2.j_2 implements Y2.f_2 {
         L.p_2 composer = (L.p_2) obj2;
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.x()) {
             composer.L();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             F3.PlanningKt.addButton(this.viewModel, this.purchases, this.lessons, this.uiState, this.calendar, composer);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         for (Tab tab : ROUTES) {
             ComposeHelpersKt.NavigationItem(tab, this.route, this.navigate, composer, 0);
@@ -97,6 +99,6 @@ public final class e_2 extends Z2.j_2 implements Y2.f_2 {
             I.f2_2.b(this.onPurchase, androidx.compose.foundation.layout.a.g(Y.n_2.a, 12f), true, null, null, null, null, null, null,
                     ButtonContent.BUTTON, composer, 0, 484);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package D3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** AppBottomBarContent's restart: composes it again with the same arguments. */
-public final class f_2 extends Z2.j_2 implements Y2.e_2 {
+public final class f_2 extends Lambda implements Y2.e_2 {
     public final String route;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -27,6 +30,6 @@ public final class f_2 extends Z2.j_2 implements Y2.e_2 {
         ((Number) obj2).intValue();
         app.compose.ComposeHelpersKt.AppBottomBarContent(this.route, this.onAction, this.onNavigate, this.purchase, this.onPurchase,
                 (L.p_2) obj, L.d_2.Y(this.changed | 1), this.defaults);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

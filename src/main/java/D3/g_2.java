@@ -1,12 +1,14 @@
 package D3;
 
 import app.settings.Tab;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A drawer item's label (kind 0): the tab's text. Kind 11: AnimatedContent's shouldDisposeBlock, true once
  * both states are PostExit and the exit does not hold the content.
  */
-public final class g_2 extends Z2.j_2 implements Y2.e_2 {
+public final class g_2 extends Lambda implements Y2.e_2 {
     public final int kind;
     public final Tab tab;
     public final app.core.H_2 exit;
@@ -38,6 +40,6 @@ public final class g_2 extends Z2.j_2 implements Y2.e_2 {
             I.n4.b(app.ui.compose2.ComposeUtils.stringRes(this.tab.getTextRes(), composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package D3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** A drawer item's icon (kind 0): the tab's icon, with no description (the label says it). */
-public final class h_2 extends Z2.j_2 implements Y2.e_2 {
+public final class h_2 extends Lambda implements Y2.e_2 {
     public final l0.f_2 icon;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class h_2 extends Z2.j_2 implements Y2.e_2 {
         } else {
             I.V1_2.a(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

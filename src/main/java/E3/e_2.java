@@ -1,7 +1,10 @@
 package E3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Merged no-argument lambda over a click handler. Kind 3: a compact outlined button's click runs the handler. */
-public final class e_2 extends Z2.j_2 implements Y2.a {
+public final class e_2 extends Lambda implements Y2.a {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class e_2 extends Z2.j_2 implements Y2.a {
     @Override
     public final Object a() {
         this.onClick.invoke();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,11 +36,12 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.JulianFields
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Lambda
 
 /* The planning screen's scaffold slots and its lifecycle effect (HomeScreen). */
 
 /** a composable lambda of the code's kind: j(composer, changed) runs content on the real composer */
-abstract class Slot : Z2.j_2(2), Y2.e_2 {
+abstract class Slot : Lambda<Any?>(2), Y2.e_2 {
     @Composable
     abstract fun Content()
 
@@ -180,9 +181,9 @@ class I_2(
     private val click: (() -> Any?)?,
     private val changed: Int,
     private val defaults: Int,
-) : Z2.j_2(2), Y2.e_2 {
+) : Lambda<Any?>(2), Y2.e_2 {
     override fun j(a: Any?, b: Any?): Any? {
         app.compose.LessonCard(name, lesson, color, selected, matter, enabled, click, a as L.p_2, changed or 1, defaults)
-        return M2.n_2.a
+        return Unit
     }
 }

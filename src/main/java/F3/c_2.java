@@ -1,11 +1,13 @@
 package F3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The fixed slots of the what's-new dialog (its composable singletons): a_2 the confirm slot,
  * left empty because the dialog's one button, which stores the version read, sits in the dismiss
  * slot (B1.x_2 kind 4); b that button's label; c the title; d the text.
  */
-public final class c_2 extends Z2.j_2 implements Y2.e_2, Y2.f_2 {
+public final class c_2 extends Lambda implements Y2.e_2, Y2.f_2 {
     public static final T.a a_2 = new T.a(-1027634466, new c_2(2, 0), false);
     public static final T.a b = new T.a(-1027634467, new c_2(3, 1), false);
     public static final T.a c = new T.a(-1027634468, new c_2(2, 2), false);

@@ -5,12 +5,14 @@ import androidx.compose.runtime.State;
 import app.viewmodel.UiActionState;
 
 import billing.BillingManager;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Merged lambda class. Kind 0: the confirm button of the paid-feature prompt. It starts the purchase
  * of the paid option, then closes the prompt by resetting the screen's action state.
  */
-public final class f_2 extends Z2.j_2 implements Y2.a {
+public final class f_2 extends Lambda implements Y2.a {
     public final BillingManager billing;
     public final State uiState;
     public final int kind;
@@ -26,6 +28,6 @@ public final class f_2 extends Z2.j_2 implements Y2.a {
     public final Object a() {
         this.billing.queryPremiumProduct();
         ((UiActionState) this.uiState.getValue()).reset();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

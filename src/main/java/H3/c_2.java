@@ -1,6 +1,8 @@
 package H3;
 
 import org.chatminou.mesrevisions.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The list screens' top bar (a composable lambda, the kind choosing the screen): the menu button
@@ -9,7 +11,7 @@ import org.chatminou.mesrevisions.R;
  * 4 teaching units.
  */
 @SuppressWarnings("rawtypes")
-public final class c_2 extends Z2.j_2 implements Y2.e_2 {
+public final class c_2 extends Lambda implements Y2.e_2 {
     public final A3.y_2 scrollBehavior;
     public final kotlin.jvm.functions.Function0 openDrawer;
     public final L.Z_2 uiState;
@@ -28,7 +30,7 @@ public final class c_2 extends Z2.j_2 implements Y2.e_2 {
         L.p_2 composer = (L.p_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         int title;
         int listActions;
@@ -41,6 +43,6 @@ public final class c_2 extends Z2.j_2 implements Y2.e_2 {
         // The matters screen has no list-level action.
         app.ui.compose.ListParts.topBar(l2.a.e0(title, composer), openDrawer,
                 kind == 2 ? null : new app.ui.SheetActions(uiState, listActions), scrollBehavior, composer);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

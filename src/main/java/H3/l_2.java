@@ -1,7 +1,10 @@
 package H3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The colour button's semantics block (kind 2): the button is described by the name of the matter. */
-public final class l_2 extends Z2.j_2 implements Y2.c_2 {
+public final class l_2 extends Lambda implements Y2.c_2 {
     public final L.Z_2 name;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class l_2 extends Z2.j_2 implements Y2.c_2 {
     @Override
     public final Object m(Object receiver) {
         app.ui.compose.ListParts.describe(receiver, (String) name.getValue());
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package H3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The name field's trailing slot (a composable lambda, kind 4): an error mark while the name is invalid. */
-public final class r_2 extends Z2.j_2 implements Y2.e_2 {
+public final class r_2 extends Lambda implements Y2.e_2 {
     public final L.Z_2 nameValid;
     public final int kind;
 
@@ -17,6 +20,6 @@ public final class r_2 extends Z2.j_2 implements Y2.e_2 {
         if (!(Boolean) nameValid.getValue()) {
             app.ui.compose.ListParts.errorMark(composer);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

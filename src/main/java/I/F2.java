@@ -1,13 +1,15 @@
 package I;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The matter dialog's body (a composable lambda): UiUtils.TeachingUnitCard over the dialog's states;
  * a typed name goes into the form (O3.Matter g), the colour button opens the picker (its state set,
  * app.ui.SheetActions kind 23), a chosen teaching unit's id goes into the form (O3.Matter i).
  */
-public final class F2 extends Z2.j_2 implements Y2.e_2 {
+public final class F2 extends Lambda implements Y2.e_2 {
     public final List teachingUnits;
     public final L.Z_2 name;
     public final L.Z_2 nameValid;
@@ -33,11 +35,11 @@ public final class F2 extends Z2.j_2 implements Y2.e_2 {
         L.p_2 composer = (L.p_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
-        app.util.UiUtils.TeachingUnitCard(teachingUnits, name, nameValid, text -> { matter.g.set(text); return M2.n_2.a; }, color,
+        app.util.UiUtils.TeachingUnitCard(teachingUnits, name, nameValid, text -> { matter.g.set(text); return Unit.INSTANCE; }, color,
                 new app.ui.SheetActions(showColorPicker, 23), (String) teachingUnitName.e,
-                id -> { matter.i.set(id); return M2.n_2.a; }, composer, 0);
-        return M2.n_2.a;
+                id -> { matter.i.set(id); return Unit.INSTANCE; }, composer, 0);
+        return Unit.INSTANCE;
     }
 }

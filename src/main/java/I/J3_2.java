@@ -1,12 +1,15 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * The list screens' content slot (a composable lambda over the scaffold's padding): the lazy list
  * of the items, drawn by app.task.CaptureLambda (kind 1 professors: its kind 10; kind 2 strategies:
  * 11; kind 3 teaching units: 12). Kind 5: AnimatedContent's content of one state (over the
  * AnimatedVisibilityScope): the state leaves the visible ones once disposed; content(state).
  */
-public final class J3_2 extends Z2.j_2 implements Y2.f_2 {
+public final class J3_2 extends Lambda implements Y2.f_2 {
     public final s.x_2 listState;
     public final L.Z_2 items;
     public final Object viewModel;
@@ -52,10 +55,10 @@ public final class J3_2 extends Z2.j_2 implements Y2.f_2 {
                             effect -> () -> visible.remove(shown), c.real, 0);
             this.content.invoke(androidx.compose.animation.a.contentScope(scope), shown, c.real, 0);
             c.sync();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         app.task.CaptureLambda content = new app.task.CaptureLambda(viewModel, items, uiState, kind + 9);
         s.Lazy.lazyColumn(null, listState, ((r.N_2) padding).real, scope -> content.invoke(scope), (L.p_2) composer);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package I3;
 
+import kotlin.Unit;
+
 /**
  * The matter form's fixed composable lambdas: a_2 the name field's label, b the colour button's
  * content (the button shows the colour itself).
@@ -13,14 +15,14 @@ public final class e_2 {
             L.p_2 composer = (L.p_2) c;
             I.n4.b(l2.a.e0(org.chatminou.mesrevisions.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 
     public static final composables.CachedLambda b = new composables.CachedLambda(1424316411, new Y2.f_2() {
         @Override
         public Object h(Object scope, Object c, Object changed) {
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 }

@@ -1,9 +1,11 @@
 package I3;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtils.ColorPickerDialog, with the captured arguments. */
-public final class h_2 extends Z2.j_2 implements Y2.e_2 {
+public final class h_2 extends Lambda implements Y2.e_2 {
     public final O3.Matter matter;
     public final boolean visible;
     public final List teachingUnits;
@@ -24,6 +26,6 @@ public final class h_2 extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.util.UiUtils.ColorPickerDialog(matter, visible, teachingUnits, onDismiss, onSave, (L.p_2) composer, L.d_2.Y(flags | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package I3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The matter form's name onValueChange (kind 0): sets the name, checks it into nameValid, then hands it to onNameChange. */
-public final class i_2 extends Z2.j_2 implements Y2.c_2 {
+public final class i_2 extends Lambda implements Y2.c_2 {
     public final L.Z_2 name;
     public final L.Z_2 nameValid;
     public final Y2.c_2 onNameChange;
@@ -20,6 +23,6 @@ public final class i_2 extends Z2.j_2 implements Y2.c_2 {
         name.setValue(text);
         nameValid.setValue(B3.b_2.valid((String) text));
         onNameChange.m(text);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package I3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The teaching-unit drop-down's selection (kind 0): hands the chosen option's id (y3.z_2.a, null for none) on. */
-public final class j_2 extends Z2.j_2 implements Y2.c_2 {
+public final class j_2 extends Lambda implements Y2.c_2 {
     public final int kind;
     public final Y2.c_2 onSelected;
 
@@ -14,6 +17,6 @@ public final class j_2 extends Z2.j_2 implements Y2.c_2 {
     @Override
     public final Object m(Object option) {
         onSelected.m(((y3.z_2) option).a);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package I3;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtils.TeachingUnitCard, with the captured arguments. */
-public final class k_2 extends Z2.j_2 implements Y2.e_2 {
+public final class k_2 extends Lambda implements Y2.e_2 {
     public final List teachingUnits;
     public final L.Z_2 name;
     public final L.Z_2 nameValid;
@@ -32,6 +34,6 @@ public final class k_2 extends Z2.j_2 implements Y2.e_2 {
     public final Object j(Object composer, Object changed) {
         app.util.UiUtils.TeachingUnitCard(teachingUnits, name, nameValid, onNameChange, color, onColorClick, teachingUnit,
                 onTeachingUnitSelected, (L.p_2) composer, L.d_2.Y(flags | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

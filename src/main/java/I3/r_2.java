@@ -1,7 +1,9 @@
 package I3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The matter screen's add button (kind 0): the same as app.ui.compose.SheetContentLambda kind 0. */
-public final class r_2 extends Z2.j_2 implements Y2.f_2 {
+public final class r_2 extends Lambda implements Y2.f_2 {
     public final app.ui.compose.SheetContentLambda content;
 
     public r_2(L.Z_2 uiState, O3.h_2 viewModel, int kind) {

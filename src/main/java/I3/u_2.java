@@ -1,7 +1,9 @@
 package I3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The list-level actions sheet (a composable lambda): the same as app.ui.compose.ListSheetLambda with the same captures and kind. */
-public final class u_2 extends Z2.j_2 implements Y2.f_2 {
+public final class u_2 extends Lambda implements Y2.f_2 {
     public final app.ui.compose.ListSheetLambda sheet;
 
     public u_2(L.Z_2 uiState, L.Z_2 items, int kind) {

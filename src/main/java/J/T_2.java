@@ -1,7 +1,10 @@
 package J;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** ProvideContentColorTextStyle's restart: composes it again with the same arguments. */
-public final class T_2 extends Z2.j_2 implements Y2.e_2 {
+public final class T_2 extends Lambda implements Y2.e_2 {
     public final long contentColor;
     public final G0.J_2 textStyle;
     public final kotlin.jvm.functions.Function2 content;
@@ -21,6 +24,6 @@ public final class T_2 extends Z2.j_2 implements Y2.e_2 {
     public final Object j(Object obj, Object obj2) {
         app.compose.ComposeHelpersKt.ProvideContentColorTextStyle(this.contentColor, this.textStyle, this.content, (L.p_2) obj,
                 L.d_2.Y(this.changed | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package J3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Restart lambda of a chip: kind 1 UiUtils.UppercaseLabel, any other kind ComposeHelpersKt.UppercaseLabel, with the captured arguments. */
 @SuppressWarnings("rawtypes")
-public final class ButtonContent extends Z2.j_2 implements Y2.e_2 {
+public final class ButtonContent extends Lambda implements Y2.e_2 {
     public final String label;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -25,6 +28,6 @@ public final class ButtonContent extends Z2.j_2 implements Y2.e_2 {
         } else {
             app.compose.ComposeHelpersKt.UppercaseLabel(label, enabled, onClick, (L.p_2) composer, L.d_2.Y(flags | 1));
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

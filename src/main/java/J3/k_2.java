@@ -1,7 +1,9 @@
 package J3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Another minified name of app.ui.SheetActions: the same actions on a state holding a UiActionState. */
-public final class k_2 extends Z2.j_2 implements Y2.a {
+public final class k_2 extends Lambda implements Y2.a {
     public final app.ui.SheetActions actions;
 
     public k_2(L.Z_2 stateHolder, int kind) {

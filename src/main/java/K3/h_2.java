@@ -1,6 +1,8 @@
 package K3;
 
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The strategy screen's composable lambdas over its ui state and view model. Kind 0: the add
@@ -8,7 +10,7 @@ import app.viewmodel.UiActionState;
  * whose edit action loads it into the form (Confirmed) and whose delete action sets it aside
  * for deletion (Deleting).
  */
-public final class h_2 extends Z2.j_2 implements Y2.f_2 {
+public final class h_2 extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
     public final O3.k_2 viewModel;
     public final int kind;
@@ -30,9 +32,9 @@ public final class h_2 extends Z2.j_2 implements Y2.f_2 {
                 vm.nameInput.set("");
                 vm.descriptionInput.set("");
                 ((UiActionState) uiState.getValue()).clear();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }, composer);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         app.ui.sheet.SheetItems.actionItem(app.ui.compose2.ComposeUtils.getEditIcon(), l2.a.e0(2131492868, composer), false, false,
                 false, null, () -> {
@@ -41,12 +43,12 @@ public final class h_2 extends Z2.j_2 implements Y2.f_2 {
                 vm.strategyId = strategy.id;
                 vm.nameInput.set(strategy.name);
                 vm.descriptionInput.set(strategy.data);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             });
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 60);
         app.ui.sheet.SheetItems.actionItem(app.ui.compose.ListParts.deleteIcon(), l2.a.e0(2131492865, composer), false, false,
                 false, null, new app.task.StateLambda(uiState, 24), composer, 0, 60);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

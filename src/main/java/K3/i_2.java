@@ -1,7 +1,10 @@
 package K3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Restart lambda of UiUtils.ContentScreen (kind 0 its end, kind 1 its early return), with the captured arguments. */
-public final class i_2 extends Z2.j_2 implements Y2.e_2 {
+public final class i_2 extends Lambda implements Y2.e_2 {
     public final O3.k_2 viewModel;
     public final Y2.a openDrawer;
     public final int flags;
@@ -18,6 +21,6 @@ public final class i_2 extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.util.UiUtils.ContentScreen(viewModel, openDrawer, (L.p_2) composer, L.d_2.Y(flags | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

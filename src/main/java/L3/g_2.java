@@ -1,13 +1,15 @@
 package L3;
 
 import app.ui.ListActions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The teaching unit screen's confirm actions, launched in the screen's scope: kind 0 saves the form, kind 1
  * runs the list-level action, any other kind deletes the teaching unit set aside for deletion; each then
  * puts the screen back to Idle and shows its snackbar (message, action label).
  */
-public final class g_2 extends Z2.j_2 implements Y2.a {
+public final class g_2 extends Lambda implements Y2.a {
     public final o3.e_2 scope;
     public final O3.l_2 viewModel;
     public final I.Q3 snackbarHost;
@@ -33,13 +35,13 @@ public final class g_2 extends Z2.j_2 implements Y2.a {
         switch (kind) {
             case 0:
                 j3.z_2.q(scope, null, 0, (s, c) -> ListActions.saveTeachingUnit(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnits(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnit(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package L3;
 
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The teaching unit screen's composable lambdas over its ui state and view model. Kind 0: the add
@@ -8,7 +10,7 @@ import app.viewmodel.UiActionState;
  * whose edit action loads it into the form (Confirmed) and whose delete action sets it aside
  * for deletion (Deleting).
  */
-public final class j_2 extends Z2.j_2 implements Y2.f_2 {
+public final class j_2 extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
     public final O3.l_2 viewModel;
     public final int kind;
@@ -29,9 +31,9 @@ public final class j_2 extends Z2.j_2 implements Y2.f_2 {
                 vm.teachingUnitId = 0;
                 vm.nameInput.set("");
                 ((UiActionState) uiState.getValue()).clear();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }, composer);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         app.ui.sheet.SheetItems.actionItem(app.ui.compose2.ComposeUtils.getEditIcon(), l2.a.e0(2131492868, composer), false, false,
                 false, null, () -> {
@@ -39,12 +41,12 @@ public final class j_2 extends Z2.j_2 implements Y2.f_2 {
                 app.database.entity.TeachingUnit strategy = (app.database.entity.TeachingUnit) pending;
                 vm.teachingUnitId = strategy.id;
                 vm.nameInput.set(strategy.name);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             });
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 60);
         app.ui.sheet.SheetItems.actionItem(app.ui.compose.ListParts.deleteIcon(), l2.a.e0(2131492865, composer), false, false,
                 false, null, new app.task.StateLambda(uiState, 24), composer, 0, 60);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

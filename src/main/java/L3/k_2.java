@@ -1,7 +1,10 @@
 package L3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpersKt.ListScreen (kind 0 its end, kind 1 its early return), with the captured arguments. */
-public final class k_2 extends Z2.j_2 implements Y2.e_2 {
+public final class k_2 extends Lambda implements Y2.e_2 {
     public final O3.l_2 viewModel;
     public final kotlin.jvm.functions.Function0 onMenuClick;
     public final int flags;
@@ -18,6 +21,6 @@ public final class k_2 extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.compose.ComposeHelpersKt.ListScreen(viewModel, onMenuClick, (L.p_2) composer, L.d_2.Y(flags | 1));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package N3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Merged no-argument lambdas; kind 7: the colour picker's toggle icon, opening or closing the shades of the selected group. */
-public final class r_2 extends Z2.j_2 implements Y2.a {
+public final class r_2 extends Lambda implements Y2.a {
     public final L.Z_2 expanded;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class r_2 extends Z2.j_2 implements Y2.a {
     @Override
     public final Object a() {
         this.expanded.setValue(!(Boolean) this.expanded.getValue());
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

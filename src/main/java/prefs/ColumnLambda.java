@@ -13,11 +13,14 @@ import r.u_2;
 import r.v_2;
 
 import v0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds a column with a fixed gap of 12 above a lazy list that draws the builder's items.
  */
-public final class ColumnLambda extends Z2.j_2 implements Y2.e_2 {
+public final class ColumnLambda extends Lambda implements Y2.e_2 {
     public final float $bottomPadding;
     public final PrefsListBuilder $builder;
     public final int $changed;
@@ -63,7 +66,7 @@ public final class ColumnLambda extends Z2.j_2 implements Y2.e_2 {
             x0.h_2 setHash = x0.i_2.f;
             // The hash is written when composer.O is set or the stored value differs from
             // columnHash.
-            if (composer.O || !Z2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.f_2.q(columnHash, composer, columnHash, setHash);
             }
             columnContent.h(new z0(composer), composer, 0);
@@ -80,6 +83,6 @@ public final class ColumnLambda extends Z2.j_2 implements Y2.e_2 {
             composer.p(false);
             composer.p(false);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

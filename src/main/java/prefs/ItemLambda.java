@@ -2,14 +2,15 @@ package prefs;
 
 import L.p_2;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import Y.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls g3.g_2.c again with the modifier, color and paddings it captured.
  */
-public final class ItemLambda extends Z2.j_2 implements Y2.e_2 {
+public final class ItemLambda extends Lambda implements Y2.e_2 {
     public final long $color;
     public final float $endPadding;
     public final int $flags;
@@ -32,6 +33,6 @@ public final class ItemLambda extends Z2.j_2 implements Y2.e_2 {
         // The low bit is forced on in the captured flags before they pass through L.d_2.Y.
         int i = this.$flags | 1;
         g3.g_2.c(this.$modifier, this.$color, this.$startPadding, this.$endPadding, composer, L.d_2.Y(i));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

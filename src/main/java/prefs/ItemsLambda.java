@@ -2,11 +2,13 @@ package prefs;
 
 import L.p_2;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsLambda extends Z2.j_2 implements Y2.g_2 {
+public final class ItemsLambda extends Lambda implements Y2.g_2 {
     public final float $bottomPadding;
     public final PrefsListBuilder $builder;
     public final int $changed;
@@ -26,7 +28,7 @@ public final class ItemsLambda extends Z2.j_2 implements Y2.g_2 {
         int index = ((Number) indexArg).intValue();
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z2.i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index slot is filled from composer.d(index) when the caller left it at 0.
         if ((((changed & 112) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 721) != 144 || !composer.x()) {
             PrefsListBuilder builder = this.$builder;
@@ -45,6 +47,6 @@ public final class ItemsLambda extends Z2.j_2 implements Y2.g_2 {
         } else {
             composer.L();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

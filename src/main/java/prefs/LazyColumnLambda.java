@@ -1,12 +1,14 @@
 package prefs;
 
-import M2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers one lazy item per entry in items, using the size at the time m runs. Items added later
  * are not counted.
  */
-public final class LazyColumnLambda extends Z2.j_2 implements Y2.c_2 {
+public final class LazyColumnLambda extends Lambda implements Y2.c_2 {
     public final float $bottomPadding;
     public final PrefsListBuilder $builder;
     public final int $changed;
@@ -23,9 +25,9 @@ public final class LazyColumnLambda extends Z2.j_2 implements Y2.c_2 {
     @Override
     public final Object m(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        Z2.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each position is drawn by ItemsLambda with the same builder and paddings.
         s.i_2.z(lazyListScope, this.$builder.items.size(), new T.a(-1253500844, new ItemsLambda(this.$builder, this.$highlightPadding, this.$bottomPadding, this.$changed), true));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import r.u_2;
 import r.v_2;
 
 import v0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one preference row: an optional leading box, a title column with an optional subtitle,
@@ -117,7 +118,7 @@ public final class PrefsItemRow {
             L.d_2.U(composer, setLocals, rowLocals);
             x0.h_2 setHash = x0.i_2.f;
             // The hash is written when composer.O is set or the stored value differs from rowHash.
-            if (composer.O || !Z2.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.f_2.q(rowHash, composer, rowHash, setHash);
             }
             rowContent.h(new z0(composer), composer, 0);
@@ -143,7 +144,7 @@ public final class PrefsItemRow {
                 }
                 L.d_2.U(composer, setPolicy, boxPolicy);
                 L.d_2.U(composer, setLocals, boxLocals);
-                if (composer.O || !Z2.i_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     C.f_2.q(boxHash, composer, boxHash, setHash);
                 }
                 boxContent.h(new z0(composer), composer, 0);
@@ -174,7 +175,7 @@ public final class PrefsItemRow {
             }
             L.d_2.U(composer, setPolicy, columnPolicy);
             L.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !Z2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.f_2.q(columnHash, composer, columnHash, setHash);
             }
             columnContent.h(new z0(composer), composer, 0);

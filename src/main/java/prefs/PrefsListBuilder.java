@@ -4,6 +4,7 @@ import I.Z3;
 import I.y0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsListBuilder {
     // Item indices after which no divider is drawn
@@ -26,7 +27,7 @@ public final class PrefsListBuilder {
     }
 
     public final void addSection(String title, Y2.c_2 builder) {
-        Z2.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ArrayList headers = this.headerIndices;
         ArrayList itemList = this.items;
         // The title's index is recorded before the title is added, so it points at the title item.

@@ -20,6 +20,7 @@ import r.r_2;
 import r.t_2;
 
 import v0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionHeader {
     public static final float sectionTitlePadding = 16;
@@ -29,7 +30,7 @@ public abstract class SectionHeader {
      */
     public static final void sectionTitle(final String title, long color, p_2 composer, int changed) {
         int dirty;
-        Z2.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(642279190);
         if ((changed & 14) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -69,7 +70,7 @@ public abstract class SectionHeader {
             L.d_2.U(composer, x0.i_2.e, boxPolicy);
             L.d_2.U(composer, x0.i_2.d, boxLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !Z2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.f_2.q(boxHash, composer, boxHash, setHash);
             }
             boxContent.h(new z0(composer), composer, 0);

@@ -2,17 +2,18 @@ package prefs;
 
 import L.p_2;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import Y.q_2;
 
 import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls h2.b_2.g again with the state, modifier, paddings and label it captured, in the same
  * order.
  */
-public final class SliderItemLambda extends Z2.j_2 implements Y2.e_2 {
+public final class SliderItemLambda extends Lambda implements Y2.e_2 {
     public final Y2.c_2 $label;
     public final q_2 $modifier;
     public final DataStore $state;
@@ -38,6 +39,6 @@ public final class SliderItemLambda extends Z2.j_2 implements Y2.e_2 {
         // incoming int is read but not used.
         int i = this.$changed | 1;
         h2.b_2.g(this.$state, this.$modifier, this.$topPadding, this.$bottomPadding, this.$label, composer, L.d_2.Y(i));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

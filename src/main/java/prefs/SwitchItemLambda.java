@@ -2,15 +2,16 @@ package prefs;
 
 import L.p_2;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import Y.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls h1.a.h again with every argument it captured, in the same order. A new parameter must be
  * captured here too.
  */
-public final class SwitchItemLambda extends Z2.j_2 implements Y2.e_2 {
+public final class SwitchItemLambda extends Lambda implements Y2.e_2 {
     public final boolean $checked;
     public final T.a $content;
     public final long $containerColor;
@@ -43,6 +44,6 @@ public final class SwitchItemLambda extends Z2.j_2 implements Y2.e_2 {
         // The low bit is forced on in the captured flags before they pass through L.d_2.Y. The
         // incoming int is read but not used.
         h1.a.h(this.$modifier, this.$checked, this.$enabled, this.$leadingContent, this.$headlineContent, this.$trailingContent, this.$containerColor, this.$showDivider, this.$content, composer, L.d_2.Y(this.$flags | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,12 @@ import I.n4;
 
 import L.p_2;
 
-import M2.n_2;
+import kotlin.Unit;
 
 import app.graphics.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextItemLambda extends Z2.j_2 implements Y2.e_2 {
+public final class TextItemLambda extends Lambda implements Y2.e_2 {
     public final float $alpha;
     public final Y2.e_2 $content;
     public final long $currentColor;
@@ -27,7 +28,7 @@ public final class TextItemLambda extends Z2.j_2 implements Y2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((p_2) obj, ((Number) obj2).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(p_2 composer2, int i) {

@@ -1,7 +1,10 @@
 package x0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** The colour picker's tap on a shade (expanded row): the shade becomes the selection, given to onColorSelected. */
-public final class H_2 extends Z2.j_2 implements Y2.a {
+public final class H_2 extends Lambda implements Y2.a {
     public final L.Z_2 selectedColor;
     public final long color;
     public final Y2.c_2 onColorSelected;
@@ -18,6 +21,6 @@ public final class H_2 extends Z2.j_2 implements Y2.a {
         f0.t_2 chosen = new f0.t_2(this.color);
         this.selectedColor.setValue(chosen);
         this.onColorSelected.m(chosen);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package y3;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The colour picker's tap on a main colour (collapsed row): the colour becomes the selection (given to
  * onColorSelected), its group the selected one, and the picker opens on that group's shades.
  */
-public final class q_2 extends Z2.j_2 implements Y2.a {
+public final class q_2 extends Lambda implements Y2.a {
     public final int index;
     public final L.Z_2 selectedColor;
     public final long color;
@@ -36,6 +38,6 @@ public final class q_2 extends Z2.j_2 implements Y2.a {
         if (this.index < this.palette.size()) {
             this.expanded.setValue(Boolean.TRUE);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import billing.ProductPurchaseList;
 import billing.PurchaseState;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The app's static functions of this package: the App settings screen and its backup, restore and
@@ -70,7 +71,7 @@ public final class AppUtils {
         if (changedManager || onBuy == L.l_2.a) {
             onBuy = (Y2.a) () -> {
                 billingManager.queryPremiumProduct();
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             };
             current.b0(onBuy);
         }

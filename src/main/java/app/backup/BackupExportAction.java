@@ -6,12 +6,14 @@ import L.Z_2;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 exports and any other kind imports. Both return unit and split on the same Android
  * version.
  */
-public final class BackupExportAction extends Z2.j_2 implements Y2.a {
+public final class BackupExportAction extends Lambda implements Y2.a {
     public final int kind;
     public final c.i_2 launcher;
     public final o3.e_2 scope;
@@ -39,7 +41,7 @@ public final class BackupExportAction extends Z2.j_2 implements Y2.a {
 
     @Override // Y2.a
     public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String text1 = this.text1;
         Q3 hostState = this.hostState;
         Z_2 state1 = this.state1;

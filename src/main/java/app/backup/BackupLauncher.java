@@ -5,12 +5,14 @@ import I.Q3;
 import L.Z_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. Its fields are forwarded unchanged to each new LauncherJob, with result
  * serving as the scope.
  */
-public final class BackupLauncher extends Z2.j_2 implements Y2.a {
+public final class BackupLauncher extends Lambda implements Y2.a {
     public final o3.e_2 result;
     public final Context context;
     public final Q3 state;
@@ -46,6 +48,6 @@ public final class BackupLauncher extends Z2.j_2 implements Y2.a {
         // The job is started in the result scope on dispatcher j3.F.b. A new LauncherJob is built
         // on every call, and a returns unit whatever q returns.
         j3.z_2.q(launcher, dispatcher, 0, new LauncherJob(context, launcher, state, scope, progressState, path, mimeType, label, null), 2);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.backup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One object serves four callbacks over the same permission state. `kind` picks the callback, and
  * each case returns a different type: unit, a Boolean or a List.
  */
-public final class BackupLauncherLambda extends Z2.j_2 implements Y2.a {
+public final class BackupLauncherLambda extends Lambda implements Y2.a {
     public final O1.b_2 permissionsState;
     public final int kind;
 
@@ -20,7 +23,7 @@ public final class BackupLauncherLambda extends Z2.j_2 implements Y2.a {
 
     @Override // Y2.a
     public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         O1.b_2 state = this.permissionsState;
         int kind = this.kind;
         switch (kind) {
@@ -59,7 +62,7 @@ public final class BackupLauncherLambda extends Z2.j_2 implements Y2.a {
                             return true;
                         }
                         O1.g_2 status = (O1.g_2) ((O1.d_2) iterator2.next()).d.getValue();
-                        Z2.i_2.f(status, "<this>");
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                         // The loop stops at the first entry that is not O1.f_2.a. Only then is
                         // state.c consulted, and a non-empty list there gives false.
                         if (!status.equals(O1.f_2.a)) {
@@ -76,7 +79,7 @@ public final class BackupLauncherLambda extends Z2.j_2 implements Y2.a {
                 Iterable iterable = state.b;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object permission : iterable) {
-                    if (!Z2.i_2.a((O1.g_2) ((O1.d_2) permission).d.getValue(), O1.f_2.a)) {
+                    if (!Intrinsics.areEqual((O1.g_2) ((O1.d_2) permission).d.getValue(), O1.f_2.a)) {
                         arrayList2.add(permission);
                     }
                 }
@@ -88,7 +91,7 @@ public final class BackupLauncherLambda extends Z2.j_2 implements Y2.a {
                     Iterator iterator3 = list3.iterator();
                     while (iterator3.hasNext()) {
                         O1.g_2 status2 = (O1.g_2) ((O1.d_2) iterator3.next()).d.getValue();
-                        Z2.i_2.f(status2, "<this>");
+                        Intrinsics.checkNotNullParameter(status2, "<this>");
                         boolean showRationale;
                         if (status2.equals(O1.f_2.a)) {
                             showRationale = false;

@@ -9,12 +9,15 @@ import L.Z_2;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the backup group in a fixed order: an optional extra item, then the export item, then the
  * settings item.
  */
-public final class BackupPrefsGroup extends Z2.j_2 implements Y2.c_2 {
+public final class BackupPrefsGroup extends Lambda implements Y2.c_2 {
     public final O1.b_2 permissionsState;
     public final c.i_2 launcher;
     public final o3.e_2 scope;
@@ -43,7 +46,7 @@ public final class BackupPrefsGroup extends Z2.j_2 implements Y2.c_2 {
     @Override // Y2.c_2
     public final Object m(Object receiver) {
         prefs.PrefsListBuilder groupScope = (prefs.PrefsListBuilder) receiver;
-        Z2.i_2.f(groupScope, "$this$prefsGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$prefsGroup");
         O1.b_2 state = this.permissionsState;
         // Before Android 11 an extra item is shown while the permissions are not granted
         if (Build.VERSION.SDK_INT < 30 && !((Boolean) state.d.getValue()).booleanValue()) {
@@ -63,6 +66,6 @@ public final class BackupPrefsGroup extends Z2.j_2 implements Y2.c_2 {
         groupScope.addItem(new T.a(1372571292, new BackupPrefsItem(state, launcher, scope, context, hostState, state1, state2, text1, text2, text3), true));
         // The last item is SettingsLambda with kind 1 over state1, not state2.
         groupScope.addItem(new T.a(-749342189, new SettingsLambda(state, 1, state1), true));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import L.Z_2;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of the export item in the backup group. Its action is BackupExportAction with kind 0.
  */
-public final class BackupPrefsItem extends Z2.j_2 implements Y2.f_2 {
+public final class BackupPrefsItem extends Lambda implements Y2.f_2 {
     public final O1.b_2 permissionsState;
     public final c.i_2 launcher;
     public final o3.e_2 scope;
@@ -41,10 +44,10 @@ public final class BackupPrefsItem extends Z2.j_2 implements Y2.f_2 {
         ((Number) changedObject).intValue();
         prefs.PrefsListBuilder itemScope = (prefs.PrefsListBuilder) receiver;
         L.p_2 composer = (L.p_2) composerObject;
-        Z2.i_2.f(itemScope, "$this$prefsItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$prefsItem");
         // The boolean passed here is true from Android 11 on. Below that it follows
         // permissionsState.d, the same flag the group reads to decide on the extra item.
         g3.g_2.i(app.ui.compose2.ComposeUtils.stringRes(2131493023, composer), null, null, false, false, new BackupExportAction(this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3, 0), 0L, Build.VERSION.SDK_INT >= 30 || ((Boolean) this.permissionsState.d.getValue()).booleanValue(), null, null, composer, 0, 862);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

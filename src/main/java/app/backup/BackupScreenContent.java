@@ -11,13 +11,16 @@ import L.k0;
 
 import r.T_2;
 import r.V_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One two-argument callback serving several screen pieces. kind picks the branch in j, and each
  * branch casts state.getValue() to its own type, so a kind must be paired with a state holding
  * that type.
  */
-public final class BackupScreenContent extends Z2.j_2 implements Y2.e_2 {
+public final class BackupScreenContent extends Lambda implements Y2.e_2 {
     public final int kind;
     public final Z_2 state;
 
@@ -36,7 +39,7 @@ public final class BackupScreenContent extends Z2.j_2 implements Y2.e_2 {
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
         Z_2 state = this.state;
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.n_2 modifier = Y.n_2.a;
         int intValue;
         switch (kind) {
@@ -65,9 +68,9 @@ public final class BackupScreenContent extends Z2.j_2 implements Y2.e_2 {
                     L.d_2.U(composer, x0.i_2.e, measurePolicy);
                     L.d_2.U(composer, x0.i_2.d, localMap);
                     x0.h_2 setHash = x0.i_2.f;
-                    // The hash is written on the composer.O path, or when Z2.i_2.a returns false
+                    // The hash is written on the composer.O path, or when Intrinsics.areEqual returns false
                     // for the stored value and compoundHash. An unchanged hash is not rewritten.
-                    if (composer.O || !Z2.i_2.a(composer.G(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                         C.f_2.q(compoundHash, composer, compoundHash, setHash);
                     }
                     L.d_2.U(composer, x0.i_2.c, materialized);
@@ -167,7 +170,7 @@ public final class BackupScreenContent extends Z2.j_2 implements Y2.e_2 {
                     L.d_2.U(composer, x0.i_2.e, boxPolicy);
                     L.d_2.U(composer, x0.i_2.d, localMap);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O || !Z2.i_2.a(composer.G(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                         C.f_2.q(compoundHash, composer, compoundHash, setHash);
                     }
                     // Cases 3, 8 and 10 require state to hold a Y2.e_2 and call it with the

@@ -1,10 +1,13 @@
 package app.backup;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Navigation options of the logs route (a NavOptionsBuilder block, run by
  * ComposeHelpersKt.buildNavOptions): the logs route already on top is not opened again.
  */
-public final class BackupType extends Z2.j_2 implements Y2.c_2 {
+public final class BackupType extends Lambda implements Y2.c_2 {
     public static final BackupType DEFAULT = new BackupType();
 
     private BackupType() {
@@ -14,6 +17,6 @@ public final class BackupType extends Z2.j_2 implements Y2.c_2 {
     @Override
     public final Object m(Object obj) {
         ((A1.O_2) obj).b = true;
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

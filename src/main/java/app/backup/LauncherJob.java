@@ -10,11 +10,12 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The reset job (BackupLauncher): all data but the strategies goes; running shows meanwhile, then the snackbar says done or failed.
  */
-public final class LauncherJob extends SuspendLambda implements Function2<Object, Continuation<? super M2.n_2>, Object> {
+public final class LauncherJob extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public int label;
     public final Context context;
     public final o3.e_2 scope;
@@ -43,7 +44,7 @@ public final class LauncherJob extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super M2.n_2> continuation) {
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return ((LauncherJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -63,6 +64,6 @@ public final class LauncherJob extends SuspendLambda implements Function2<Object
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

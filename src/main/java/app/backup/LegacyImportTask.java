@@ -10,11 +10,12 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Import below Android 10, without the document picker: from mesrevisions.backup.xml in the public Downloads folder.
  */
-public final class LegacyImportTask extends SuspendLambda implements Function2<Object, Continuation<? super M2.n_2>, Object> {
+public final class LegacyImportTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public int label;
     public final Context context;
     public final o3.e_2 scope;
@@ -43,7 +44,7 @@ public final class LegacyImportTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super M2.n_2> continuation) {
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return ((LegacyImportTask) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -69,6 +70,6 @@ public final class LegacyImportTask extends SuspendLambda implements Function2<O
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The import job: the data is replaced by the picked document's backup; a cancelled pick (no document) goes back to idle.
  */
-public final class PickedUriJob extends SuspendLambda implements Function2<Object, Continuation<? super M2.n_2>, Object> {
+public final class PickedUriJob extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public int label;
     public final Q3 snackbar;
     public final Z_2 status;
@@ -45,7 +46,7 @@ public final class PickedUriJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super M2.n_2> continuation) {
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return ((PickedUriJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -56,7 +57,7 @@ public final class PickedUriJob extends SuspendLambda implements Function2<Objec
                 kotlin.ResultKt.throwOnFailure($result);
                 if (this.uri == null) {
                     this.status.setValue(IdleStatus.INSTANCE);
-                    return M2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, RestoreReference.INSTANCE, this.uri, this) == R2.a.COROUTINE_SUSPENDED) {
@@ -69,6 +70,6 @@ public final class PickedUriJob extends SuspendLambda implements Function2<Objec
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

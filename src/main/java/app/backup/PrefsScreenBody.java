@@ -11,12 +11,15 @@ import L.k0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Screen body: emits one layout node and places the preferences screen inside it. The screen is
  * backed by the settings data store.
  */
-public final class PrefsScreenBody extends Z2.j_2 implements Y2.e_2 {
+public final class PrefsScreenBody extends Lambda implements Y2.e_2 {
     public final String title1;
     public final String title2;
     public final String title3;
@@ -56,7 +59,7 @@ public final class PrefsScreenBody extends Z2.j_2 implements Y2.e_2 {
 
     @Override // Y2.e_2
     public final Object j(Object composerObject, Object changedObject) {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) composerObject;
         // Skip check: when (changed & 11) is 2 and composer.x() allows it, nothing is emitted and
         // composer.L() runs. For example, changed 2 gives 2 and may skip, while changed 3 gives 3
@@ -83,7 +86,7 @@ public final class PrefsScreenBody extends Z2.j_2 implements Y2.e_2 {
             x0.h_2 keySetter = x0.i_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // value.
-            if (composer.O || !Z2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.f_2.q(compositeKey, composer, compositeKey, keySetter);
             }
             L.d_2.U(composer, x0.i_2.c, materializedModifier);

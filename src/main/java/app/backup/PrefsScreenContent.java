@@ -7,12 +7,15 @@ import I.Q3;
 import L.Z_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds three titled sections by position: title1 with the purchase group, title2 with the backup
  * group, title3 with the state1 group.
  */
-public final class PrefsScreenContent extends Z2.j_2 implements Y2.c_2 {
+public final class PrefsScreenContent extends Lambda implements Y2.c_2 {
     public final String title1;
     public final String title2;
     public final String title3;
@@ -53,13 +56,13 @@ public final class PrefsScreenContent extends Z2.j_2 implements Y2.c_2 {
     @Override // Y2.c_2
     public final Object m(Object receiver) {
         prefs.PrefsListBuilder screenScope = (prefs.PrefsListBuilder) receiver;
-        Z2.i_2.f(screenScope, "$this$PrefsScreen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$PrefsScreen");
         // The purchase group receives only itemNumber, itemText and purchase. None of the backup
         // state is handed to it.
         screenScope.addSection(this.title1, new PurchasePrefsGroup(this.itemNumber, 0, this.itemText, this.purchase));
         screenScope.addSection(this.title2, new BackupPrefsGroup(this.permissionsState, this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3));
         // kind 0 of PrefsStateLambda adds a single StateItemLambda item, kind 2, over state1.
         screenScope.addSection(this.title3, new PrefsStateLambda(this.state1, 0));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

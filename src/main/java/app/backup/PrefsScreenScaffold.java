@@ -8,11 +8,14 @@ import I.g4;
 import L.Z_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold content: applies innerPadding to the surface and hosts PrefsScreenBody inside g4.a.
  */
-public final class PrefsScreenScaffold extends Z2.j_2 implements Y2.f_2 {
+public final class PrefsScreenScaffold extends Lambda implements Y2.f_2 {
     public final String title1;
     public final String title2;
     public final String title3;
@@ -52,11 +55,11 @@ public final class PrefsScreenScaffold extends Z2.j_2 implements Y2.f_2 {
 
     @Override // Y2.f_2
     public final Object h(Object paddingObject, Object composerObject, Object changedObject) {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         r.N_2 innerPadding = (r.N_2) paddingObject;
         L.p_2 composer = (L.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z2.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left the innerPadding bits (mask 14) at zero, they are filled in: 4 if
         // composer.f reports a change, else 2.
         if ((changed & 14) == 0) {

@@ -5,12 +5,15 @@ import L.Z_2;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * `kind` picks one of nine unrelated one-argument callbacks. The argument's type depends on kind,
  * and a mismatch fails with ClassCastException.
  */
-public final class PrefsStateLambda extends Z2.j_2 implements Y2.c_2 {
+public final class PrefsStateLambda extends Lambda implements Y2.c_2 {
     public final int kind;
     public final Z_2 state;
 
@@ -22,12 +25,12 @@ public final class PrefsStateLambda extends Z2.j_2 implements Y2.c_2 {
 
     @Override // Y2.c_2
     public final Object m(Object argument) {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.kind) {
             case 0:
                 prefs.PrefsListBuilder groupScope = (prefs.PrefsListBuilder) argument;
-                Z2.i_2.f(groupScope, "$this$prefsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$prefsGroup");
                 groupScope.addItem(new T.a(952452347, new StateItemLambda(state, 2), true));
                 break;
             case 1:
@@ -39,7 +42,7 @@ public final class PrefsStateLambda extends Z2.j_2 implements Y2.c_2 {
                 break;
             case 2:
                 E0.k_2 semantics2 = (E0.k_2) argument;
-                Z2.i_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 E0.v_2.f(semantics2, (String) state.getValue());
                 return unit;
             case 3:

@@ -1,12 +1,15 @@
 package app.backup;
 
 import billing.ProductPurchase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the purchase group: kind 0 adds one item, the paid option (itemText) with its state
  * (the string itemNumber).
  */
-public final class PurchasePrefsGroup extends Z2.j_2 implements Y2.c_2 {
+public final class PurchasePrefsGroup extends Lambda implements Y2.c_2 {
     public final int itemNumber;
     public final int kind;
     public final String itemText;
@@ -23,13 +26,13 @@ public final class PurchasePrefsGroup extends Z2.j_2 implements Y2.c_2 {
     @Override // Y2.c_2
     public final Object m(Object receiver) {
         prefs.PrefsListBuilder groupScope = (prefs.PrefsListBuilder) receiver;
-        Z2.i_2.f(groupScope, "$this$prefsGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$prefsGroup");
         groupScope.addItem(new T.a(-1826470113, new PurchaseItem(this.itemText, this.itemNumber), true));
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The paid option's item: its name, and its state as the summary; nothing to click. */
-    static final class PurchaseItem extends Z2.j_2 implements Y2.f_2 {
+    static final class PurchaseItem extends Lambda implements Y2.f_2 {
         final String title;
         final int summary;
 
@@ -43,7 +46,7 @@ public final class PurchasePrefsGroup extends Z2.j_2 implements Y2.c_2 {
         public final Object h(Object receiver, Object composerObject, Object changedObject) {
             L.p_2 composer = (L.p_2) composerObject;
             g3.g_2.i(this.title, null, app.ui.compose2.ComposeUtils.stringRes(this.summary, composer), false, false, null, 0L, true, null, null, composer, 0, 984);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

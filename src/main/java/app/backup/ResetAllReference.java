@@ -3,6 +3,7 @@ package app.backup;
 import org.chatminou.mesrevisions.database.AppDatabase;
 
 import app.backup2.RepositoryHolder;
+import kotlin.Unit;
 
 /**
  * Two-argument reference named resetAll. j calls clearTables on RepositoryHolder.defaultRepository.
@@ -22,6 +23,6 @@ public final class ResetAllReference extends Z2.g_2 implements Y2.e_2 {
         Object appUtilsObj = RepositoryHolder.defaultRepository.clearTables(db, false, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes unit.
-        return appUtilsObj == R2.a.COROUTINE_SUSPENDED ? appUtilsObj : M2.n_2.a;
+        return appUtilsObj == R2.a.COROUTINE_SUSPENDED ? appUtilsObj : Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The export job: the picked document receives the JSON backup of all data.
  */
-public final class SelectedUriJob extends SuspendLambda implements Function2<Object, Continuation<? super M2.n_2>, Object> {
+public final class SelectedUriJob extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public int label;
     public final Q3 snackbar;
     public final Z_2 status;
@@ -45,7 +46,7 @@ public final class SelectedUriJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super M2.n_2> continuation) {
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return ((SelectedUriJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -65,6 +66,6 @@ public final class SelectedUriJob extends SuspendLambda implements Function2<Obj
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import app.dialog.DialogUtils;
 import billing.ProductPurchase;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays one composable call with its saved arguments. Only the constructor taking an explicit
  * kind yields kind 0 or the default branch.
  */
-public final class SettingsCallLambda extends Z2.j_2 implements Y2.e_2 {
+public final class SettingsCallLambda extends Lambda implements Y2.e_2 {
     public final int kind;
     public final Object subject;
     public final Object first;
@@ -41,7 +43,7 @@ public final class SettingsCallLambda extends Z2.j_2 implements Y2.e_2 {
     }
 
     /**
-     * Fixes kind 3. second is cast to Z2.j_2 here, so a Y2.c_2 of any other class fails at
+     * Fixes kind 3. second is cast to Lambda here, so a Y2.c_2 of any other class fails at
      * construction.
      */
     public SettingsCallLambda(LocalDate date, Y2.a first, Y2.c_2 second, int number, int otherNumber) {
@@ -49,7 +51,7 @@ public final class SettingsCallLambda extends Z2.j_2 implements Y2.e_2 {
         this.kind = 3;
         this.subject = date;
         this.first = first;
-        this.second = (Z2.j_2) second;
+        this.second = (Lambda) second;
         this.number = number;
         this.otherNumber = otherNumber;
     }
@@ -69,7 +71,7 @@ public final class SettingsCallLambda extends Z2.j_2 implements Y2.e_2 {
 
     @Override // Y2.e_2
     public final Object j(Object composerObject, Object changedObject) {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) composerObject;
         ((Number) changedObject).intValue();
         Object subject = this.subject;

@@ -1,13 +1,15 @@
 package app.backup;
 
 import I.Q3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The App settings screen's small composable slots; kind picks one: 0 a text, 1 the navigation
  * button (back), 2 its icon, 3 the snackbar host, 4 a text button, 5 the top bar (title, back, and
  * the buy button while the paid option is not bought).
  */
-public final class SettingsScreenParts extends Z2.j_2 implements Y2.e_2 {
+public final class SettingsScreenParts extends Lambda implements Y2.e_2 {
     public final int kind;
     public final Object value;
     public final Y2.a action;
@@ -33,7 +35,7 @@ public final class SettingsScreenParts extends Z2.j_2 implements Y2.e_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 11) == 2 && composer.x()) {
             composer.L();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -62,11 +64,11 @@ public final class SettingsScreenParts extends Z2.j_2 implements Y2.e_2 {
                 I.Lists.textButton(this.action, null, true, T.b_2.c(-274416421, composer, new ButtonLabel((String) this.value)), composer);
                 break;
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A text button's label (row content). */
-    static final class ButtonLabel extends Z2.j_2 implements Y2.f_2 {
+    static final class ButtonLabel extends Lambda implements Y2.f_2 {
         final String text;
 
         ButtonLabel(String text) {
@@ -77,7 +79,7 @@ public final class SettingsScreenParts extends Z2.j_2 implements Y2.e_2 {
         @Override // Y2.f_2
         public final Object h(Object row, Object composerObject, Object changedObject) {
             L.Kc.Text(this.text, Y.n_2.a, (L.p_2) composerObject, 0);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

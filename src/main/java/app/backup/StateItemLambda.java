@@ -5,12 +5,14 @@ import L.Z_2;
 import app.ui.compose2.ComposeUtils;
 
 import org.chatminou.mesrevisions.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of the item in the data group: kind 2 is "reset all data", whose click asks for the
  * reset's confirmation.
  */
-public final class StateItemLambda extends Z2.j_2 implements Y2.f_2 {
+public final class StateItemLambda extends Lambda implements Y2.f_2 {
     public final Z_2 status;
     public final int kind;
 
@@ -32,6 +34,6 @@ public final class StateItemLambda extends Z2.j_2 implements Y2.f_2 {
         }
         composer.p(false);
         g3.g_2.i(title, null, null, false, false, (Y2.a) onClick, 0L, true, null, null, composer, 196608, 990);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.backup;
 
 import L.Z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that puts a value into the App settings' status state: asks for the import
  * or reset confirmation, or goes back to idle when a confirmation is dismissed.
  */
-public final class StatusAction extends Z2.j_2 implements Y2.a {
+public final class StatusAction extends Lambda implements Y2.a {
     public final Z_2 status;
     public final Object value;
 
@@ -19,6 +21,6 @@ public final class StatusAction extends Z2.j_2 implements Y2.a {
     @Override // Y2.a
     public final Object a() {
         this.status.setValue(this.value);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.backup;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Returns unit and does nothing else for every kind. The two shared instances differ only in kind.
  */
-public final class UnitLambda extends Z2.j_2 implements Y2.a {
+public final class UnitLambda extends Lambda implements Y2.a {
     public static final UnitLambda unitAction = new UnitLambda(0, 0);
     public static final UnitLambda unitActionAlt = new UnitLambda(0, 1);
     public final int kind;
@@ -15,7 +18,7 @@ public final class UnitLambda extends Z2.j_2 implements Y2.a {
 
     @Override // Y2.a
     public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -6,12 +6,14 @@ import L.Z_2;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback taking a Uri. kind is fixed by the constructor that runs and never changes
  * afterwards.
  */
-public final class UriResultCallback extends Z2.j_2 implements Y2.c_2 {
+public final class UriResultCallback extends Lambda implements Y2.c_2 {
     public final int kind;
     public final Z_2 status;
     public final o3.e_2 scope;
@@ -59,7 +61,7 @@ public final class UriResultCallback extends Z2.j_2 implements Y2.c_2 {
     public final Object m(Object obj) {
         int kind = this.kind;
         Z_2 status = this.status;
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;

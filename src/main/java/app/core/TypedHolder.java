@@ -27,6 +27,7 @@ import m1.V_2;
 import m1.X_2;
 
 import z.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value means something different for each kind, and every interface method casts it to the type
@@ -284,7 +285,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
             flowState = (m3.S_2) value;
             current = flowState.getValue();
             selected = current;
-            if (current instanceof m1.N_2 || Z2.i_2.a(current, X_2.b)) {
+            if (current instanceof m1.N_2 || Intrinsics.areEqual(current, X_2.b)) {
                 selected = newState;
             } else if (current instanceof m1.c_2) {
                 // The comparison is strict: an equal a keeps the current value.
@@ -709,8 +710,8 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         int length = path.length();
         int idx;
         // Trim leading and trailing whitespace.
-        for (idx = 0; idx < length && Z2.i_2.g(path.charAt(idx), 32) <= 0; idx++) {}
-        for (; length > idx && Z2.i_2.g(path.charAt(length - 1), 32) <= 0; length--) {}
+        for (idx = 0; idx < length && Intrinsics.compare(path.charAt(idx), 32) <= 0; idx++) {}
+        for (; length > idx && Intrinsics.compare(path.charAt(length - 1), 32) <= 0; length--) {}
         int count = 0;
         while (idx < length) {
             while (true) {
@@ -738,7 +739,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
                         // command's numbers.
                         count = 0;
                         while (true) {
-                            if (pos < length && Z2.i_2.g(path.charAt(pos), 32) <= 0) {
+                            if (pos < length && Intrinsics.compare(path.charAt(pos), 32) <= 0) {
                                 pos++;
                                 continue;
                             }

@@ -1,24 +1,24 @@
 package app.dates;
 
-import M2.n_2;
+import kotlin.Unit;
 
-import Z2.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionWrapper extends j_2 implements Y2.a {
+public final class ActionWrapper extends Lambda implements Y2.a {
     public final int kind;
-    public final j_2 inner;
+    public final Lambda inner;
 
     public ActionWrapper(Y2.a inner, int kind) {
         super(0);
         this.kind = kind;
-        // Inner must be a j_2, or the constructor throws ClassCastException.
-        this.inner = (j_2)inner;
+        // Inner must be a Lambda, or the constructor throws ClassCastException.
+        this.inner = (Lambda)inner;
     }
 
     @Override
     public final Object a() {
         // Every kind runs the same inner action, so kind only tells instances apart. The result is
-        // always n_2.a.
+        // always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 ((Y2.a)this.inner).a();
@@ -32,6 +32,6 @@ public final class ActionWrapper extends j_2 implements Y2.a {
             default:
                 ((Y2.a)this.inner).a();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

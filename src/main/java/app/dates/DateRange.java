@@ -5,8 +5,7 @@ import B.x_2;
 import L.U_2;
 import L.g0_2;
 
-import Z2.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public final class DateRange {
@@ -20,8 +19,8 @@ public final class DateRange {
     public final g0_2 today;
 
     public DateRange(java.time.LocalDate localDate, java.time.LocalDate localDate2) {
-        i_2.f(localDate, "date");
-        i_2.f(localDate2, "today");
+        Intrinsics.checkNotNullParameter(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate2, "today");
 
         U_2 policy = U_2.j;
         this.date = L.d_2.N(localDate, policy);

@@ -1,14 +1,14 @@
 package app.dates;
 
-import M2.n_2;
+import kotlin.Unit;
 
-import Z2.i_2;
-import Z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DateRangeMapper extends j_2 implements Y2.c_2 {
+public final class DateRangeMapper extends Lambda implements Y2.c_2 {
     public final int kind;
 
     public DateRangeMapper(int i, int kind) {
@@ -19,17 +19,17 @@ public final class DateRangeMapper extends j_2 implements Y2.c_2 {
     @Override
     public final Object m(Object obj) {
         // Kind 0 rebuilds a DateRange. Any other kind casts the argument to String and returns
-        // n_2.a.
+        // Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                i_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Expects the two-item list written by DateRangeSaver. A shorter list throws
                 // IndexOutOfBoundsException, and non-LocalDate items throw ClassCastException.
                 return new DateRange((LocalDate) list.get(0), (LocalDate) list.get(1));
             default:
-                i_2.f((String) obj, "it");
-                return n_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,12 +2,12 @@ package app.dates;
 
 import N2.n_2;
 
-import Z2.i_2;
-import Z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
-public final class DateRangeSaver extends j_2 implements Y2.e_2 {
+public final class DateRangeSaver extends Lambda implements Y2.e_2 {
     public static final DateRangeSaver instance = new DateRangeSaver(2);
 
     public DateRangeSaver(int i) {
@@ -18,8 +18,8 @@ public final class DateRangeSaver extends j_2 implements Y2.e_2 {
     public final Object j(Object obj, Object obj2) {
         androidx.compose.runtime.saveable.SaverScope listSaverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
         DateRange range = (DateRange) obj2;
-        i_2.f(listSaverScope, "$this$listSaver");
-        i_2.f(range, "it");
+        Intrinsics.checkNotNullParameter(listSaverScope, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(range, "it");
 
         // Crée directement une liste contenant les deux propriétés
         return n_2.W(new LocalDate[]{(LocalDate) range.date.getValue(), range.getToday()});

@@ -1,8 +1,8 @@
 package app.dates;
 
-import Z2.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxIntProvider extends j_2 implements Y2.a {
+public final class MaxIntProvider extends Lambda implements Y2.a {
     public static final MaxIntProvider instance = new MaxIntProvider(0);
 
     public MaxIntProvider(int i) {

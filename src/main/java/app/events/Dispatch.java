@@ -2,13 +2,14 @@ package app.events;
 
 import app.database.entity.Lesson;
 import app.viewmodel.RevisionViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument action given to UiActionState.confirmPending. Kind 4 loads the pending lesson into
  * the lesson form of the view model (its id, title, date and matter), for an edit saved by
  * saveLesson.
  */
-public final class Dispatch extends Z2.j_2 implements Y2.c_2 {
+public final class Dispatch extends Lambda implements Y2.c_2 {
     public final RevisionViewModel viewModel;
     public final int kind;
 

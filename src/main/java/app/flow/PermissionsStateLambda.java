@@ -4,12 +4,14 @@ import app.backup.BackupLauncherLambda;
 import app.ui.compose2.ComposeUtils;
 
 import org.chatminou.mesrevisions.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of the storage-permission item of the backup group (below Android 11, while the
  * permissions are not granted): a click requests them all (BackupLauncherLambda kind 0).
  */
-public final class PermissionsStateLambda extends Z2.j_2 implements Y2.f_2 {
+public final class PermissionsStateLambda extends Lambda implements Y2.f_2 {
     public final int kind;
     public final O1.b_2 permissionsState;
 
@@ -32,6 +34,6 @@ public final class PermissionsStateLambda extends Z2.j_2 implements Y2.f_2 {
         }
         composer.p(false);
         g3.g_2.i(title, null, null, false, false, (Y2.a) onClick, 0L, true, null, null, composer, 196608, 990);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import app.viewmodel.RevisionEditViewModel;
 
 import app.model.Revision;
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ActionTask extends Z2.j_2 implements Y2.a {
+public final class ActionTask extends Lambda implements Y2.a {
 
     public final int kind;
     public final UiActionState collector;
@@ -36,6 +38,6 @@ public final class ActionTask extends Z2.j_2 implements Y2.a {
                 this.collector.submit(capturedState2, lambda2);
         }
         // Returns n_2.a whatever the kind.
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,14 @@ import app.model.AppModel;
 import app.ui.compose2.ComposeUtils;
 import app.ui.widgets.OptionRow;
 import icons.IconSet;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet body with two layouts. Kind 0 shows the done option and an action row. Any other kind adds
  * a "comment : title" header above them. Each layout uses the ItemDeltaMapper and
  * DraftCommitAction kind that matches its own.
  */
-public final class BottomSheetContent extends Z2.j_2 implements Y2.f_2 {
+public final class BottomSheetContent extends Lambda implements Y2.f_2 {
     public final MutableValue $expanded;
     public final MessageHostState $options;
     public final String $scope;

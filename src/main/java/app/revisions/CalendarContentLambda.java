@@ -26,11 +26,14 @@ import java.util.List;
 import l.u0;
 
 import r.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several call sites; {@link #branch} selects the body that runs.
  */
-public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
+public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
     /**
      * Selects the body in j: 0, 1, 2, or any other value for the colour picker. Each arm casts the
      * six Object fields to its own types, so the constructor must fill them in the layout that arm
@@ -117,7 +120,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                     androidx.compose.animation.a.b(visible, null, enter, exit, null,
                             T.b_2.c(-284074147, composer, new D3.e_2(viewModel, actToggle, selectTaskState, selectProState, selectedDatePeriod, 1)), composer, 200064, 18);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) p10;
@@ -145,7 +148,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                     f1.c_2.c(0, composer);
                     composer.p(false);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) p10;
@@ -168,13 +171,13 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                     u0 transition = (u0) this.primary;
                     Object currentState = transition.f().c();
                     Object targetState = this.secondary;
-                    boolean isCurrentChanged = composer.g(Z2.i_2.a(currentState, targetState));
+                    boolean isCurrentChanged = composer.g(Intrinsics.areEqual(currentState, targetState));
                     Object exitRemembered = composer.G();
                     // Exit is recomputed whenever the current-equals-target result changes. Once
                     // the current state equals targetState, exit is app.core.H_2.b; while they
                     // differ, it comes from a fresh transitionSpec result.
                     if (isCurrentChanged || exitRemembered == empty) {
-                        exitRemembered = Z2.i_2.a(transition.f().c(), targetState) ? app.core.H_2.b : ((k.v_2) transitionSpec.m(scope)).b;
+                        exitRemembered = Intrinsics.areEqual(transition.f().c(), targetState) ? app.core.H_2.b : ((k.v_2) transitionSpec.m(scope)).b;
                         composer.b0(exitRemembered);
                     }
                     app.core.H_2 exit = (app.core.H_2) exitRemembered;
@@ -183,7 +186,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                     // childData is created only once, with the initial isTarget. Its flag is
                     // refreshed further down on every pass.
                     if (childDataRemembered == empty) {
-                        boolean isTarget = Z2.i_2.a(targetState, targetStateHolder.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, targetStateHolder.getValue());
                         childDataRemembered = new k.h_2(isTarget);
                         composer.b0(childDataRemembered);
                     }
@@ -200,7 +203,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                         composer.b0(layoutRemembered);
                     }
                     Y.q_2 layoutModifier = androidx.compose.ui.layout.a.b(modifier, (Y2.f_2) layoutRemembered);
-                    boolean isTarget = Z2.i_2.a(targetState, targetStateHolder.getValue());
+                    boolean isTarget = Intrinsics.areEqual(targetState, targetStateHolder.getValue());
                     // This runs on every pass, so the flag tracks targetStateHolder even after the
                     // remembered instance was created.
                     childData.a.setValue(isTarget);
@@ -224,7 +227,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                     T.a childContent = T.b_2.c(-616195562, composer, new J3_2(currentlyVisible, targetState, scope, content, 5));
                     androidx.compose.animation.a.a((u0) this.primary, visiblePredicate, childModifier, enter, exit, shouldDispose, childContent, composer, 12582912);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) p10;
@@ -292,7 +295,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                         L.d_2.U(composer2, x0.i_2.e, measurePolicy);
                         L.d_2.U(composer2, x0.i_2.d, locals);
                         x0.h_2 setCompoundKey = x0.i_2.f;
-                        if (composer2.O || !Z2.i_2.a(composer2.G(), compoundKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey)) {
                             C.f_2.q(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
 
@@ -349,7 +352,7 @@ public final class CalendarContentLambda extends Z2.j_2 implements Y2.e_2 {
                         composer2.p(false);
                     }
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,10 @@ import java.time.LocalDate;
 
 import app.ui.compose2.ComposeUtils;
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DateContent extends Z2.j_2 implements Y2.e_2 {
+public final class DateContent extends Lambda implements Y2.e_2 {
     public final int kind;
     public final Object date;
     public final Object state;
@@ -40,6 +42,6 @@ public final class DateContent extends Z2.j_2 implements Y2.e_2 {
         default:
             z.d_2.a((D.m_2)this.date, (Y.q_2)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.revisions;
 import java.time.LocalDate;
 
 import app.ui.compose2.ComposeUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DateRangeContent extends Z2.j_2 implements Y2.e_2 {
+public final class DateRangeContent extends Lambda implements Y2.e_2 {
     public final int kind;
     public final LocalDate start;
     public final LocalDate end;
@@ -31,6 +33,6 @@ public final class DateRangeContent extends Z2.j_2 implements Y2.e_2 {
             default:
                 ComposeUtils.performActionListener(L.d_2.Y(this.flags | 1), (L.p_2)obj1, this.start, this.end);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import runtime.MutableValue;
 import app.model.Revision;
 import app.viewmodel.Confirmed;
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a pending revision record to the view model. Kinds 0 and 1 run identical code.
  */
-public final class DraftCommitAction extends Z2.j_2 implements Y2.a {
+public final class DraftCommitAction extends Lambda implements Y2.a {
     public final MutableValue $expanded;
     public final RevisionEditViewModel $model;
     public final int kind;

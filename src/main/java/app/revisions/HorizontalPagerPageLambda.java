@@ -8,11 +8,14 @@ import L.k0;
 
 import java.time.LocalDate;
 import java.time.temporal.JulianFields;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Page content of a horizontal date pager; branch 0 pages by day, the other branch by week.
  */
-public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
+public final class HorizontalPagerPageLambda extends Lambda implements Y2.g_2 {
 
     public final int branch;
 
@@ -32,13 +35,13 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        Z2.i_2.f(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         switch (branch) {
             case 0: {
                 // The page index is a Julian day number, and LocalDate.MIN only supplies a
                 // starting date for with(). For example, page 2451545 is 2000-01-01.
                 LocalDate localDateWith = LocalDate.MIN.with(JulianFields.JULIAN_DAY, iIntValue);
-                Z2.i_2.e(localDateWith, "with(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateWith, "with(...)");
                 app.model.AppModel z_2Var = this.pagerHolder;
                 int currentPage = z_2Var.pagerState.getCurrentPage();
                 DateRange dateRange = z_2Var.dates;
@@ -65,7 +68,7 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 L.d_2.U(composer, x0.i_2.e, v_2VarA);
                 L.d_2.U(composer, x0.i_2.d, k0VarM);
                 x0.h_2 h_2Var2 = x0.i_2.f;
-                if (composer.O || !Z2.i_2.a(composer.G(), iIntValue2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), iIntValue2)) {
                     C.f_2.q(iIntValue2, composer, iIntValue2, h_2Var2);
                 }
 
@@ -73,12 +76,12 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 app.compose.ComposeHelpersKt.DayHeader(72, composer, localDateWith, dateRange.getToday());
                 app.compose.ComposeHelpersKt.DayContent(localDateWith, (UiActionState) this.selectionState.getValue(), z_2Var.refreshKey.getLongValue(), composer, 8);
                 composer.p(true);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Each page is one week
                 LocalDate localDateWith2 = LocalDate.MIN.with(JulianFields.JULIAN_DAY, iIntValue * 7);
-                Z2.i_2.e(localDateWith2, "with(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateWith2, "with(...)");
                 app.model.AppModel z_2Var2 = this.pagerHolder;
                 int currentPage2 = z_2Var2.pagerState.getCurrentPage();
                 DateRange dateRange2 = z_2Var2.dates;
@@ -105,7 +108,7 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 L.d_2.U(composer, x0.i_2.e, v_2VarA2);
                 L.d_2.U(composer, x0.i_2.d, k0VarM2);
                 x0.h_2 h_2Var4 = x0.i_2.f;
-                if (composer.O || !Z2.i_2.a(composer.G(), iIntValue3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), iIntValue3)) {
                     C.f_2.q(iIntValue3, composer, iIntValue3, h_2Var4);
                 }
 
@@ -113,7 +116,7 @@ public final class HorizontalPagerPageLambda extends Z2.j_2 implements Y2.g_2 {
                 app.ui.compose2.ComposeUtils.performActionListener(72, composer, localDateWith2, dateRange2.getToday());
                 app.ui.compose2.ComposeUtils.showCalendarScreen(localDateWith2, (UiActionState) this.selectionState.getValue(), z_2Var2.refreshKey.getLongValue(), composer, 8);
                 composer.p(true);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

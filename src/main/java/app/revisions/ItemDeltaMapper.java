@@ -20,12 +20,13 @@ import app.model.AppModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import concurrent.ScopeLauncher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning of each field depends on kind. Kinds 0 and 1 launch a done-flag job with the
  * incoming Boolean. Any other kind turns a ScreenChange into a SwapSpec.
  */
-public final class ItemDeltaMapper extends Z2.j_2 implements Y2.c_2 {
+public final class ItemDeltaMapper extends Lambda implements Y2.c_2 {
     public final MutableValue $expanded;
     public final Object $isCommit;
     public final Object $selectedTerms;

@@ -1,8 +1,9 @@
 package app.revisions;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAction extends Z2.j_2 implements Y2.c_2 {
+public final class ListItemAction extends Lambda implements Y2.c_2 {
     public final int kind;
     public final List items;
 

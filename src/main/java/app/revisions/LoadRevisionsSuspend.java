@@ -17,6 +17,7 @@ import app.repository.RevisionRepository;
 
 import org.chatminou.mesrevisions.database.AppDatabase;
 import org.chatminou.mesrevisions.database.AppDatabase_Impl;
+import kotlin.Unit;
 
 /**
  * Clears the list, runs the query for one date, refills the list and then turns loading off.
@@ -49,7 +50,7 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.fun
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj1;
         // Runs a fresh instance to the end. o never suspends, so unit is returned directly.
         LoadRevisionsSuspend obj = (LoadRevisionsSuspend)this.f((kotlin.coroutines.Continuation) obj2, scope);
-        M2.n_2 unit = M2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         obj.o(unit);
         return unit;
     }
@@ -123,6 +124,6 @@ public final class LoadRevisionsSuspend extends S2.i_2 implements kotlin.jvm.fun
         Boolean bool = false;
         // Loading goes false only after a successful load.
         loading.setValue(bool);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.revisions;
 import app.viewmodel.RevisionEditViewModel;
 
 import app.model.Revision;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies a loaded record into the view model. Kind 0 takes only id and done. Any other kind also
  * takes title and comment.
  */
-public final class ModelUpdater extends Z2.j_2 implements Y2.c_2 {
+public final class ModelUpdater extends Lambda implements Y2.c_2 {
     public final RevisionEditViewModel $model;
     public final int kind;
 

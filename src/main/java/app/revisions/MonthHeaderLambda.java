@@ -13,11 +13,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import r.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Column with the upper-case month name above the date pager.
  */
-public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
+public final class MonthHeaderLambda extends Lambda implements Y2.e_2 {
 
     /**
      * 0 shows the day pager; any other value shows the week pager.
@@ -65,7 +68,7 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
             x0.h_2 h_2Var2 = x0.i_2.f;
             // The compound key is written only when composer.O is set or the stored value differs
             // from it.
-            if (composer.O || !Z2.i_2.a(composer.G(), iIntValue)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), iIntValue)) {
                 C.f_2.q(iIntValue, composer, iIntValue, h_2Var2);
             }
 
@@ -88,11 +91,11 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     // paging. In week mode this is the Monday, so the week of 1999-12-27 shows
                     // DECEMBER even though it runs into January.
                     String month = formatter.format((LocalDate) (calendarCompactBehaviour.dates).date.getValue());
-                    Z2.i_2.e(month, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(month, "format(...)");
                     // Locale.ROOT keeps upper-casing free of locale-specific rules such as the
                     // Turkish dotted i.
                     String strUpperCase = month.toUpperCase(Locale.ROOT);
-                    Z2.i_2.e(strUpperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                     n4.b(strUpperCase, q_2VarL2, 0L, fontSize, null, kVar, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131028);
                     Y.h_2 b_2Var3 = Y.b_2.n;
@@ -114,9 +117,9 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
                     long fontSize2 = l2.a.T(22);
                     app.model.AppModel monthListBehaviour = this.pagerHolder;
                     String month2 = formatter3.format((LocalDate) (monthListBehaviour.dates).date.getValue());
-                    Z2.i_2.e(month2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(month2, "format(...)");
                     String strUpperCase2 = month2.toUpperCase(Locale.ROOT);
-                    Z2.i_2.e(strUpperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strUpperCase2, "toUpperCase(...)");
                     n4.b(strUpperCase2, q_2VarL6, 0L, fontSize2, null, kVar2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131028);
                     Y.h_2 b_2Var5 = Y.b_2.n;
@@ -131,6 +134,6 @@ public final class MonthHeaderLambda extends Z2.j_2 implements Y2.e_2 {
 
         }
 
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.revisions;
 
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-argument action that does nothing. Both shared instances, kind 0 and kind 1, return
  * kotlin.Unit, so kind never changes the result.
  */
-public final class NoOpAction extends Z2.j_2 implements Y2.a {
+public final class NoOpAction extends Lambda implements Y2.a {
     public static final NoOpAction noOpFirst = new NoOpAction(0, 0);
     public static final NoOpAction noOpSecond = new NoOpAction(0, 1);
     public final int kind;

@@ -13,8 +13,11 @@ import r.O_2;
 import r.T_2;
 import r.V_2;
 import r.W_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
+public final class RevisionListContent extends Lambda implements Y2.e_2 {
     public final int kind;
 
     public final Z_2 loading;
@@ -83,7 +86,7 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
                     x0.h_2 keyUpdater = x0.i_2.f;
                     // i is read from P before the updates. q runs when O is set or G() no longer
                     // equals i.
-                    if (callStack.O || !Z2.i_2.a(callStack.G(), i)) {
+                    if (callStack.O || !Intrinsics.areEqual(callStack.G(), i)) {
                         C.f_2.q(i, callStack, i, keyUpdater);
                     }
                     L.d_2.U(callStack, x0.i_2.c, modifier2);
@@ -104,6 +107,6 @@ public final class RevisionListContent extends Z2.j_2 implements Y2.e_2 {
                     callStack.p(false);
                 }
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

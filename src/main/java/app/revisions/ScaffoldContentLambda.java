@@ -5,11 +5,14 @@ import I.g4;
 import L.Z_2;
 
 import r.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold body that places the month header and pager inside the inner padding.
  */
-public final class ScaffoldContentLambda extends Z2.j_2 implements Y2.f_2 {
+public final class ScaffoldContentLambda extends Lambda implements Y2.f_2 {
 
     public final int branch;
 
@@ -28,7 +31,7 @@ public final class ScaffoldContentLambda extends Z2.j_2 implements Y2.f_2 {
         N_2 innerPadding = (N_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Z2.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 0xe are clear, they are filled from composer.f(innerPadding): 4 when it returns
         // true, 2 when false. The body is skipped only when the flags masked with 0x5b equal 18 (2
         // plus 16) and composer.x() is true.
@@ -48,6 +51,6 @@ public final class ScaffoldContentLambda extends Z2.j_2 implements Y2.f_2 {
                     break;
             }
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@ import app.task.TaskEditor;
 import concurrent.ScopeLauncher;
 import androidx.datastore.preferences.core.Preferences;
 import runtime.MutableValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two modes, chosen by the constructor. Kind 0 launches a PrefWriteJob for the index in the bound
  * scope. Kind 1 flips one selection flag and republishes the whole selection.
  */
-public final class SelectionToggleAction extends Z2.j_2 implements Y2.a {
+public final class SelectionToggleAction extends Lambda implements Y2.a {
     public final int $index;
     public final Object $selectedItems;
     public final Object $selectedSummary;

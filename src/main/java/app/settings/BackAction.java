@@ -1,10 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A route's navigation action (kinds 2 to 8, one a route): runs the action it wraps, the drawer's
  * opening for the drawer's routes.
  */
-public final class BackAction extends Z2.j_2 implements Y2.a {
+public final class BackAction extends Lambda implements Y2.a {
     public final Y2.a action;
     public final int kind;
 
@@ -17,6 +20,6 @@ public final class BackAction extends Z2.j_2 implements Y2.a {
     @Override
     public final Object a() {
         this.action.a();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,15 @@ import app.ui.compose2.ComposeUtils;
 import r.T_2;
 import r.V_2;
 import r.W_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Button content with the paid-feature icon followed by its label. super(3) matches the three
  * parameters of h.
  */
-public final class ButtonContent extends Z2.j_2 implements Y2.f_2 {
+public final class ButtonContent extends Lambda implements Y2.f_2 {
     public static final ButtonContent BUTTON = new ButtonContent(3);
 
     @Override
@@ -24,7 +27,7 @@ public final class ButtonContent extends Z2.j_2 implements Y2.f_2 {
         W_2 buttonScope = (W_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z2.i_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Only bits 0, 4 and 6 are compared, since 81 is 64 + 16 + 1. intValue 16 or 18 passes
         // this test while 17 or 80 do not, and the row is skipped only when composer.x() also
         // holds.
@@ -50,7 +53,7 @@ public final class ButtonContent extends Z2.j_2 implements Y2.f_2 {
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The compound key hash is written when composer.O holds or the stored value differs
             // from compoundKeyHash.
-            if (composer.O || !Z2.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 C.f_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L.d_2.U(composer, x0.i_2.c, materializedModifier);
@@ -60,7 +63,7 @@ public final class ButtonContent extends Z2.j_2 implements Y2.f_2 {
             n4.b(ComposeUtils.stringRes(R.string.paid_Feature, composer), null, 0L, ComposeUtils.packedFromInt(16), null, L0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonContent(int i) {

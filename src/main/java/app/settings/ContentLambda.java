@@ -6,8 +6,10 @@ import app.backup.AppUtils;
 import app.util.UiUtils;
 
 import billing.BillingManager;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
+public final class ContentLambda extends Lambda implements Y2.e_2 {
     public final int classId;
     public final Y2.a action;
     public final int flags;
@@ -36,7 +38,7 @@ public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
                 int updateChangedFlags = L.d_2.Y(this.flags | 1);
                 Y2.a function0 = this.action;
                 UiUtils.MainNavHost(this.host, this.state, function0, composer, updateChangedFlags);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             // Any classId other than 0 renders BillingRoute with the same host, state and action.
             default:
                 L.p_2 composer2 = (L.p_2) obj;
@@ -44,7 +46,7 @@ public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
                 int updateChangedFlags2 = L.d_2.Y(this.flags | 1);
                 Y2.a function02 = this.action;
                 AppUtils.BillingRoute(this.host, this.state, function02, composer2, updateChangedFlags2);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import A1.K_2;
 
 import app.viewmodel.LogsState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lambdas of the app logs screen, the kind choosing the body (and the arity the runtime sees).
@@ -10,7 +12,7 @@ import app.viewmodel.LogsState;
  * button (kind 2) showing the back arrow (kind 3). Kind 4: the body, the coloured text of the log
  * entries (subject is the LogsState) inside the scaffold's padding, scrolling vertically.
  */
-public final class LogsScreenLambda extends Z2.j_2 implements Y2.a, Y2.e_2, Y2.f_2 {
+public final class LogsScreenLambda extends Lambda implements Y2.a, Y2.e_2, Y2.f_2 {
     public final Object subject;
     public final K_2 navController;
     public final int kind;
@@ -25,7 +27,7 @@ public final class LogsScreenLambda extends Z2.j_2 implements Y2.a, Y2.e_2, Y2.f
     @Override // Y2.a
     public final Object a() {
         this.navController.navigateUp();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Y2.e_2
@@ -34,7 +36,7 @@ public final class LogsScreenLambda extends Z2.j_2 implements Y2.a, Y2.e_2, Y2.f
         int changed = ((Number) changedObject).intValue();
         if ((changed & 11) == 2 && composer.x()) {
             composer.L();
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -59,7 +61,7 @@ public final class LogsScreenLambda extends Z2.j_2 implements Y2.a, Y2.e_2, Y2.f
                 I.n4.b((String) this.subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Y2.f_2
@@ -69,6 +71,6 @@ public final class LogsScreenLambda extends Z2.j_2 implements Y2.a, Y2.e_2, Y2.f
         ((Number) changedObject).intValue();
         Y.q_2 modifier = I.Bars.verticalScroll(androidx.compose.foundation.layout.a.f(Y.n_2.a, innerPadding), composer);
         I.Bars.annotatedText(((LogsState) this.subject).annotatedString, androidx.compose.foundation.layout.a.g(modifier, 8.0f), composer);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,16 @@ import app.viewmodel.ProfessorViewModel;
 import app.viewmodel.RevisionEditViewModel;
 import app.viewmodel.StrategyViewModel;
 import app.viewmodel.TeachingUnitViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Route bodies for five screens, each pairing one view model with a remembered BackAction around
  * action. classId 0 to 3 select a case, and any other value renders the StrategyViewModel screen.
  * super(4) matches the four parameters of g.
  */
-public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
+public final class NavGraphContent extends Lambda implements Y2.g_2 {
     public final int classId;
     public final Y2.a action;
 
@@ -44,8 +47,8 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
             case 0:
                 // If the scope has another type, casting obj to k.g_2 throws ClassCastException
                 // before the check runs.
-                Z2.i_2.f((k.g_2) obj, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter((k.g_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner = y1.b_2.a(composer);
                 // Without a ViewModelStoreOwner in scope the route fails with
@@ -77,11 +80,11 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 composer.p(false);
                 ComposeUtils.showWeekView(revisionViewModel2, (Y2.a) rememberedValue, composer, 8);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             // This is the ProfessorViewModel screen, shown through AppUtils.StatusPane.
             case 1:
-                Z2.i_2.f((k.g_2) obj, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter((k.g_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner2 = y1.b_2.a(composer);
                 if (findViewTreeViewModelStoreOwner2 == null) {
@@ -104,12 +107,12 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 composer.p(false);
                 AppUtils.StatusPane(professorViewModel, (Y2.a) rememberedValue2, composer, 8);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             // This is the TeachingUnitViewModel screen, rendered by
             // ComposeHelpersKt.uiStateContent.
             case 2:
-                Z2.i_2.f((k.g_2) obj, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter((k.g_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner3 = y1.b_2.a(composer);
                 if (findViewTreeViewModelStoreOwner3 == null) {
@@ -132,11 +135,11 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 composer.p(false);
                 ComposeHelpersKt.ListScreen(teachingUnitViewModel, (Y2.a) rememberedValue3, composer, 8);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             // This is the MatterViewModel screen, rendered by ComposeUtils.showLoadableContent.
             case 3:
-                Z2.i_2.f((k.g_2) obj, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter((k.g_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner4 = y1.b_2.a(composer);
                 if (findViewTreeViewModelStoreOwner4 == null) {
@@ -159,12 +162,12 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 composer.p(false);
                 ComposeUtils.showLoadableContent(matterViewModel, (Y2.a) rememberedValue4, composer, 8);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             // Every classId outside 0 to 3, negatives included, lands here and shows the
             // StrategyViewModel screen through UiUtils.ContentScreen.
             default:
-                Z2.i_2.f((k.g_2) obj, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter((k.g_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner5 = y1.b_2.a(composer);
                 if (findViewTreeViewModelStoreOwner5 == null) {
@@ -187,7 +190,7 @@ public final class NavGraphContent extends Z2.j_2 implements Y2.g_2 {
                 }
                 composer.p(false);
                 UiUtils.ContentScreen(strategyViewModel, (Y2.a) rememberedValue5, composer, 8);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose2.ComposeUtils;
 import app.viewmodel.LogsState;
 import app.viewmodel.LogsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Route body of the settings screens that take only the host, with classId choosing which one
  * renders. Kind 0 is the app logs (settings.applogs): the logs view model's coloured text under a top
  * bar titled like the drawer entry, whose back arrow returns to the previous screen.
  */
-public final class RouteContent extends Z2.j_2 implements Y2.g_2 {
+public final class RouteContent extends Lambda implements Y2.g_2 {
     public final int classId;
     public final K_2 navController;
 
@@ -31,8 +34,8 @@ public final class RouteContent extends Z2.j_2 implements Y2.g_2 {
         A1.h_2 navBackStackEntry = (A1.h_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        Z2.i_2.f(navScope, "$this$composable");
-        Z2.i_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.S(1890788296);
         ViewModelStoreOwner owner = y1.b_2.a(composer);
         if (owner == null) {
@@ -49,6 +52,6 @@ public final class RouteContent extends Z2.j_2 implements Y2.g_2 {
         String title = ComposeUtils.stringRes(R.string.tab_applogs, composer);
         I.w3_2.a(Y.n_2.a, T.b_2.c(-1830418717, composer, new LogsScreenLambda(title, this.navController, 1)), null, null, null, 0, 0L, 0L, null,
                 T.b_2.c(1044302419, composer, new LogsScreenLambda(logsState, null, 4)), composer, 805306416, 508);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

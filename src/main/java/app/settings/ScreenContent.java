@@ -13,12 +13,15 @@ import app.viewmodel.RevisionViewModel;
 import app.viewmodel.RevisionEditViewModel;
 
 import billing.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Route body shared by three screens, with classId choosing which one renders. The super argument
  * 4 matches the four parameters that g receives.
  */
-public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
+public final class ScreenContent extends Lambda implements Y2.g_2 {
     public final int classId;
     public final Object callback;
     public final BillingManager state;
@@ -54,8 +57,8 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
         ((Number) obj4).intValue();
         switch (this.classId) {
             case 0:
-                Z2.i_2.f(navScope, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner = y1.b_2.a(composer);
                 // Composing this route with no ViewModelStoreOwner in scope stops with
@@ -100,10 +103,10 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 Y2.a function02 = (Y2.a) rememberedValue;
                 composer.p(false);
                 ComposeHelpersKt.HomeScreen(revisionViewModel2, revisionViewModel, this.state, function02, composer, 584);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Z2.i_2.f(navScope, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(1890788296);
                 ViewModelStoreOwner findViewTreeViewModelStoreOwner3 = y1.b_2.a(composer);
                 if (findViewTreeViewModelStoreOwner3 == null) {
@@ -127,15 +130,15 @@ public final class ScreenContent extends Z2.j_2 implements Y2.g_2 {
                 Y2.a function04 = (Y2.a) rememberedValue2;
                 composer.p(false);
                 RevisionScreens.revisionRoute(revisionViewModel3, this.state, function04, composer, 72);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Z2.i_2.f(navScope, "$this$composable");
-                Z2.i_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // In the default branch callback is cast to K_2, so only the K_2 constructor fits
                 // here. A new A1.q_2 is built on every call, unlike the remembered BackAction in
                 // the other branches.
                 AppUtils.BillingRoute((K_2) this.callback, this.state, new A1.q_2((K_2) this.callback, 1), composer, 72);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.task;
 
 import app.viewmodel.StrategyViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The strategy form's callbacks (merged class, the kind choosing the body), over the captured
@@ -8,7 +10,7 @@ import app.viewmodel.StrategyViewModel;
  * the offsets grid's (a TaskEditor), writing the chosen offsets into the form and their labels into
  * the state.
  */
-public final class CallbackLambda extends Z2.j_2 implements functions.Callback1, Y2.e_2, TaskEditor {
+public final class CallbackLambda extends Lambda implements functions.Callback1, Y2.e_2, TaskEditor {
     public final L.Z_2 state;
     public final int kind;
     public final O3.k_2 viewModel;
@@ -42,13 +44,13 @@ public final class CallbackLambda extends Z2.j_2 implements functions.Callback1,
             (androidx.navigation.compose.ComposeNavigator.Destination) entry.real.getDestination();
         ((kotlin.jvm.functions.Function4) destination.getContent$navigation_compose_release()).invoke(scope.real, entry.real, ((L.p_2) composer).real, 8);
         ((L.p_2) composer).sync();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object text) {
         ((StrategyViewModel) viewModel).nameInput.set(text);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

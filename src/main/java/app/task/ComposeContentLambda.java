@@ -27,11 +27,14 @@ import o.D0_2;
 import r.W_2;
 
 import y0.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument composable content and callback lambdas, selected by caseIndex.
  */
-public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
+public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
   /**
    * Selects the branch in j; any value outside 0..17 runs the default branch. How scope, payload
    * and extra are cast depends on the branch.
@@ -58,7 +61,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
     r.w_2 columnScope = r.w_2.a;
     Y.n_2 modifierCompanion = Y.n_2.a;
     String route = null;
-    M2.n_2 unit = M2.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
       case 0: {
         float value = ((Number) p1).floatValue();
@@ -117,7 +120,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           }
           // Gestures are disabled only on the daily planning route, whose pager swipes sideways. A
           // null route keeps them on.
-          boolean gesturesEnabled = !Z2.i_2.a(route, app.settings.DailyTab.DAILY.label);
+          boolean gesturesEnabled = !Intrinsics.areEqual(route, app.settings.DailyTab.DAILY.label);
           long scrimColor = f0.t_2.b(0.6F, f0.t_2.b);
           billing.BillingManager destinations = (billing.BillingManager) payload;
           A1.K_2 viewModel = (A1.K_2) extra;
@@ -150,7 +153,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           x0.h_2 setKey = x0.i_2.f;
           // The key is written only on the first pass or when the stored key differs, which avoids
           // rewriting an unchanged node.
-          if ($composer.O || !Z2.i_2.a($composer.G(), columnKey))
+          if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey))
             C.f_2.q(columnKey, $composer, columnKey, setKey);
           x0.h_2 setModifier = x0.i_2.c;
           L.d_2.U($composer, setModifier, columnModifier);
@@ -165,7 +168,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           else $composer.e0();
           L.d_2.U($composer, setPolicy, boxPolicy);
           L.d_2.U($composer, setLocals, boxLocals);
-          if ($composer.O || !Z2.i_2.a($composer.G(), boxKey))
+          if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKey))
             C.f_2.q(boxKey, $composer, boxKey, setKey);
           L.d_2.U($composer, setModifier, boxMaterialized);
           ((T.a) scope).h(columnScope, $composer, 6);
@@ -183,7 +186,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           else $composer.e0();
           L.d_2.U($composer, setPolicy, overlayPolicy);
           L.d_2.U($composer, setLocals, overlayLocals);
-          if ($composer.O || !Z2.i_2.a($composer.G(), overlayKey))
+          if ($composer.O || !Intrinsics.areEqual($composer.G(), overlayKey))
             C.f_2.q(overlayKey, $composer, overlayKey, setKey);
           L.d_2.U($composer, setModifier, overlayMaterialized);
           int iconValue = K.d_2.a;
@@ -217,7 +220,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           L.d_2.U($composer, x0.i_2.e, content);
           L.d_2.U($composer, x0.i_2.d, content_pData);
           x0.h_2 content_setter = x0.i_2.f;
-          if ($composer.O || !Z2.i_2.a($composer.G(), content_key))
+          if ($composer.O || !Intrinsics.areEqual($composer.G(), content_key))
             C.f_2.q(content_key, $composer, content_key, content_setter);
           L.d_2.U($composer, x0.i_2.c, content_$this$materialized);
           ((T.a) extra).h(columnScope, $composer, 6);
@@ -246,7 +249,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           L.d_2.U($composer, x0.i_2.e, content);
           L.d_2.U($composer, x0.i_2.d, content_pData);
           x0.h_2 content_setter = x0.i_2.f;
-          if ($composer.O || !Z2.i_2.a($composer.G(), content_key))
+          if ($composer.O || !Intrinsics.areEqual($composer.G(), content_key))
             C.f_2.q(content_key, $composer, content_key, content_setter);
           L.d_2.U($composer, x0.i_2.c, content_$this$materialized);
           ((T.a) extra).j($composer, 0);
@@ -295,7 +298,7 @@ public final class ComposeContentLambda extends Z2.j_2 implements Y2.e_2 {
           L.d_2.U($composer, x0.i_2.e, columnPos);
           L.d_2.U($composer, x0.i_2.d, columnPos_pData);
           x0.h_2 columnPos_setter = x0.i_2.f;
-          if ($composer.O || !Z2.i_2.a($composer.G(), columnPos_key))
+          if ($composer.O || !Intrinsics.areEqual($composer.G(), columnPos_key))
             C.f_2.q(columnPos_key, $composer, columnPos_key, columnPos_setter);
           L.d_2.U($composer, x0.i_2.c, columnPos_$this$materialized);
           ((Y2.e_2) extra).j($composer, 0);

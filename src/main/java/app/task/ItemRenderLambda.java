@@ -7,11 +7,14 @@ import android.graphics.Color;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Four-argument item lambdas, selected by mode.
  */
-public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
+public final class ItemRenderLambda extends Lambda implements Y2.g_2 {
   public final int mode;
   public final Object selection;
   public final Object items;
@@ -42,7 +45,7 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
             Object candidate;
             if (iterator.hasPrevious()) {
               candidate = iterator.previous();
-              if (!Z2.i_2.a(field, (A1.h_2) candidate)) {
+              if (!Intrinsics.areEqual(field, (A1.h_2) candidate)) {
                 continue;
               }
             } else {
@@ -57,7 +60,7 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           T.a selectedFieldContent = T.b_2.c(-1263531443, $composer, new CallbackLambda(field, transitionScope));
           app.compose.ComposeHelpersKt.ProvideLocalOwners(field, (V.g_2) selection, selectedFieldContent, $composer, 384);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
@@ -95,7 +98,7 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           app.compose.ComposeHelpersKt.LessonCard(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
           $composer.p(false);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Object itemScope = p1;
@@ -115,7 +118,7 @@ public final class ItemRenderLambda extends Z2.j_2 implements Y2.g_2 {
           l2.a.n(null, i, ((Boolean[]) checkedStates.element)[i],
               new app.revisions.SelectionToggleAction(checkedStates, i, (Z_2) items, (CallbackLambda) onSelect), $composer, n & 0x70);
         }
-        return M2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,9 +1,11 @@
 package app.task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument lambdas, selected by kind.
  */
-public final class SelectorLambda extends Z2.j_2 implements Y2.c_2 {
+public final class SelectorLambda extends Lambda implements Y2.c_2 {
   /**
    * Shared instances. Kind 0 returns the entry's j. Any other kind ignores its argument and builds
    * a new transition on every call.

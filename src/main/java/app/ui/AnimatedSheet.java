@@ -9,7 +9,7 @@ import app.viewmodel.ProfessorViewModel;
 import functions.Callback0;
 import functions.Callback3;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -27,7 +27,7 @@ import sheet.SheetItems;
  * Kind 0 renders the floating button that clears the sheet. Any other kind renders the edit and
  * undo sheet actions.
  */
-public final class AnimatedSheet extends ArityLambda implements Callback3 {
+public final class AnimatedSheet extends Lambda implements Callback3 {
 
    public final int kind;
    public final MutableValue stateHolder;

@@ -9,7 +9,7 @@ import app.util.UiUtils;
 import functions.Callback0;
 import functions.Callback2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -20,8 +20,8 @@ import runtime.UiComposer;
  * Recomposes a button with the captured arguments: kind 0 LabelButton, kind 1 UppercaseLabel, any
  * other kind tagChip. The constructor stores the same fields for every kind.
  */
-public final class ButtonContent extends ArityLambda implements Callback2 {
-   public final ArityLambda content;
+public final class ButtonContent extends Lambda implements Callback2 {
+   public final Lambda content;
    public final String label;
    public final int kind;
    public final boolean enabled;
@@ -34,26 +34,26 @@ public final class ButtonContent extends ArityLambda implements Callback2 {
          case 0:
             this.label = label;
             this.enabled = enabled;
-            // content must be an ArityLambda; any other Callback0 fails this cast.
-            this.content = (ArityLambda)content;
+            // content must be an Lambda; any other Callback0 fails this cast.
+            this.content = (Lambda)content;
             this.flags = flags;
             break;
          case 1:
             this.label = label;
             this.enabled = enabled;
-            this.content = (ArityLambda)content;
+            this.content = (Lambda)content;
             this.flags = flags;
             break;
          case 2:
             this.label = label;
             this.enabled = enabled;
-            this.content = (ArityLambda)content;
+            this.content = (Lambda)content;
             this.flags = flags;
             break;
          default:
             this.label = label;
             this.enabled = enabled;
-            this.content = (ArityLambda)content;
+            this.content = (Lambda)content;
             this.flags = flags;
       }
    }

@@ -7,7 +7,7 @@ import app.viewmodel.ProfessorViewModel;
 import functions.Callback0;
 import functions.Callback2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -17,7 +17,7 @@ import runtime.UiComposer;
 /**
  * Recomposes StatusPane with the captured arguments; both kinds take the same path.
  */
-public final class ContentWrapper extends ArityLambda implements Callback2 {
+public final class ContentWrapper extends Lambda implements Callback2 {
 
    public final Callback0 content;
    public final int flags;

@@ -5,7 +5,7 @@ import fields.Fields;
 import functions.Callback1;
 import functions.Callback2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -18,9 +18,9 @@ import support.Support;
 /**
  * Recomposes NameInput for kind 0 and StateInput for any other kind, using the captured values.
  */
-public final class DeferredContent extends ArityLambda implements Callback2 {
+public final class DeferredContent extends Lambda implements Callback2 {
    public final int contentFlags;
-   public final ArityLambda content;
+   public final Lambda content;
    public final int kind;
    public final MutableValue primary;
    public final MutableValue secondary;
@@ -33,14 +33,14 @@ public final class DeferredContent extends ArityLambda implements Callback2 {
          default:
             this.primary = primary;
             this.secondary = secondary;
-            // content must be an ArityLambda, or the cast throws ClassCastException.
-            this.content = (ArityLambda)content;
+            // content must be an Lambda, or the cast throws ClassCastException.
+            this.content = (Lambda)content;
             this.contentFlags = flags;
             break;
          case 1:
             this.primary = primary;
             this.secondary = secondary;
-            this.content = (ArityLambda)content;
+            this.content = (Lambda)content;
             this.contentFlags = flags;
       }
    }

@@ -2,12 +2,12 @@ package app.ui;
 
 import functions.Callback1;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
 /** Callback that ignores the entry it gets. */
-public final class ItemClickHandler extends ArityLambda implements Callback1 {
+public final class ItemClickHandler extends Lambda implements Callback1 {
    /**
     * Shared instance with no state; invoke always returns UnitValue.INSTANCE.
     */

@@ -4,7 +4,7 @@ import app.ui.compose2.ComposeUtils;
 
 import functions.Callback3;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -12,7 +12,7 @@ import listitems.ListItems;
 
 import runtime.UiComposer;
 
-public final class LazyItemContent extends ArityLambda implements Callback3 {
+public final class LazyItemContent extends Lambda implements Callback3 {
    public static final LazyItemContent INSTANCE = new LazyItemContent(3);
 
    public LazyItemContent(int arity) {

@@ -6,7 +6,7 @@ import coroutines.Launcher;
 
 import functions.Callback0;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -20,7 +20,7 @@ import scopes.Scope;
  * Zero-argument callback that launches one block in repository: kind 0 LoadingBlock, kind 1
  * LoadingRetryBlock, any other kind LoadingDismissBlock.
  */
-public final class LoadingEffect extends ArityLambda implements Callback0 {
+public final class LoadingEffect extends Lambda implements Callback0 {
 
    public LoadingEffect(Scope repository, ProfessorViewModel viewModel, MessageHostState messageState, String title, String message, MutableValue mutableState, int kind) {
       super(0);

@@ -7,7 +7,7 @@ import fields.Fields;
 
 import functions.Callback2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -24,7 +24,7 @@ import support.Support;
  * Four two-argument content lambdas taking (composer, flags). Kind selects the body: 0, 1 and 2
  * are fixed, and any other kind runs the FAB icon body.
  */
-public final class MainComposables extends ArityLambda implements Callback2 {
+public final class MainComposables extends Lambda implements Callback2 {
    public static final MainComposables TEXT_CONTENT = new MainComposables(2, 0);
    public static final MainComposables PREVIEW_CONTENT = new MainComposables(2, 1);
    public static final MainComposables ICON_CONTENT = new MainComposables(2, 2);

@@ -4,7 +4,7 @@ import app.viewmodel.UiActionState;
 
 import functions.Callback0;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -15,7 +15,7 @@ import runtime.MutableValue;
  * Every other kind casts the held value to UiActionState, so the holder's content must match the
  * kind used.
  */
-public final class SheetActions extends ArityLambda implements Callback0 {
+public final class SheetActions extends Lambda implements Callback0 {
    public final int kind;
    public final MutableValue stateHolder;
 

@@ -9,7 +9,7 @@ import app.viewmodel.UiActionState;
 
 import functions.Callback0;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -19,7 +19,7 @@ import runtime.MutableValue;
  * Kind 0 clears the name input and moves to Cleared. Any other kind loads the pending
  * Professor into the view model, or resets when nothing is pending.
  */
-public final class SheetStateUpdater extends ArityLambda implements Callback0 {
+public final class SheetStateUpdater extends Lambda implements Callback0 {
 
    public SheetStateUpdater(MutableValue stateHolder, ProfessorViewModel viewModel, int kind) {
       super(0);

@@ -59,8 +59,7 @@ import R0.o_2;
 import V.h_2;
 import V.k_2;
 
-import Z2.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -128,7 +127,7 @@ public abstract class UiUtils {
             }
             nameCache.put(navigatorClass, name);
         }
-        i_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -221,13 +220,13 @@ public abstract class UiUtils {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            i_2.e(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            i_2.e(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             foreignKeys.add(new c_2(id, seq, from, to));
         }
         b_2 builtKeys = N1.a.q(foreignKeys);
-        i_2.f(builtKeys, "<this>");
+        Intrinsics.checkNotNullParameter(builtKeys, "<this>");
         List sorted;
         // Sorting is skipped for one key or none.
         if (builtKeys.d() <= 1) {
@@ -269,15 +268,15 @@ public abstract class UiUtils {
                     // A desc value above 0 marks a descending column.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    i_2.e(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columnValues = columnsMap.values();
-                i_2.e(columnValues, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                 List columns = m_2.u0((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
-                i_2.e(orderValues, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 List orders = m_2.u0((Iterable) orderValues);
                 index = new E1.d_2(name, unique, columns, orders);
             } catch (Throwable error) {
@@ -302,7 +301,7 @@ public abstract class UiUtils {
             writer.write(buffer, 0, read);
         }
         String text = writer.toString();
-        i_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -611,9 +610,9 @@ public abstract class UiUtils {
 
     public static final void MainNavHost(K_2 navController, billing.BillingManager billingClient, Y2.a openDrawer, p_2 composer,
             int changed) {
-        i_2.f(navController, "navController");
-        i_2.f(billingClient, "billingClient");
-        i_2.f(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         composer.T(-2062779215);
         p0.c_2.g(navController, null, null, null, D3.c_2.i, null, null, null, null,
                 new app.task.CaptureLambda(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
@@ -912,7 +911,7 @@ public abstract class UiUtils {
      */
     public static final void ColorPickerDialog(O3.Matter matter, boolean visible, List teachingUnits, Y2.a onDismiss,
             I3.o_2 onSave, p_2 composer, int changed) {
-        i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-495481054);
         composer.R(379416355);
         Object nameHolder = composer.G();
@@ -921,7 +920,7 @@ public abstract class UiUtils {
         L.U_2 policy = L.U_2.j;
         if (nameHolder == empty) {
             Object initialName = nameData.d();
-            i_2.c(initialName);
+            Intrinsics.checkNotNull(initialName);
             nameHolder = L.d_2.N(initialName, policy);
             composer.b0(nameHolder);
         }
@@ -932,7 +931,7 @@ public abstract class UiUtils {
         if (validHolder == empty) {
             h3.e_2 pattern = B3.b_2.e;
             Object currentName = nameData.d();
-            i_2.c(currentName);
+            Intrinsics.checkNotNull(currentName);
             String nameText = (String) currentName;
             // The initial name is valid only when it is non-empty and B3.b_2.e accepts it.
             validHolder = L.d_2.N(nameText.length() != 0 && B3.b_2.e.b(nameText), policy);
@@ -944,7 +943,7 @@ public abstract class UiUtils {
         Object colorHolder = composer.G();
         if (colorHolder == empty) {
             Object initialColor = matter.h.d();
-            i_2.c(initialColor);
+            Intrinsics.checkNotNull(initialColor);
             colorHolder = L.d_2.N(initialColor, policy);
             composer.b0(colorHolder);
         }
@@ -989,7 +988,7 @@ public abstract class UiUtils {
                 composer, changed >> 3 & 0xe | 0x6000 | changed >> 6 & 0x70);
         if ((Boolean) showColorPicker.getValue()) {
             Object selectedColor = color.getValue();
-            i_2.e(selectedColor, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(selectedColor, "<get-value>(...)");
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
             long pickerColor = f0.J_2.c(Color.parseColor((String) selectedColor));
             composer.R(379446521);
@@ -1011,10 +1010,10 @@ public abstract class UiUtils {
     public static final void TeachingUnitCard(List teachingUnits, Z_2 name, Z_2 nameValid, Y2.c_2 onNameChange,
             Z_2 color, Y2.a onColorClick, String teachingUnit, Y2.c_2 onTeachingUnitSelected, p_2 composer,
             int changed) {
-        i_2.f(name, "name");
-        i_2.f(color, "color");
-        i_2.f(onColorClick, "onColorClick");
-        i_2.f(teachingUnit, "teachingUnit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onColorClick, "onColorClick");
+        Intrinsics.checkNotNullParameter(teachingUnit, "teachingUnit");
         composer.T(810649772);
         Y.n_2 modifier = Y.n_2.a;
         Y.q_2 scrollModifier = g.d_2.q(modifier, g.d_2.l(composer));
@@ -1037,7 +1036,7 @@ public abstract class UiUtils {
         x0.h_2 setLocalMap = x0.i_2.d;
         L.d_2.U(composer, setLocalMap, localMap);
         x0.h_2 setCompositeKey = x0.i_2.f;
-        if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             C.f_2.q(compositeKey, composer, compositeKey, setCompositeKey);
         }
         x0.h_2 setModifier = x0.i_2.c;
@@ -1084,7 +1083,7 @@ public abstract class UiUtils {
         }
         L.d_2.U(composer, setMeasurePolicy, boxPolicy);
         L.d_2.U(composer, setLocalMap, boxLocalMap);
-        if (composer.O || !i_2.a(composer.G(), boxCompositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxCompositeKey)) {
             C.f_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
         }
         L.d_2.U(composer, setModifier, boxModifier);
@@ -1103,7 +1102,7 @@ public abstract class UiUtils {
                 semanticsModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 100);
         r.O_2 contentPadding = E.a_2;
         String colorValue = (String) color.getValue();
-        i_2.f(colorValue, "string");
+        Intrinsics.checkNotNullParameter(colorValue, "string");
         I.D_2 buttonColors = E.a(f0.J_2.c(Color.parseColor(colorValue)), 0L, composer, 14);
         f2_2.b(onColorClick, buttonModifier, false, A3_2.a(3, composer), buttonColors, null, null, null, null,
                 I3.e_2.b, composer, changed >> 15 & 0xe | 0x30000000, 484);
@@ -1155,7 +1154,7 @@ public abstract class UiUtils {
     }
 
     public static final void UppercaseLabel(String name, boolean enabled, Y2.a onClick, p_2 composer, int changed) {
-        i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.T(942847604);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1176,7 +1175,7 @@ public abstract class UiUtils {
         } else {
             // Locale.ROOT keeps the case mapping independent of the device locale.
             String upperCase = name.toUpperCase(Locale.ROOT);
-            i_2.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             g3.g_2.h(upperCase, null, enabled, onClick, composer, dirty << 3 & 0x1f80, 2);
         }
         o0_2 scope = composer.r();
@@ -1247,7 +1246,7 @@ public abstract class UiUtils {
             String actionLabel = l2.a.e0(2131492883, composer);
             f_2 icon = p0.c_2.R(2131099682, composer);
             Object selected = ((app.viewmodel.UiActionState) uiState.getValue()).undoable.getValue();
-            i_2.c(selected);
+            Intrinsics.checkNotNull(selected);
             app.database.entity.Strategy strategy = (app.database.entity.Strategy) selected;
             String text = l2.a.e0(2131493045, composer);
             composer.R(888430597);
@@ -1265,11 +1264,11 @@ public abstract class UiUtils {
         } else {
             boolean isEditDialog = dialog instanceof app.viewmodel.Cleared;
             app.viewmodel.Confirmed deleteDialog = app.viewmodel.Confirmed.INSTANCE;
-            if (isEditDialog || i_2.a(dialog, deleteDialog)) {
+            if (isEditDialog || Intrinsics.areEqual(dialog, deleteDialog)) {
                 composer.R(1771994326);
                 String message = l2.a.e0(2131492922, composer);
                 String actionLabel = l2.a.e0(2131492883, composer);
-                boolean deleting = i_2.a(((app.viewmodel.UiActionState) uiState.getValue()).getState(), deleteDialog);
+                boolean deleting = Intrinsics.areEqual(((app.viewmodel.UiActionState) uiState.getValue()).getState(), deleteDialog);
                 composer.R(888451717);
                 boolean stateChanged = composer.f(uiState);
                 Object dismissHolder = composer.G();

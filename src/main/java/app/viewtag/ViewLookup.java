@@ -1,14 +1,14 @@
 package app.viewtag;
 
-import Z2.i_2;
-import Z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import org.chatminou.mesrevisions.R;
 
-public final class ViewLookup extends j_2 implements Y2.c_2 {
+public final class ViewLookup extends Lambda implements Y2.c_2 {
     public final int kind;
 
     public ViewLookup(int i, int kind) {
@@ -22,14 +22,14 @@ public final class ViewLookup extends j_2 implements Y2.c_2 {
         switch (this.kind) {
             case 0: {
                 View view = (View) obj;
-                i_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // Returns null when the parent is not a View, such as at the view root.
                 return parent instanceof View ? (View) parent : null;
             }
             default: {
                 View view = (View) obj;
-                i_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object tag = view.getTag(R.id.capture_lambda_id);
                 // Any other tag, or no tag, gives null rather than throwing.
                 if (tag instanceof ViewTagOwner) {

@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 
 import org.chatminou.mesrevisions.database.AppDatabase;
 import org.chatminou.mesrevisions.database.AppDatabase_Impl;
+import kotlin.Unit;
 
 /**
  * Lesson counterpart of TeachingUnitWriteCallable. The dao's adapter fields are cast to
@@ -48,9 +49,9 @@ public final class LessonWriteCallable implements Callable {
                 try {
                     ((DeleteOrUpdateAdapter) lessonDaoImpl2.__deleteAdapterOfLesson).f(this.entity);
                     appDatabase.q();
-                    // Delete and update return M2.n_2.a rather than a row count; only insert
+                    // Delete and update return Unit.INSTANCE rather than a row count; only insert
                     // returns a value from the adapter.
-                    return M2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.j();
                 }
@@ -61,7 +62,7 @@ public final class LessonWriteCallable implements Callable {
                 try {
                     ((UpdateAdapter) lessonDaoImpl3.__updateAdapterOfLesson).f(this.entity);
                     appDatabase.q();
-                    return M2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.j();
                 }

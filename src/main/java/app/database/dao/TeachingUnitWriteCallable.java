@@ -5,6 +5,7 @@ import app.database.entity.TeachingUnit;
 import java.util.concurrent.Callable;
 
 import org.chatminou.mesrevisions.database.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Runs one insert, delete or update of a single teaching unit. Each branch calls c(), then the
@@ -33,7 +34,7 @@ public final class TeachingUnitWriteCallable implements Callable {
                 appDatabase.c();
                 try {
                     // Only insert returns a value taken from the adapter; delete and update return
-                    // M2.n_2.a.
+                    // Unit.INSTANCE.
                     Long insertAndReturnId = teachingUnitDaoImpl.__insertionAdapterOfTeachingUnit.g(teachingUnit);
                     // q() is reached only when the adapter call returns; if it throws, j() still
                     // runs without q().
@@ -48,7 +49,7 @@ public final class TeachingUnitWriteCallable implements Callable {
                 try {
                     teachingUnitDaoImpl.__deleteAdapterOfTeachingUnit.f(teachingUnit);
                     appDatabase2.q();
-                    return M2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase2.j();
                 }
@@ -58,7 +59,7 @@ public final class TeachingUnitWriteCallable implements Callable {
                 try {
                     teachingUnitDaoImpl.__updateAdapterOfTeachingUnit.f(teachingUnit);
                     appDatabase3.q();
-                    return M2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase3.j();
                 }

@@ -1,9 +1,11 @@
 package app.ui.actions;
 
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** No-argument actions over a state holding a UiActionState. Kind 1: asks to confirm the list-level action. */
-public final class StateActions extends Z2.j_2 implements Y2.a {
+public final class StateActions extends Lambda implements Y2.a {
     public final L.Z_2 state;
     public final int kind;
 
@@ -16,6 +18,6 @@ public final class StateActions extends Z2.j_2 implements Y2.a {
     @Override
     public final Object a() {
         ((UiActionState) state.getValue()).confirm();
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

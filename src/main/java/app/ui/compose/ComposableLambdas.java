@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import composables.CachedLambda;
+import kotlin.Unit;
 
 /** The matter screen's composable singletons: buttonContent, the add button's icon. */
 public abstract class ComposableLambdas {
@@ -9,7 +10,7 @@ public abstract class ComposableLambdas {
         public Object j(Object c, Object changed) {
             L.p_2 composer = (L.p_2) c;
             I.Lists.icon(ListParts.addIcon().real, l2.a.e0(2131492871, composer), null, 0L, composer);
-            return M2.n_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 }

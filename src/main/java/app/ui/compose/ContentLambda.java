@@ -3,12 +3,14 @@ package app.ui.compose;
 import app.ui.compose2.ComposeUtils;
 
 import app.viewmodel.MatterViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same body, so kind only picks a branch. The incoming changed value is
  * ignored.
  */
-public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
+public final class ContentLambda extends Lambda implements Y2.e_2 {
     public final int kind;
     public final int flags;
     public final MatterViewModel host;
@@ -33,11 +35,11 @@ public final class ContentLambda extends Z2.j_2 implements Y2.e_2 {
                 // L.d_2.Y(1).
                 int dirty = L.d_2.Y(this.flags | 1);
                 ComposeUtils.showLoadableContent(host, content, composer2, dirty);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int dirty2 = L.d_2.Y(this.flags | 1);
                 ComposeUtils.showLoadableContent(host, content, composer2, dirty2);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

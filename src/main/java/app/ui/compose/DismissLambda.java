@@ -2,12 +2,14 @@ package app.ui.compose;
 
 import app.database.entity.Matter;
 import app.viewmodel.MatterViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Given to UiActionState.confirmPending by the matter sheet's edit action (kind 2): loads the
  * pending matter into the form (its id, name, colour, teaching unit).
  */
-public final class DismissLambda extends Z2.j_2 implements functions.Callback1 {
+public final class DismissLambda extends Lambda implements functions.Callback1 {
     public final MatterViewModel host;
     public final int kind;
 
@@ -24,6 +26,6 @@ public final class DismissLambda extends Z2.j_2 implements functions.Callback1 {
         host.nameInput.j(matter.name);
         host.colorInput.j(matter.color);
         host.teachingUnitIdInput.j(matter.teachingUnitId);
-        return M2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

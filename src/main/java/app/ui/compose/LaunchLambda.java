@@ -7,13 +7,16 @@ import L.Z_2;
 import app.viewmodel.MatterViewModel;
 
 import j3.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose meaning depends on kind. Kinds 0 to 2 start a matter save, update
  * or reload through z_2.q. Any other kind refreshes a V.b_2 holder. The untyped fields are cast
  * differently for each kind.
  */
-public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
+public final class LaunchLambda extends Lambda implements I3.o_2 {
     public final int kind;
     public final Object callback;
     public final Object host;
@@ -47,7 +50,7 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
                 String name = (String) this.callback;
                 SaveLambda saveMatter = new SaveLambda(host, navController, typeLabel, name, ui, null);
                 z_2.q((o3.e_2) this.scope, null, 0, saveMatter, 3);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MatterViewModel host2 = (MatterViewModel) this.host;
                 Z_2 ui2 = (Z_2) this.value;
@@ -56,7 +59,7 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
                 String name2 = (String) this.callback;
                 UpdateLambda updateMatter = new UpdateLambda(host2, navController2, typeLabel2, name2, ui2, null);
                 z_2.q((o3.e_2) this.scope, null, 0, updateMatter, 3);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MatterViewModel host3 = (MatterViewModel) this.host;
                 Z_2 ui3 = (Z_2) this.value;
@@ -65,7 +68,7 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
                 String name3 = (String) this.callback;
                 ReloadLambda reloadMatter = new ReloadLambda(host3, navController3, typeLabel3, name3, ui3, null);
                 z_2.q((o3.e_2) this.scope, null, 0, reloadMatter, 3);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch scope is the holder, state the new provider, host a V.l_2 and
                 // value an Object[].
@@ -81,7 +84,7 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
                 }
                 String type = holder.g;
                 String text = this.text;
-                if (!Z2.i_2.a(type, text)) {
+                if (!Intrinsics.areEqual(type, text)) {
                     holder.g = text;
                     mustCheck = true;
                 }
@@ -98,7 +101,7 @@ public final class LaunchLambda extends Z2.j_2 implements I3.o_2 {
                     holder.j = null;
                     holder.b();
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

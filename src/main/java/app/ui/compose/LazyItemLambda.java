@@ -27,9 +27,11 @@ import android.graphics.Color;
 import app.graphics.J_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Renders one selectable row of a lazy list, per item kind
-public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
+public final class LazyItemLambda extends Lambda implements Y2.g_2 {
     public final int kind;
     public final List items;
     public final MutableState state;
@@ -79,7 +81,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     ComposeUtils.showUppercaseLabel(name, color, matter.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(matter, 13, state), itemComposer, 0, 0);
                     itemComposer.p(false);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
@@ -101,7 +103,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     AppUtils.professorItem(name, professor.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(professor, 15, state), itemComposer, 0);
                     itemComposer.p(false);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
@@ -123,7 +125,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     UiUtils.strategyItem(name, strategy.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(strategy, 16, state), itemComposer, 0);
                     itemComposer.p(false);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
@@ -145,7 +147,7 @@ public final class LazyItemLambda extends Z2.j_2 implements Y2.g_2 {
                     ComposeHelpersKt.UppercaseLabel(name, unit.equals(((UiActionState) state.getValue()).pending.getValue()), new ActionDispatcher(unit, 19, state), itemComposer, 0);
                     itemComposer.p(false);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,9 +18,12 @@ import java.util.Collection;
 import java.util.List;
 
 import r.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Bottom-sheet content that shows a single action while the list is not empty
-public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
+public final class ListSheetLambda extends Lambda implements Y2.f_2 {
     public final int kind;
     public final Z_2 host;
     public final Z_2 itemsState;
@@ -43,7 +46,7 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                 w_2 sheetScope = (w_2) scope;
                 L.p_2 sheetComposer = (L.p_2) composer;
                 int changed = ((Number) it).intValue();
-                Z2.i_2.f(sheetScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 // Only changed bits under 0x51 equal to 16 allow the skip path. For example 0x11
                 // gives 17 and renders.
                 if ((changed & 0x51) == 16 && sheetComposer.x()) {
@@ -52,7 +55,7 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                     // itemsState must hold a List. It is read on every pass, so the action appears
                     // or disappears as the list fills or empties.
                     Collection values = (List) itemsState.getValue();
-                    Z2.i_2.c(values);
+                    Intrinsics.checkNotNull(values);
                     // An empty list leaves the sheet with no items.
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
@@ -73,18 +76,18 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                         SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, action, sheetComposer, 0, 60);
                     }
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w_2 sheetScope = (w_2) scope;
                 L.p_2 sheetComposer = (L.p_2) composer;
                 int changed = ((Number) it).intValue();
-                Z2.i_2.f(sheetScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 if ((changed & 0x51) == 16 && sheetComposer.x()) {
                     sheetComposer.L();
                 } else {
                     Collection values = (List) itemsState.getValue();
-                    Z2.i_2.c(values);
+                    Intrinsics.checkNotNull(values);
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         String stringResource = ComposeUtils.getStringResource(2131492867, sheetComposer);
@@ -103,18 +106,18 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                         SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, action, sheetComposer, 0, 60);
                     }
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w_2 sheetScope = (w_2) scope;
                 L.p_2 sheetComposer = (L.p_2) composer;
                 int changed = ((Number) it).intValue();
-                Z2.i_2.f(sheetScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 if ((changed & 0x51) == 16 && sheetComposer.x()) {
                     sheetComposer.L();
                 } else {
                     Collection values = (List) itemsState.getValue();
-                    Z2.i_2.c(values);
+                    Intrinsics.checkNotNull(values);
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         // Kind 2 uses a different label resource from kinds 0, 1 and 3.
@@ -133,18 +136,18 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                         SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, action, sheetComposer, 0, 60);
                     }
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w_2 sheetScope = (w_2) scope;
                 L.p_2 sheetComposer = (L.p_2) composer;
                 int changed = ((Number) it).intValue();
-                Z2.i_2.f(sheetScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 if ((changed & 0x51) == 16 && sheetComposer.x()) {
                     sheetComposer.L();
                 } else {
                     Collection values = (List) itemsState.getValue();
-                    Z2.i_2.c(values);
+                    Intrinsics.checkNotNull(values);
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         // Kind 3 shares its label resource with kinds 0 and 1.
@@ -162,18 +165,18 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                         SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, action, sheetComposer, 0, 60);
                     }
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 sheetScope = (w_2) scope;
                 L.p_2 sheetComposer = (L.p_2) composer;
                 int changed = ((Number) it).intValue();
-                Z2.i_2.f(sheetScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 if ((changed & 0x51) == 16 && sheetComposer.x()) {
                     sheetComposer.L();
                 } else {
                     Collection values = (List) itemsState.getValue();
-                    Z2.i_2.c(values);
+                    Intrinsics.checkNotNull(values);
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         // The default kind shares its label resource with kind 2.
@@ -192,7 +195,7 @@ public final class ListSheetLambda extends Z2.j_2 implements Y2.f_2 {
                         SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, action, sheetComposer, 0, 60);
                     }
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@
 package app.ui.compose
 
 import app.ui.compose2.ComposeUtils.stringRes
+import kotlin.jvm.internal.Lambda
 
 /*
  * The matters screen (ComposeUtils.showLoadableContent hands on to it): it waits for UiUtils
@@ -77,7 +78,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
         T.b_2.c(-1658437287, composer, H3.c_2(scrollBehavior, openDrawer, uiState, 2)), null,
         T.b_2.c(1226367353, composer, F3.j_2(snackbarHostState, 9)),
         T.b_2.c(-1205069658, composer, B1.F(listState, uiState, viewModel, 6)), 0, 0L, 0L, null,
-        T.b_2.c(327553646, composer, object : Z2.j_2(3), Y2.f_2 {
+        T.b_2.c(327553646, composer, object : Lambda<Any?>(3), Y2.f_2 {
             override fun h(padding: Any?, c: Any?, flags: Any?): Any? {
                 s.lazyColumn(null, listState, (padding as r.N_2).real, { scope: s.i_2 ->
                     val list = matters.value as List<*>?
@@ -88,7 +89,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
                             T.a(-632812321, app.ui.compose.LazyItemLambda(list, uiState, 0), true))
                     }
                 }, c as L.p_2)
-                return M2.n_2.a
+                return Unit
             }
         }), composer, 805334064, 484,
     )

@@ -7,11 +7,13 @@ import app.viewmodel.Cleared;
 import app.viewmodel.MatterViewModel;
 
 import app.viewmodel.UiActionState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the form and the selection. Any other kind confirms the pending item.
  */
-public final class ResetStateLambda extends Z2.j_2 implements Y2.a {
+public final class ResetStateLambda extends Lambda implements Y2.a {
     public final int kind;
     public final Z_2 stateHolder;
     public final MatterViewModel host;
@@ -39,10 +41,10 @@ public final class ResetStateLambda extends Z2.j_2 implements Y2.a {
                 ui.pending.setValue((Object) null);
                 Cleared idle = Cleared.INSTANCE;
                 ui.state.setValue(idle);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((UiActionState) stateHolder.getValue()).confirmPending(new DismissLambda(this.host, 2));
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

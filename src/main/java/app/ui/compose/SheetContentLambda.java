@@ -17,12 +17,15 @@ import L.Z_2;
 import r.w_2;
 
 import app.core.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills an AnimatedVisibility with a reset button. Any other kind fills a bottom sheet with
  * edit and delete actions.
  */
-public final class SheetContentLambda extends Z2.j_2 implements Y2.f_2 {
+public final class SheetContentLambda extends Lambda implements Y2.f_2 {
     public final int kind;
     public final Z_2 stateHolder;
     public final MatterViewModel host;
@@ -42,14 +45,14 @@ public final class SheetContentLambda extends Z2.j_2 implements Y2.f_2 {
                 q_2 visibilityScope = (q_2) scope;
                 L.p_2 composer = (L.p_2) state;
                 ((Number) changed).intValue();
-                Z2.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Q1_2.a(new ResetStateLambda(stateHolder, host, 0), null, y.e_2.a, 0L, 0L, null, null, ComposableLambdas.buttonContent, composer, 12582912);
-                return M2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w_2 sheetScope = (w_2) scope;
                 L.p_2 composer2 = (L.p_2) state;
                 int flags = ((Number) changed).intValue();
-                Z2.i_2.f(sheetScope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 // The skip path is possible only when the changed bits under 0x51 equal exactly
                 // 16. For example 0x10 gives 16, while 0x11 gives 17 and always renders.
                 if ((flags & 0x51) == 16 && composer2.x()) {
@@ -74,7 +77,7 @@ public final class SheetContentLambda extends Z2.j_2 implements Y2.f_2 {
                     composer2.p(false);
                     SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, aVar, composer2, 0, 60);
                 }
-                return M2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

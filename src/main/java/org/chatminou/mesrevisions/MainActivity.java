@@ -13,6 +13,7 @@ import billing.BillingManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 
 /**
  * The start: sets the app's root content, the drawer around the navigation host (ComposeContentLambda
@@ -36,7 +37,7 @@ public class MainActivity extends Hilt_MainActivity {
     ComponentActivityKt.setContent(this, null, new T.a(-1346434126, (Y2.e_2) (composer, changed) -> {
       MaterialThemeKt.MaterialTheme(null, null, null, root, ((L.p_2) composer).real, 0, 7);
       ((L.p_2) composer).sync();
-      return M2.n_2.a;
+      return Unit.INSTANCE;
     }, true));
   }
 }
