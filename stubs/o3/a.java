@@ -4,12 +4,12 @@ package o3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
     private a() {}
-    public static J1.c_2 a(kotlin.jvm.functions.Function1 handler, Object element, J1.c_2 previous) {
+    public static RuntimeException a(kotlin.jvm.functions.Function1 handler, Object element, RuntimeException previous) {
         try {
             handler.invoke(element);
             return previous;
         } catch (Throwable t) {
-            return new J1.c_2("Exception in undelivered element handler for " + element, t);
+            return new RuntimeException("Exception in undelivered element handler for " + element, t);
         }
     }
 }

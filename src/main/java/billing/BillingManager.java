@@ -6,7 +6,6 @@ import M1.h_2;
 import M1.t_2;
 import M1.y_2;
 
-import N2.v_2;
 
 import Y1.j_2;
 
@@ -36,6 +35,7 @@ import m3.S_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener {
     public final Activity activity;
@@ -46,7 +46,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     public BillingManager(Activity activity) {
         this.activity = activity;
         ProductPurchaseList productPurchaseList = new ProductPurchaseList();
-        productPurchaseList.purchases = v_2.e;
+        productPurchaseList.purchases = CollectionsKt.emptyList();
         S_2 flow = H_2.c(productPurchaseList);
         this.purchasesFlow = flow;
         this.purchasesStore = new B_2(flow);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One object serves four callbacks over the same permission state. `kind` picks the callback, and
@@ -97,7 +98,7 @@ public final class BackupLauncherLambda extends Lambda implements Y2.a {
                             showRationale = false;
                         } else {
                             if (!(status2 instanceof O1.e_2)) {
-                                throw new J1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             showRationale = ((O1.e_2) status2).a;
                         }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The reset job (BackupLauncher): all data but the strategies goes; running shows meanwhile, then the snackbar says done or failed.
@@ -54,8 +55,8 @@ public final class LauncherJob extends SuspendLambda implements Function2<Object
             case 0:
                 kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, ResetAllReference.INSTANCE, null, this) == R2.a.COROUTINE_SUSPENDED) {
-                    return R2.a.COROUTINE_SUSPENDED;
+                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, ResetAllReference.INSTANCE, null, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

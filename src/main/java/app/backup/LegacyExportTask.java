@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Export below Android 10, without the document picker: the backup goes to mesrevisions.backup.xml in the public Downloads folder.
@@ -60,8 +61,8 @@ public final class LegacyExportTask extends SuspendLambda implements Function2<O
             case 0:
                 kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, BackupReference.INSTANCE, legacyFile(), this) == R2.a.COROUTINE_SUSPENDED) {
-                    return R2.a.COROUTINE_SUSPENDED;
+                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, BackupReference.INSTANCE, legacyFile(), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

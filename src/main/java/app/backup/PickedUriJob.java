@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The import job: the data is replaced by the picked document's backup; a cancelled pick (no document) goes back to idle.
@@ -60,8 +61,8 @@ public final class PickedUriJob extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, RestoreReference.INSTANCE, this.uri, this) == R2.a.COROUTINE_SUSPENDED) {
-                    return R2.a.COROUTINE_SUSPENDED;
+                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, RestoreReference.INSTANCE, this.uri, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -4,6 +4,7 @@ import org.chatminou.mesrevisions.database.AppDatabase;
 
 import app.backup2.RepositoryHolder;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument reference named resetAll. j calls clearTables on RepositoryHolder.defaultRepository.
@@ -23,6 +24,6 @@ public final class ResetAllReference extends Z2.g_2 implements Y2.e_2 {
         Object appUtilsObj = RepositoryHolder.defaultRepository.clearTables(db, false, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes unit.
-        return appUtilsObj == R2.a.COROUTINE_SUSPENDED ? appUtilsObj : Unit.INSTANCE;
+        return appUtilsObj == CoroutineSingletons.COROUTINE_SUSPENDED ? appUtilsObj : Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The export job: the picked document receives the JSON backup of all data.
@@ -56,8 +57,8 @@ public final class SelectedUriJob extends SuspendLambda implements Function2<Obj
             case 0:
                 kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, BackupReference.INSTANCE, this.uri, this) == R2.a.COROUTINE_SUSPENDED) {
-                    return R2.a.COROUTINE_SUSPENDED;
+                if (BackupJobs.runOperation(this.context, this.scope, this.snackbar, this.status, this.progress, this.running, this.done, this.failed, BackupReference.INSTANCE, this.uri, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -39,6 +39,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import z.e0_2
+import androidx.core.content.pm.PackageInfoCompat
 
 @JvmField
 var graphicsCache: f0.g_2? = null
@@ -630,7 +631,7 @@ fun HomeScreen(
         .getPackageInfo((composer.k(localContext) as Context).packageName, 1)
     // toInt() keeps only the low 32 bits of the Long version.
     val versionCode =
-        (if (Build.VERSION.SDK_INT >= 28) Z0.d_2.c(packageInfo) else packageInfo.versionCode.toLong()).toInt()
+        (if (Build.VERSION.SDK_INT >= 28) PackageInfoCompat.getLongVersionCode(packageInfo) else packageInfo.versionCode.toLong()).toInt()
     val dataStoreHolder = (composer.k(localContext) as Context).dataStore
     composer.R(-250346917)
     var flowObject = composer.G()

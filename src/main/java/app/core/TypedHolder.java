@@ -28,6 +28,8 @@ import m1.X_2;
 
 import z.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 /**
  * value means something different for each kind, and every interface method casts it to the type
@@ -275,7 +277,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
      * This is a retry loop that re-reads the state on every pass and repeats while flowState.l
      * rejects the pair read in that pass. newState wins when the current value is an m1.N_2 or
      * equals X_2.b, or when it is an m1.c_2 with a smaller a. An m1.L_2 is kept. Any other value
-     * throws J1.c_2.
+     * throws NoWhenBranchMatchedException.
      */
     public void setState(V_2 newState) {
         m3.S_2 flowState;
@@ -293,7 +295,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
                     selected = newState;
                 }
             } else if (!(current instanceof m1.L_2)) {
-                throw new J1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             // null is replaced by n3.c_2.b on both sides before the compare-and-set.
             G1.a nullMarker = n3.c_2.b;
@@ -689,10 +691,10 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
             try {
                 throw th;
             } finally {
-                N2.z_2.r(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        N2.z_2.r(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         if (!expected7.equals(actual7)) {
             errMsg = "vue_revisions(org.chatminou.mesrevisions.database.model.RevisionEmbedded).\n Expected:\n" + expected7 + "\n Found:\n" + actual7;
             return new D1.x_2(errMsg, false);

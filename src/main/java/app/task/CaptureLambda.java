@@ -73,6 +73,8 @@ import x0.p0_2;
 import x0.q0_2;
 
 import y0.n0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single-argument lambda shared by several call sites; {@code classId} selects the body
@@ -405,7 +407,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new J1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         k.T_2 ignored = selectionConfig.a;
                     } else {
@@ -441,10 +443,10 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 Throwable cause = (Throwable) arg;
-                J1.c_2 undelivered = o3.a.a((Function1) this.firstCapture, this.secondCapture, null);
+                RuntimeException undelivered = o3.a.a((Function1) this.firstCapture, this.secondCapture, null);
                 // Only a non-null result is forwarded with the captured context.
                 if (undelivered != null) {
-                    j3.z_2.l((Q2.i_2) this.thirdCapture, undelivered);
+                    j3.z_2.l((CoroutineContext) this.thirdCapture, undelivered);
                 }
                 return Unit.INSTANCE;
             case 25:

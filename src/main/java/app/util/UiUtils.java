@@ -100,6 +100,9 @@ import v0.U_2;
 import x0.a0_2;
 
 import z.S_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiUtils {
     public static f_2 cachedIcon;
@@ -237,7 +240,7 @@ public abstract class UiUtils {
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            sorted = N2.l_2.Z(array);
+            sorted = ArraysKt.asList(array);
         }
         return sorted;
     }
@@ -400,7 +403,7 @@ public abstract class UiUtils {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new J1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             }
@@ -410,7 +413,7 @@ public abstract class UiUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new J1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             }
@@ -1115,7 +1118,7 @@ public abstract class UiUtils {
         Iterable units;
         // A null list still yields the single none option.
         if (teachingUnits == null) {
-            units = N2.v_2.e;
+            units = CollectionsKt.emptyList();
         } else {
             units = teachingUnits;
         }
