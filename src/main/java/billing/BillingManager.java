@@ -83,15 +83,15 @@ public final class BillingManager implements BillingClientStateListener, Purchas
         queryPurchases();
     }
 
-    public final void onPurchasesUpdated(M1.d_2 result, List list) {
+    public final void onPurchasesUpdated(M1.d_2 result, List purchases) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (!(result.a == 0)) {
             android.util.Log.d("Billing", "purchaseUpdateListener: " + result);
             return;
         }
         android.util.Log.d("Billing", "purchaseUpdateListener: OK");
-        if (list != null) {
-            Iterator it = list.iterator();
+        if (purchases != null) {
+            Iterator it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
                 android.util.Log.d("Billing", purchase.toString());

@@ -38,16 +38,16 @@ public final class BackupLauncher extends Lambda implements Y2.a {
     public final Object a() {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j3.F.b;
         Context context = this.context;
-        o3.e_2 launcher = this.result;
-        Z_2 scope = this.service;
-        String label = this.label;
-        Q3 state = this.state;
+        o3.e_2 scope = this.result;
+        Z_2 status = this.service;
+        String failed = this.label;
+        Q3 snackbar = this.state;
         Z_2 progressState = this.progressState;
-        String path = this.path;
-        String mimeType = this.mimeType;
+        String running = this.path;
+        String done = this.mimeType;
         // The job is started in the result scope on dispatcher j3.F.b. A new LauncherJob is built
         // on every call, and a returns unit whatever q returns.
-        j3.z_2.q(launcher, dispatcher, 0, new LauncherJob(context, launcher, state, scope, progressState, path, mimeType, label, null), 2);
+        j3.z_2.q(scope, dispatcher, 0, new LauncherJob(context, scope, snackbar, status, progressState, running, done, failed, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ResetAllReference extends Z2.g_2 implements Y2.e_2 {
         AppDatabase db = (AppDatabase) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // false is passed as the second argument of clearTables (clearStrategies).
-        Object appUtilsObj = RepositoryHolder.defaultRepository.clearTables(db, false, continuation);
+        Object result = RepositoryHolder.defaultRepository.clearTables(db, false, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes unit.
-        return appUtilsObj == CoroutineSingletons.COROUTINE_SUSPENDED ? appUtilsObj : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ class BackupManager {
                 null
             }
             // The returned row id becomes lessonId for this lesson's revisions.
-            val professorUid = database.lessonDao().insert(
+            val lessonId = database.lessonDao().insert(
                 Lesson(
                     name = backupLesson.name,
                     date = backupLesson.date,
@@ -101,7 +101,7 @@ class BackupManager {
                         name = bacuRevision.name,
                         date = bacuRevision.date,
                         checked = bacuRevision.isChecked,
-                        lessonId = professorUid,
+                        lessonId = lessonId,
                     )
                 )
             }

@@ -594,7 +594,7 @@ fun AppBottomBarContent(
 
 fun HomeScreen(
     viewModel: app.viewmodel.RevisionEditViewModel,
-    filterState: app.viewmodel.RevisionViewModel,
+    revisionViewModel: app.viewmodel.RevisionViewModel,
     billingClient: billing.BillingManager,
     onMenuClick: (() -> Any?)?,
     composer: L.p_2,
@@ -617,10 +617,10 @@ fun HomeScreen(
     composer.p(false)
     val listState = s.A_2.a(0, composer, 3)
     val uiState = f1.c_2.i(viewModel.revisionFlowState, composer)
-    val selectionState = H_2.Q(filterState.lessons, composer)
-    val firstItems = H_2.Q(filterState.matters, composer)
-    val secondItems = H_2.Q(filterState.professors, composer)
-    val thirdItems = H_2.Q(filterState.strategies, composer)
+    val lessonsState = H_2.Q(revisionViewModel.lessons, composer)
+    val mattersState = H_2.Q(revisionViewModel.matters, composer)
+    val professorsState = H_2.Q(revisionViewModel.professors, composer)
+    val strategiesState = H_2.Q(revisionViewModel.strategies, composer)
     val startDate = LocalDate.now()
     val endDate = LocalDate.now()
     val currentDate = LocalDate.now()
@@ -705,22 +705,22 @@ fun HomeScreen(
         composer.R(831131400)
         val messageText = l2.a.e0(2131492922, composer)
         val actionLabel = l2.a.e0(2131492883, composer)
-        val firstList = firstItems.getValue() as List<*>
-        val secondList = secondItems.getValue() as List<*>
-        val thirdList = thirdItems.getValue() as List<*>
-        val isRefreshing = (uiState.getValue() as app.viewmodel.UiActionState).getState() == app.viewmodel.Confirmed.INSTANCE
+        val matters = mattersState.getValue() as List<*>
+        val professors = professorsState.getValue() as List<*>
+        val strategies = strategiesState.getValue() as List<*>
+        val isEdit = (uiState.getValue() as app.viewmodel.UiActionState).getState() == app.viewmodel.Confirmed.INSTANCE
         composer.R(-250273888)
         val stateChanged = composer.f(uiState)
-        var refreshObject = composer.G()
-        if (stateChanged || refreshObject === empty) {
-            refreshObject = B1.N_2(uiState, 5)
-            composer.b0(refreshObject)
+        var dismissObject = composer.G()
+        if (stateChanged || dismissObject === empty) {
+            dismissObject = B1.N_2(uiState, 5)
+            composer.b0(dismissObject)
         }
-        val onRefresh = refreshObject as () -> Any?
+        val onDismiss = dismissObject as () -> Any?
         composer.p(false)
         app.revision.RevisionScreens.lessonForm(
-            filterState, isRefreshing, firstList, secondList, thirdList, onRefresh,
-            F3.e_2(coroutineScope, filterState, calendarState, snackbarHostState, messageText, actionLabel, uiState, 2),
+            revisionViewModel, isEdit, matters, professors, strategies, onDismiss,
+            F3.e_2(coroutineScope, revisionViewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 2),
             composer, 37384,
         )
         composer.p(false)
@@ -730,15 +730,15 @@ fun HomeScreen(
         val actionLabel = l2.a.e0(2131492883, composer)
         composer.R(-250255008)
         val stateChanged = composer.f(uiState)
-        var retryObject = composer.G()
-        if (stateChanged || retryObject === empty) {
-            retryObject = B1.N_2(uiState, 6)
-            composer.b0(retryObject)
+        var dismissObject = composer.G()
+        if (stateChanged || dismissObject === empty) {
+            dismissObject = B1.N_2(uiState, 6)
+            composer.b0(dismissObject)
         }
-        val onRetry = retryObject as () -> Any?
+        val onDismiss = dismissObject as () -> Any?
         composer.p(false)
         app.dialog.DialogUtils.revisionDatePicker(
-            viewModel, onRetry,
+            viewModel, onDismiss,
             F3.e_2(coroutineScope, viewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
             composer, 8,
         )
@@ -768,7 +768,7 @@ fun HomeScreen(
         T.b_2.c(418701572, composer, F3.j_2(snackbarHostState, 0)),
         T.b_2.c(
             -542923643, composer,
-            app.revisions.CalendarContentLambda(listState, filterState, purchasesState, selectionState, uiState, calendarState, 0),
+            app.revisions.CalendarContentLambda(listState, revisionViewModel, purchasesState, lessonsState, uiState, calendarState, 0),
         ),
         0, 0L, 0L, null,
         T.b_2.c(-1991121587, composer, app.revisions.ScaffoldContentLambda(calendarState, uiState, 0)),
@@ -778,7 +778,7 @@ fun HomeScreen(
     L.d_2.f(composer, F3.p_2(lifecycleOwner, calendarState, null), lifecycleOwner)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = D3.a(viewModel, filterState, billingClient, onMenuClick, changed)
+        recomposeScope.d = D3.a(viewModel, revisionViewModel, billingClient, onMenuClick, changed)
     }
 }
 
@@ -1177,24 +1177,24 @@ fun ListScreen(
         f1.e_2.a(pendingItem.name, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
         composer.p(false)
     } else {
-        val refreshing = app.viewmodel.Confirmed.INSTANCE
-        // Confirmed comes here together with Cleared, and isRefreshing tells them apart.
-        if (state is app.viewmodel.Cleared || state == refreshing) {
+        val editState = app.viewmodel.Confirmed.INSTANCE
+        // Confirmed comes here together with Cleared, and isEditing tells them apart.
+        if (state is app.viewmodel.Cleared || state == editState) {
             composer.R(2028156316)
             val messageText = l2.a.e0(2131492922, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
-            val isRefreshing = (uiState.value as app.viewmodel.UiActionState).getState() == refreshing
+            val isEditing = (uiState.value as app.viewmodel.UiActionState).getState() == editState
             composer.R(896716732)
             val stateChanged = composer.f(uiState)
-            var refreshObject = composer.G()
-            if (stateChanged || refreshObject === empty) {
-                refreshObject = J3.k_2(uiState, 22)
-                composer.b0(refreshObject)
+            var dismissObject = composer.G()
+            if (stateChanged || dismissObject === empty) {
+                dismissObject = J3.k_2(uiState, 22)
+                composer.b0(dismissObject)
             }
-            val onRefresh = refreshObject as () -> Any?
+            val onDismiss = dismissObject as () -> Any?
             composer.p(false)
             N1.a.n(
-                viewModel, isRefreshing, onRefresh,
+                viewModel, isEditing, onDismiss,
                 L3.g_2(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 0),
                 composer, 8,
             )

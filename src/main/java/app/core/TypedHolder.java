@@ -415,21 +415,21 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
     }
 
     @Override
-    public l.r_2 i(long i, l.r_2 state, l.r_2 from, l.r_2 to) {
-        return ((V1.a) value).i(i, state, from, to);
+    public l.r_2 i(long playTimeNanos, l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
+        return ((V1.a) value).i(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public l.r_2 j(long i, l.r_2 state, l.r_2 from, l.r_2 to) {
-        return ((V1.a) value).j(i, state, from, to);
+    public l.r_2 j(long playTimeNanos, l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
+        return ((V1.a) value).j(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**
-     * The collector is wrapped in q1.c_2 before the call is delegated to the inner DataStore.
+     * The transform is wrapped in q1.c_2 before the call is delegated to the inner DataStore.
      */
     @Override
-    public Object k(Y2.e_2 collector, kotlin.coroutines.Continuation cont) {
-        q1.c_2 mapped = new q1.c_2(collector, null);
+    public Object k(Y2.e_2 transform, kotlin.coroutines.Continuation cont) {
+        q1.c_2 mapped = new q1.c_2(transform, null);
         return ((androidx.datastore.core.DataStore) value).updateData(mapped, cont);
     }
 
@@ -448,16 +448,16 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
      * non-positive duration makes the ratio 1.
      */
     @Override
-    public float o(float i, long precision) {
-        long scaled = precision / 1000000;
-        J_2 spline = ((K_2) value).a(i);
+    public float o(float initialVelocity, long playTimeNanos) {
+        long scaled = playTimeNanos / 1000000;
+        J_2 spline = ((K_2) value).a(initialVelocity);
         long duration = spline.c;
         float ratio = duration > 0 ? (float) scaled / duration : 1.0f;
         return Math.signum(spline.a) * b_2.a(ratio).b * spline.b / duration * 1000.0f;
     }
 
     @Override
-    public app.graphics.H_2 p(long duration, T0.k_2 endHint, T0.b_2 state) {
+    public app.graphics.H_2 p(long size, T0.k_2 layoutDirection, T0.b_2 density) {
         return new app.graphics.E((f0.i_2) value);
     }
 
@@ -467,15 +467,15 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
     }
 
     /**
-     * Uses the same division by 1,000,000 as o. The result is a position offset from i.
+     * Uses the same division by 1,000,000 as o. The result is a position offset from initialValue.
      */
     @Override
-    public float r(float i, float precision, long rng) {
-        long scaled = rng / 1000000;
-        J_2 spline = ((K_2) value).a(precision);
+    public float r(float initialValue, float initialVelocity, long playTimeNanos) {
+        long scaled = playTimeNanos / 1000000;
+        J_2 spline = ((K_2) value).a(initialVelocity);
         long duration = spline.c;
         float t = duration > 0 ? (float) scaled / duration : 1;
-        return Math.signum(spline.a) * spline.b * b_2.a(t).a + i;
+        return Math.signum(spline.a) * spline.b * b_2.a(t).a + initialValue;
     }
 
     /**
@@ -484,8 +484,8 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
      * and r.
      */
     @Override
-    public long t(float i) {
-        return (long) (Math.exp(((K_2) value).b(i) / (L_2.a - 1.0)) * 1000.0) * 1000000;
+    public long t(float initialVelocity) {
+        return (long) (Math.exp(((K_2) value).b(initialVelocity) / (L_2.a - 1.0)) * 1000.0) * 1000000;
     }
 
     @Override

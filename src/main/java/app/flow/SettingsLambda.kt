@@ -147,24 +147,24 @@ class SettingsLambda(
                 } else {
                     val firstIcon = ComposeUtils.getEditIcon()
                     val firstLabel = ComposeUtils.stringRes(2131492868, composer)
-                    val visible = primary as L.Z_2
-                    val target = secondary as app.viewmodel.RevisionViewModel
+                    val uiState = primary as L.Z_2
+                    val revisionViewModel = secondary as app.viewmodel.RevisionViewModel
                     // The first action's handler is created anew on every pass, unlike the cached
                     // second one.
-                    h2.b_2.b(firstIcon, firstLabel, false, false, false, null, app.task.ActionDispatcher(visible, 20, target), composer, 0, 60)
+                    h2.b_2.b(firstIcon, firstLabel, false, false, false, null, app.task.ActionDispatcher(uiState, 20, revisionViewModel), composer, 0, 60)
                     val secondIcon = app.compose.getDeleteIcon()
                     val secondLabel = ComposeUtils.stringRes(2131492865, composer)
                     composer.R(-1334613417)
-                    val changedVisible = composer.f(visible)
-                    var dismiss = composer.G()
-                    // The second handler is rebuilt whenever visible differs from the previous
+                    val changedState = composer.f(uiState)
+                    var onDelete = composer.G()
+                    // The second handler is rebuilt whenever uiState differs from the previous
                     // pass.
-                    if (changedVisible || dismiss === empty) {
-                        dismiss = J3.SheetActions(visible, 29)
-                        composer.b0(dismiss)
+                    if (changedState || onDelete === empty) {
+                        onDelete = J3.SheetActions(uiState, 29)
+                        composer.b0(onDelete)
                     }
                     composer.p(false)
-                    h2.b_2.b(secondIcon, secondLabel, false, false, false, null, dismiss as Function0<*>, composer, 0, 60)
+                    h2.b_2.b(secondIcon, secondLabel, false, false, false, null, onDelete as Function0<*>, composer, 0, 60)
                 }
                 Unit
             }

@@ -113,12 +113,12 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                     app.core.G enter = app.core.B_2.b(null, 0.0F, 3);
                     app.core.H_2 exit = app.core.B_2.c(null, 3);
                     RevisionViewModel viewModel = (RevisionViewModel) this.secondary;
-                    Z_2 selectProState = (Z_2) this.quinary;
-                    app.model.AppModel selectedDatePeriod = (app.model.AppModel) this.senary;
-                    Z_2 actToggle = (Z_2) this.tertiary;
-                    Z_2 selectTaskState = (Z_2) this.quaternary;
+                    Z_2 uiState = (Z_2) this.quinary;
+                    app.model.AppModel calendar = (app.model.AppModel) this.senary;
+                    Z_2 purchases = (Z_2) this.tertiary;
+                    Z_2 lessons = (Z_2) this.quaternary;
                     androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                            T.b_2.c(-284074147, composer, new D3.e_2(viewModel, actToggle, selectTaskState, selectProState, selectedDatePeriod, 1)), composer, 200064, 18);
+                            T.b_2.c(-284074147, composer, new D3.e_2(viewModel, purchases, lessons, uiState, calendar, 1)), composer, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,11 +136,11 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                     float vertical = 0;
                     O_2 contentPadding = new O_2(horizontal, vertical, horizontal, vertical);
                     RevisionViewModel viewModel = (RevisionViewModel) this.secondary;
-                    Z_2 selectedDatePeriod = (Z_2) this.senary;
-                    Z_2 actToggle = (Z_2) this.tertiary;
-                    Z_2 selectTaskState = (Z_2) this.quaternary;
-                    Z_2 selectProState = (Z_2) this.quinary;
-                    A1.o_2 content = new A1.o_2(viewModel, actToggle, selectTaskState, selectProState, selectedDatePeriod, 3);
+                    Z_2 uiState = (Z_2) this.senary;
+                    Z_2 lessons = (Z_2) this.tertiary;
+                    Z_2 matters = (Z_2) this.quaternary;
+                    Z_2 professors = (Z_2) this.quinary;
+                    A1.o_2 content = new A1.o_2(viewModel, lessons, matters, professors, uiState, 3);
                     g3.g_2.d(null, (s.x_2) this.primary, contentPadding, false, null, null, null, false, content, composer, 0, 249);
                     composer.p(false);
                 } else {

@@ -96,9 +96,9 @@ public final class RevisionListContent extends Lambda implements Y2.e_2 {
                     for (int i2 = 0; i2 < 7; i2 = i2 + 1) {
                         Y.q_2 modifier3 = W_2.a();
                         O_2 padding = androidx.compose.foundation.layout.a.b(0.0f, 10, 0.0f, 0.0f, 13);
-                        RevisionEditViewModel userState = this.onDate;
+                        RevisionEditViewModel viewModel = this.onDate;
                         androidx.compose.runtime.snapshots.SnapshotStateList revs2 = this.revisions;
-                        g3.g_2.d(modifier3, null, padding, false, null, null, null, false, new DayColumnContent(revs2, i2, this.onClick, userState), callStack, 384, 250);
+                        g3.g_2.d(modifier3, null, padding, false, null, null, null, false, new DayColumnContent(revs2, i2, this.onClick, viewModel), callStack, 384, 250);
                     }
                     // Closing order matters: p(false) for R(-799050153), then p(true), then
                     // p(false) for R(-237405254).

@@ -65,7 +65,7 @@ public final class NavGraphContent extends Lambda implements Y2.g_2 {
                 ViewModel viewModel = h1.a.v(RevisionEditViewModel.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                RevisionEditViewModel revisionViewModel2 = (RevisionEditViewModel) viewModel;
+                RevisionEditViewModel revisionEditViewModel = (RevisionEditViewModel) viewModel;
                 Y2.a function0 = this.action;
                 composer.R(-1117506889);
                 boolean changed = composer.f(function0);
@@ -79,7 +79,7 @@ public final class NavGraphContent extends Lambda implements Y2.g_2 {
                     composer.b0(rememberedValue);
                 }
                 composer.p(false);
-                ComposeUtils.showWeekView(revisionViewModel2, (Y2.a) rememberedValue, composer, 8);
+                ComposeUtils.showWeekView(revisionEditViewModel, (Y2.a) rememberedValue, composer, 8);
                 return Unit.INSTANCE;
             // This is the ProfessorViewModel screen, shown through AppUtils.StatusPane.
             case 1:

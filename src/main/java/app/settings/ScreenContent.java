@@ -74,7 +74,7 @@ public final class ScreenContent extends Lambda implements Y2.g_2 {
                 ViewModel viewModel = h1.a.v(RevisionEditViewModel.class, findViewTreeViewModelStoreOwner, createViewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                RevisionEditViewModel revisionViewModel2 = (RevisionEditViewModel) viewModel;
+                RevisionEditViewModel revisionEditViewModel = (RevisionEditViewModel) viewModel;
                 // The second view model repeats the owner lookup and null check on its own,
                 // without reusing the first owner.
                 composer.S(1890788296);
@@ -102,7 +102,7 @@ public final class ScreenContent extends Lambda implements Y2.g_2 {
                 }
                 Y2.a function02 = (Y2.a) rememberedValue;
                 composer.p(false);
-                ComposeHelpersKt.HomeScreen(revisionViewModel2, revisionViewModel, this.state, function02, composer, 584);
+                ComposeHelpersKt.HomeScreen(revisionEditViewModel, revisionViewModel, this.state, function02, composer, 584);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");

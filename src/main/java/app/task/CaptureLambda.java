@@ -129,8 +129,8 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 // The entry is added when the effect starts. The returned disposal receives both
                 // the entry and the list.
                 entries.add(entry);
-                Subscriptions uiEffects = (Subscriptions) this.thirdCapture;
-                return new CleanupAction(uiEffects, entry, entries, 0);
+                Subscriptions navigator = (Subscriptions) this.thirdCapture;
+                return new CleanupAction(navigator, entry, entries, 0);
             case 1:
                 NavGraphBuilder NavHost = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");

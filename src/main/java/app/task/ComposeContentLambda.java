@@ -93,8 +93,8 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           }
           Y2.a onClicked = (Y2.a) next;
           $composer.p(false);
-          billing.BillingManager destinations = (billing.BillingManager) payload;
-          app.util.UiUtils.MainNavHost((A1.K_2) scope, destinations, onClicked, $composer, 520);
+          billing.BillingManager billingClient = (billing.BillingManager) payload;
+          app.util.UiUtils.MainNavHost((A1.K_2) scope, billingClient, onClicked, $composer, 520);
         }
         return unit;
       }
@@ -122,10 +122,10 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           // null route keeps them on.
           boolean gesturesEnabled = !Intrinsics.areEqual(route, app.settings.DailyTab.DAILY.label);
           long scrimColor = f0.t_2.b(0.6F, f0.t_2.b);
-          billing.BillingManager destinations = (billing.BillingManager) payload;
-          A1.K_2 viewModel = (A1.K_2) extra;
-          V2_2.c(T.b_2.c(914868000, $composer, new D3.A_2(destinations, state, closeAction, viewModel, 0)), null, $host, gesturesEnabled, scrimColor,
-              T.b_2.c(138734907, $composer, new ComposeContentLambda(viewModel, destinations, openAction, 1)), $composer, 221190);
+          billing.BillingManager billingClient = (billing.BillingManager) payload;
+          A1.K_2 navController = (A1.K_2) extra;
+          V2_2.c(T.b_2.c(914868000, $composer, new D3.A_2(billingClient, state, closeAction, navController, 0)), null, $host, gesturesEnabled, scrimColor,
+              T.b_2.c(138734907, $composer, new ComposeContentLambda(navController, billingClient, openAction, 1)), $composer, 221190);
         }
         return unit;
       }
@@ -268,9 +268,9 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.h_2 snackbarHostState = (O3.h_2) extra;
+          O3.h_2 matterViewModel = (O3.h_2) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(843290145, $composer, new I3.r_2(state, snackbarHostState, 0)), $composer, 200064, 18);
+              T.b_2.c(843290145, $composer, new I3.r_2(state, matterViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }
@@ -311,10 +311,10 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          O3.i_2 cartViewModel = (O3.i_2) extra;
-          A1.Q_2 onAdd = new A1.Q_2(12, cartViewModel);
-          Z_2 secondState = (Z_2) payload;
-          p0.c_2.k((Z_2) scope, secondState, onAdd, $composer, 54);
+          O3.i_2 professorViewModel = (O3.i_2) extra;
+          A1.Q_2 onNameChange = new A1.Q_2(12, professorViewModel);
+          Z_2 nameValid = (Z_2) payload;
+          p0.c_2.k((Z_2) scope, nameValid, onNameChange, $composer, 54);
         }
         return unit;
       }
@@ -327,9 +327,9 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.i_2 cartViewModel = (O3.i_2) extra;
+          O3.i_2 professorViewModel = (O3.i_2) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(486036349, $composer, new J3.m_2(state, cartViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(486036349, $composer, new J3.m_2(state, professorViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }
@@ -342,9 +342,9 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.k_2 authViewModel = (O3.k_2) extra;
+          O3.k_2 strategyViewModel = (O3.k_2) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(56770243, $composer, new K3.h_2(state, authViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(56770243, $composer, new K3.h_2(state, strategyViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }
@@ -353,10 +353,10 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          O3.k_2 authViewModel = (O3.k_2) extra;
-          Z_2 state = (Z_2) scope;
-          CallbackLambda onLogout = new CallbackLambda(state, 11, authViewModel);
-          l2.a.j(state, (Z_2) payload, onLogout, $composer, 54);
+          O3.k_2 strategyViewModel = (O3.k_2) extra;
+          Z_2 name = (Z_2) scope;
+          CallbackLambda onNameChange = new CallbackLambda(name, 11, strategyViewModel);
+          l2.a.j(name, (Z_2) payload, onNameChange, $composer, 54);
         }
         return unit;
       }
@@ -365,10 +365,10 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          O3.l_2 faqViewModel = (O3.l_2) extra;
-          A1.Q_2 onBack = new A1.Q_2(18, faqViewModel);
-          Z_2 secondState = (Z_2) payload;
-          N1.a.o((Z_2) scope, secondState, onBack, $composer, 54);
+          O3.l_2 teachingUnitViewModel = (O3.l_2) extra;
+          A1.Q_2 onNameChange = new A1.Q_2(18, teachingUnitViewModel);
+          Z_2 nameValid = (Z_2) payload;
+          N1.a.o((Z_2) scope, nameValid, onNameChange, $composer, 54);
         }
         return unit;
       }
@@ -381,9 +381,9 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.l_2 faqViewModel = (O3.l_2) extra;
+          O3.l_2 teachingUnitViewModel = (O3.l_2) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(198467256, $composer, new L3.j_2(state, faqViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(198467256, $composer, new L3.j_2(state, teachingUnitViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }

@@ -83,19 +83,19 @@ public final class ItemRenderLambda extends Lambda implements Y2.g_2 {
         } else {
           // i must be a valid index into selection, otherwise get throws
           // IndexOutOfBoundsException.
-          app.model.Revision category = (app.model.Revision) ((List) selection).get(i);
+          app.model.Revision revision = (app.model.Revision) ((List) selection).get(i);
           $composer.R(-186726483);
-          String chipText = category.name;
-          String colorText = category.color;
+          String chipText = revision.name;
+          String colorText = revision.color;
           // parseColor throws IllegalArgumentException for a color string it cannot parse.
           long chipColor = app.graphics.J_2.c(Color.parseColor(colorText));
-          app.viewmodel.UiActionState categoryViewModel = (app.viewmodel.UiActionState) items;
-          // Selected only when the stored value equals this category; a null stored value never
+          app.viewmodel.UiActionState actionState = (app.viewmodel.UiActionState) items;
+          // Selected only when the stored value equals this revision; a null stored value never
           // matches.
-          boolean isSelected = category.equals(categoryViewModel.pending.getValue());
-          app.revisions.ActionTask onClick = new app.revisions.ActionTask(categoryViewModel, category, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
-          String description = category.matter;
-          app.compose.ComposeHelpersKt.LessonCard(chipText, category.lesson, chipColor, category.checked, description, isSelected, onClick, $composer, 0, 0);
+          boolean isSelected = revision.equals(actionState.pending.getValue());
+          app.revisions.ActionTask onClick = new app.revisions.ActionTask(actionState, revision, (app.viewmodel.RevisionEditViewModel) onSelect, 0);
+          String description = revision.matter;
+          app.compose.ComposeHelpersKt.LessonCard(chipText, revision.lesson, chipColor, revision.checked, description, isSelected, onClick, $composer, 0, 0);
           $composer.p(false);
         }
         return Unit.INSTANCE;

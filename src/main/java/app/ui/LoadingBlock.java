@@ -17,20 +17,20 @@ import runtime.MutableValue;
 public final class LoadingBlock implements Function2 {
     public final ProfessorViewModel viewModel;
     public final MessageHostState messageState;
-    public final String title;
     public final String message;
+    public final String actionLabel;
     public final MutableValue mutableState;
 
-    public LoadingBlock(ProfessorViewModel viewModel, MessageHostState messageState, String title, String message, MutableValue mutableState, Continuation continuation) {
+    public LoadingBlock(ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableValue mutableState, Continuation continuation) {
         this.viewModel = viewModel;
         this.messageState = messageState;
-        this.title = title;
         this.message = message;
+        this.actionLabel = actionLabel;
         this.mutableState = mutableState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ListActions.saveProfessor(viewModel, messageState, title, message, mutableState, (Continuation) continuation);
+        return ListActions.saveProfessor(viewModel, messageState, message, actionLabel, mutableState, (Continuation) continuation);
     }
 }

@@ -17,28 +17,28 @@ import runtime.MutableValue;
 import scopes.Scope;
 
 /**
- * Zero-argument callback that launches one block in repository: kind 0 LoadingBlock, kind 1
+ * Zero-argument callback that launches one block in coroutineScope: kind 0 LoadingBlock, kind 1
  * LoadingRetryBlock, any other kind LoadingDismissBlock.
  */
 public final class LoadingEffect extends Lambda implements Callback0 {
 
-   public LoadingEffect(Scope repository, ProfessorViewModel viewModel, MessageHostState messageState, String title, String message, MutableValue mutableState, int kind) {
+   public LoadingEffect(Scope coroutineScope, ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableValue mutableState, int kind) {
       super(0);
       this.kind = kind;
-      this.repository = repository;
+      this.coroutineScope = coroutineScope;
       this.viewModel = viewModel;
       this.messageState = messageState;
-      this.title = title;
       this.message = message;
+      this.actionLabel = actionLabel;
       this.mutableState = mutableState;
    }
 
    public final int kind;
-   public final Scope repository;
+   public final Scope coroutineScope;
    public final ProfessorViewModel viewModel;
    public final MessageHostState messageState;
-   public final String title;
    public final String message;
+   public final String actionLabel;
    public final MutableValue mutableState;
 
    @Override
@@ -47,13 +47,13 @@ public final class LoadingEffect extends Lambda implements Callback0 {
       case 0:
          // Every invoke builds a fresh block and launches it, so repeated calls start separate
          // coroutines that share the same captured values.
-         Launcher.launch(this.repository, null, 0, new LoadingBlock(this.viewModel, this.messageState, this.title, this.message, this.mutableState, null), 3);
+         Launcher.launch(this.coroutineScope, null, 0, new LoadingBlock(this.viewModel, this.messageState, this.message, this.actionLabel, this.mutableState, null), 3);
          return UnitValue.INSTANCE;
       case 1:
-         Launcher.launch(this.repository, null, 0, new LoadingRetryBlock(this.viewModel, this.messageState, this.title, this.message, this.mutableState, null), 3);
+         Launcher.launch(this.coroutineScope, null, 0, new LoadingRetryBlock(this.viewModel, this.messageState, this.message, this.actionLabel, this.mutableState, null), 3);
          return UnitValue.INSTANCE;
       default:
-         Launcher.launch(this.repository, null, 0, new LoadingDismissBlock(this.viewModel, this.messageState, this.title, this.message, this.mutableState, null), 3);
+         Launcher.launch(this.coroutineScope, null, 0, new LoadingDismissBlock(this.viewModel, this.messageState, this.message, this.actionLabel, this.mutableState, null), 3);
          return UnitValue.INSTANCE;
       }
    }

@@ -52,9 +52,9 @@ public final class SheetStateUpdater extends Lambda implements Callback0 {
             actionState.reset();
          } else {
             Object pendingValue = pending.getValue();
-            Professor id = (Professor)pendingValue;
-            model.professorId = id.id;
-            model.nameInput.setText(id.name);
+            Professor professor = (Professor)pendingValue;
+            model.professorId = professor.id;
+            model.nameInput.setText(professor.name);
             // undoable and pending are cleared only after the pending id and name are copied into
             // the model; state then becomes Confirmed.
             actionState.undoable.setValue((Object)null);

@@ -1265,13 +1265,13 @@ public abstract class UiUtils {
             f1.e_2.a(strategy.name, text, onDismiss, onConfirm, icon, composer, 0, 0);
             composer.p(false);
         } else {
-            boolean isEditDialog = dialog instanceof app.viewmodel.Cleared;
-            app.viewmodel.Confirmed deleteDialog = app.viewmodel.Confirmed.INSTANCE;
-            if (isEditDialog || Intrinsics.areEqual(dialog, deleteDialog)) {
+            boolean isAddForm = dialog instanceof app.viewmodel.Cleared;
+            app.viewmodel.Confirmed editForm = app.viewmodel.Confirmed.INSTANCE;
+            if (isAddForm || Intrinsics.areEqual(dialog, editForm)) {
                 composer.R(1771994326);
                 String message = l2.a.e0(2131492922, composer);
                 String actionLabel = l2.a.e0(2131492883, composer);
-                boolean deleting = Intrinsics.areEqual(((app.viewmodel.UiActionState) uiState.getValue()).getState(), deleteDialog);
+                boolean isEdit = Intrinsics.areEqual(((app.viewmodel.UiActionState) uiState.getValue()).getState(), editForm);
                 composer.R(888451717);
                 boolean stateChanged = composer.f(uiState);
                 Object dismissHolder = composer.G();
@@ -1281,7 +1281,7 @@ public abstract class UiUtils {
                 }
                 Y2.a onDismiss = (Y2.a) dismissHolder;
                 composer.p(false);
-                l2.a.i(viewModel, deleting, onDismiss,
+                l2.a.i(viewModel, isEdit, onDismiss,
                         new K3.e_2(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 0),
                         composer, 8);
                 composer.p(false);

@@ -94,8 +94,8 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
                             indexOf++;
                             tempStr = line.substring(indexOf);
                             Intrinsics.checkNotNullExpressionValue(tempStr, "substring(...)");
-                            String str = StringsKt.trim(tempStr).toString();
-                            entries.add(new LogEntry(level, tag, str));
+                            String message = StringsKt.trim(tempStr).toString();
+                            entries.add(new LogEntry(level, tag, message));
                         }
                     }
                 }

@@ -38,11 +38,11 @@ public final class LogsViewModel extends ViewModel {
         CloseableScope coroutineScope;
         // The same key is used for lookup and registration, so repeated calls reuse one scope.
         // addCloseable ties that scope to the ViewModel's lifetime.
-        String str = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+        String jobKey = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
         // Lookup and creation happen under one lock, so concurrent callers cannot register two
         // scopes.
         synchronized (LiveDataUtils.LOCK) {
-            coroutineScope = (CloseableScope) getCloseable(str);
+            coroutineScope = (CloseableScope) getCloseable(jobKey);
             if (coroutineScope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
@@ -55,7 +55,7 @@ public final class LogsViewModel extends ViewModel {
                 // A SupervisorJob lets one failed load fail alone without cancelling other
                 // children of the scope.
                 coroutineScope = new CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
-                addCloseable(str, coroutineScope);
+                addCloseable(jobKey, coroutineScope);
             }
         }
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogsLoader(this, null));

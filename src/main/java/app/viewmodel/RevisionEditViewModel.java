@@ -56,13 +56,13 @@ public final class RevisionEditViewModel extends ViewModel {
      * Writes only the done flag for revisionId, which must be set first. doneInput must hold a
      * value or the null check throws.
      */
-    public final Object updateDone(kotlin.coroutines.Continuation suspendLambda) {
-        long j = this.revisionId;
+    public final Object updateDone(kotlin.coroutines.Continuation continuation) {
+        long revisionId = this.revisionId;
         Object value = this.doneInput.getValue();
         Intrinsics.checkNotNull(value);
         boolean booleanValue = ((Boolean) value).booleanValue();
         RevisionDaoImpl revisionDaoImpl = this.repository.dao;
-        Object withTransaction = ComposeUtils.withTransaction((AppDatabase_Impl) revisionDaoImpl.database, new RevisionDoneCallable(revisionDaoImpl, booleanValue, j), suspendLambda);
+        Object withTransaction = ComposeUtils.withTransaction((AppDatabase_Impl) revisionDaoImpl.database, new RevisionDoneCallable(revisionDaoImpl, booleanValue, revisionId), continuation);
         // Returns the suspension marker when the transaction suspended, otherwise Unit.
         return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
     }
@@ -70,13 +70,13 @@ public final class RevisionEditViewModel extends ViewModel {
     /**
      * Writes only the date for revisionId. A null dateInput throws before touching the database.
      */
-    public final Object updateDate(kotlin.coroutines.Continuation suspendLambda) {
-        long j = this.revisionId;
+    public final Object updateDate(kotlin.coroutines.Continuation continuation) {
+        long revisionId = this.revisionId;
         Object value = this.dateInput.getValue();
         Intrinsics.checkNotNull(value);
         LocalDate localDate = (LocalDate) value;
         RevisionDaoImpl revisionDaoImpl = this.repository.dao;
-        Object withTransaction = ComposeUtils.withTransaction((AppDatabase_Impl) revisionDaoImpl.database, new RevisionDateCallable(revisionDaoImpl, localDate, j), suspendLambda);
+        Object withTransaction = ComposeUtils.withTransaction((AppDatabase_Impl) revisionDaoImpl.database, new RevisionDateCallable(revisionDaoImpl, localDate, revisionId), continuation);
         return withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransaction : Unit.INSTANCE;
     }
 }

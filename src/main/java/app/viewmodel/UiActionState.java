@@ -33,12 +33,12 @@ public final class UiActionState {
         return (UiState) state.getValue();
     }
 
-    public final void submit(Object obj, Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "onAccept");
+    public final void submit(Object obj, Function1 onAccept) {
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         // pending is set before onAccept runs. If the callback throws, pending stays set while
         // undoable and state keep their old values.
         pending.setValue(obj);
-        function1.invoke(obj);
+        onAccept.invoke(obj);
         undoable.setValue(null);
 
         state.setValue(Submitted.INSTANCE);
@@ -64,7 +64,7 @@ public final class UiActionState {
         state.setValue(Cleared.INSTANCE);
     }
 
-    public final void confirmPending(Function1 function1) {
+    public final void confirmPending(Function1 onConfirm) {
         // With nothing pending, confirmation does nothing but reset to Idle.
         if (pending.getValue() == null) {
             reset();
@@ -74,7 +74,7 @@ public final class UiActionState {
         Intrinsics.checkNotNull(value);
         // The callback runs before anything is cleared. If it throws, pending is kept and state is
         // unchanged.
-        function1.invoke(value);
+        onConfirm.invoke(value);
         undoable.setValue(null);
         pending.setValue(null);
 

@@ -45,28 +45,28 @@ public final class LaunchLambda extends Lambda implements I3.o_2 {
             case 0:
                 MatterViewModel host = (MatterViewModel) this.host;
                 Z_2 ui = (Z_2) this.value;
-                Q3 navController = (Q3) this.state;
-                String typeLabel = this.text;
-                String name = (String) this.callback;
-                SaveLambda saveMatter = new SaveLambda(host, navController, typeLabel, name, ui, null);
+                Q3 snackbarHost = (Q3) this.state;
+                String message = this.text;
+                String actionLabel = (String) this.callback;
+                SaveLambda saveMatter = new SaveLambda(host, snackbarHost, message, actionLabel, ui, null);
                 z_2.q((o3.e_2) this.scope, null, 0, saveMatter, 3);
                 return Unit.INSTANCE;
             case 1:
                 MatterViewModel host2 = (MatterViewModel) this.host;
                 Z_2 ui2 = (Z_2) this.value;
-                Q3 navController2 = (Q3) this.state;
-                String typeLabel2 = this.text;
-                String name2 = (String) this.callback;
-                UpdateLambda updateMatter = new UpdateLambda(host2, navController2, typeLabel2, name2, ui2, null);
+                Q3 snackbarHost2 = (Q3) this.state;
+                String message2 = this.text;
+                String actionLabel2 = (String) this.callback;
+                UpdateLambda updateMatter = new UpdateLambda(host2, snackbarHost2, message2, actionLabel2, ui2, null);
                 z_2.q((o3.e_2) this.scope, null, 0, updateMatter, 3);
                 return Unit.INSTANCE;
             case 2:
                 MatterViewModel host3 = (MatterViewModel) this.host;
                 Z_2 ui3 = (Z_2) this.value;
-                Q3 navController3 = (Q3) this.state;
-                String typeLabel3 = this.text;
-                String name3 = (String) this.callback;
-                ReloadLambda reloadMatter = new ReloadLambda(host3, navController3, typeLabel3, name3, ui3, null);
+                Q3 snackbarHost3 = (Q3) this.state;
+                String message3 = this.text;
+                String actionLabel3 = (String) this.callback;
+                ReloadLambda reloadMatter = new ReloadLambda(host3, snackbarHost3, message3, actionLabel3, ui3, null);
                 z_2.q((o3.e_2) this.scope, null, 0, reloadMatter, 3);
                 return Unit.INSTANCE;
             default:
@@ -82,9 +82,9 @@ public final class LaunchLambda extends Lambda implements I3.o_2 {
                     holder.f = newProvider;
                     mustCheck = true;
                 }
-                String type = holder.g;
+                String key = holder.g;
                 String text = this.text;
-                if (!Intrinsics.areEqual(type, text)) {
+                if (!Intrinsics.areEqual(key, text)) {
                     holder.g = text;
                     mustCheck = true;
                 }

@@ -36,11 +36,11 @@ public final class ResetStateLambda extends Lambda implements Y2.a {
                 host.colorInput.j("#FFFFFF");
                 host.teachingUnitIdInput.j(null);
                 // Both the undo slot and the pending slot are cleared before the state returns to
-                // idle.
+                // Cleared.
                 ui.undoable.setValue((Object) null);
                 ui.pending.setValue((Object) null);
-                Cleared idle = Cleared.INSTANCE;
-                ui.state.setValue(idle);
+                Cleared cleared = Cleared.INSTANCE;
+                ui.state.setValue(cleared);
                 return Unit.INSTANCE;
             default:
                 ((UiActionState) stateHolder.getValue()).confirmPending(new DismissLambda(this.host, 2));

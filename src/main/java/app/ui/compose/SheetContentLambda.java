@@ -38,19 +38,19 @@ public final class SheetContentLambda extends Lambda implements Y2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object state, Object changed) {
+    public final Object h(Object scope, Object c, Object changed) {
         int selected = this.kind;
         switch (selected) {
             case 0:
                 q_2 visibilityScope = (q_2) scope;
-                L.p_2 composer = (L.p_2) state;
+                L.p_2 composer = (L.p_2) c;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Q1_2.a(new ResetStateLambda(stateHolder, host, 0), null, y.e_2.a, 0L, 0L, null, null, ComposableLambdas.buttonContent, composer, 12582912);
                 return Unit.INSTANCE;
             default:
                 w_2 sheetScope = (w_2) scope;
-                L.p_2 composer2 = (L.p_2) state;
+                L.p_2 composer2 = (L.p_2) c;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 // The skip path is possible only when the changed bits under 0x51 equal exactly
@@ -73,9 +73,9 @@ public final class SheetContentLambda extends Lambda implements Y2.f_2 {
                         obj = new StateLambda(ui, 24);
                         composer2.b0(obj);
                     }
-                    Y2.a aVar = (Y2.a) obj;
+                    Y2.a onDelete = (Y2.a) obj;
                     composer2.p(false);
-                    SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, aVar, composer2, 0, 60);
+                    SheetItems.actionItem(deleteIcon, stringResource, false, false, false, null, onDelete, composer2, 0, 60);
                 }
                 return Unit.INSTANCE;
         }
