@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.viewmodel.TeachingUnitViewModel;
 
 /**
  * Stand-in for a minified static holder of library functions: K = listOf(element), L =
@@ -52,7 +53,7 @@ public final class a {
 
   /** the teaching unit form (add, or edit when isEdit): its name; its confirm runs onConfirm */
   @SuppressWarnings("rawtypes")
-  public static void n(O3.l_2 viewModel, boolean isEdit, kotlin.jvm.functions.Function0 onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
+  public static void n(TeachingUnitViewModel viewModel, boolean isEdit, kotlin.jvm.functions.Function0 onDismiss, L3.g_2 onConfirm, L.p_2 composer, int changed) {
     app.ui.compose.ListForms.teachingUnitForm((app.viewmodel.TeachingUnitViewModel) viewModel, onDismiss, onConfirm, composer);
   }
 

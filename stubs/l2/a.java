@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
+import app.viewmodel.StrategyViewModel;
 
 /** Stand-in for the minified static holder l2.a: each member hands on to the library function it stands for. */
 public final class a {
@@ -30,7 +31,7 @@ public final class a {
   }
 
   /** the strategy form (add, or edit when isEdit): name and day offsets; its confirm runs onConfirm */
-  public static void i(O3.k_2 viewModel, boolean isEdit, Y2.a onDismiss, K3.e_2 onConfirm, L.p_2 composer, int changed) {
+  public static void i(StrategyViewModel viewModel, boolean isEdit, Y2.a onDismiss, K3.e_2 onConfirm, L.p_2 composer, int changed) {
     app.ui.compose.ListForms.strategyForm((app.viewmodel.StrategyViewModel) viewModel, onDismiss, onConfirm, composer);
   }
 

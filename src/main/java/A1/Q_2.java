@@ -2,11 +2,13 @@ package A1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.TeachingUnitViewModel;
+import app.viewmodel.ProfessorViewModel;
 
 /**
  * Merged one-argument lambda class, the kind choosing the body: the name fields' callbacks, which
- * write the typed name into the form of the captured view model. Kind 12: a professor's (O3.i_2);
- * kind 18: a teaching unit's (O3.l_2).
+ * write the typed name into the form of the captured view model. Kind 12: a professor's (ProfessorViewModel);
+ * kind 18: a teaching unit's (TeachingUnitViewModel).
  */
 public final class Q_2 extends Lambda implements functions.Callback1 {
     public final int kind;

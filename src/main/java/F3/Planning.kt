@@ -110,7 +110,7 @@ fun addButton(viewModel: RevisionViewModel, purchases: State<*>, lessons: State<
             val ui = uiState.value as UiActionState
             val paid = (purchases.value as ProductPurchaseList).premium.state == PurchaseState.PURCHASED
             if (!paid && (lessons.value as List<*>?).orEmpty().size >= FREE_LESSONS) {
-                ui.state.value = O3.u_2.a
+                ui.state.value = app.viewmodel.PaidFeatureRequired.INSTANCE
             } else {
                 ActionDispatcher(viewModel, 5, calendar).invoke()
                 ui.clear()

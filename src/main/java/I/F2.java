@@ -3,11 +3,12 @@ package I;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.MatterViewModel;
 
 /**
  * The matter dialog's body (a composable lambda): UiUtils.TeachingUnitCard over the dialog's states;
- * a typed name goes into the form (O3.Matter g), the colour button opens the picker (its state set,
- * app.ui.SheetActions kind 23), a chosen teaching unit's id goes into the form (O3.Matter i).
+ * a typed name goes into the form (MatterViewModel.nameInput), the colour button opens the picker (its state set,
+ * app.ui.SheetActions kind 23), a chosen teaching unit's id goes into the form (MatterViewModel.teachingUnitIdInput).
  */
 public final class F2 extends Lambda implements Y2.e_2 {
     public final List teachingUnits;
@@ -15,10 +16,10 @@ public final class F2 extends Lambda implements Y2.e_2 {
     public final L.Z_2 nameValid;
     public final L.Z_2 color;
     public final Z2.t_2 teachingUnitName;
-    public final O3.Matter matter;
+    public final MatterViewModel matter;
     public final L.Z_2 showColorPicker;
 
-    public F2(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, L.Z_2 color, Z2.t_2 teachingUnitName, O3.Matter matter,
+    public F2(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, L.Z_2 color, Z2.t_2 teachingUnitName, MatterViewModel matter,
             L.Z_2 showColorPicker) {
         super(2);
         this.teachingUnits = teachingUnits;
@@ -37,9 +38,9 @@ public final class F2 extends Lambda implements Y2.e_2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        app.util.UiUtils.TeachingUnitCard(teachingUnits, name, nameValid, text -> { matter.g.set(text); return Unit.INSTANCE; }, color,
+        app.util.UiUtils.TeachingUnitCard(teachingUnits, name, nameValid, text -> { matter.nameInput.set(text); return Unit.INSTANCE; }, color,
                 new app.ui.SheetActions(showColorPicker, 23), (String) teachingUnitName.e,
-                id -> { matter.i.set(id); return Unit.INSTANCE; }, composer, 0);
+                id -> { matter.teachingUnitIdInput.set(id); return Unit.INSTANCE; }, composer, 0);
         return Unit.INSTANCE;
     }
 }

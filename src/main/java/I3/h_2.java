@@ -3,17 +3,18 @@ package I3;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.MatterViewModel;
 
 /** Restart lambda of UiUtils.ColorPickerDialog, with the captured arguments. */
 public final class h_2 extends Lambda implements Y2.e_2 {
-    public final O3.Matter matter;
+    public final MatterViewModel matter;
     public final boolean visible;
     public final List teachingUnits;
     public final Y2.a onDismiss;
     public final o_2 onSave;
     public final int flags;
 
-    public h_2(O3.Matter matter, boolean visible, List teachingUnits, Y2.a onDismiss, o_2 onSave, int flags) {
+    public h_2(MatterViewModel matter, boolean visible, List teachingUnits, Y2.a onDismiss, o_2 onSave, int flags) {
         super(2);
         this.matter = matter;
         this.visible = visible;

@@ -3,6 +3,7 @@ package K3;
 import app.ui.ListActions;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.StrategyViewModel;
 
 /**
  * The strategy screen's confirm actions, launched in the screen's scope: kind 0 saves the form, kind 1
@@ -11,14 +12,14 @@ import kotlin.Unit;
  */
 public final class e_2 extends Lambda implements Y2.a {
     public final o3.e_2 scope;
-    public final O3.k_2 viewModel;
+    public final StrategyViewModel viewModel;
     public final I.Q3 snackbarHost;
     public final String message;
     public final String actionLabel;
     public final L.Z_2 uiState;
     public final int kind;
 
-    public e_2(o3.e_2 scope, O3.k_2 viewModel, I.Q3 snackbarHost, String message, String actionLabel, L.Z_2 uiState, int kind) {
+    public e_2(o3.e_2 scope, StrategyViewModel viewModel, I.Q3 snackbarHost, String message, String actionLabel, L.Z_2 uiState, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

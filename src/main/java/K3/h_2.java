@@ -3,6 +3,7 @@ package K3;
 import app.viewmodel.UiActionState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.StrategyViewModel;
 
 /**
  * The strategy screen's composable lambdas over its ui state and view model. Kind 0: the add
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class h_2 extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
-    public final O3.k_2 viewModel;
+    public final StrategyViewModel viewModel;
     public final int kind;
 
-    public h_2(L.Z_2 uiState, O3.k_2 viewModel, int kind) {
+    public h_2(L.Z_2 uiState, StrategyViewModel viewModel, int kind) {
         super(3);
         this.uiState = uiState;
         this.viewModel = viewModel;

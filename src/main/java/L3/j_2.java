@@ -3,6 +3,7 @@ package L3;
 import app.viewmodel.UiActionState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.TeachingUnitViewModel;
 
 /**
  * The teaching unit screen's composable lambdas over its ui state and view model. Kind 0: the add
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class j_2 extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
-    public final O3.l_2 viewModel;
+    public final TeachingUnitViewModel viewModel;
     public final int kind;
 
-    public j_2(L.Z_2 uiState, O3.l_2 viewModel, int kind) {
+    public j_2(L.Z_2 uiState, TeachingUnitViewModel viewModel, int kind) {
         super(3);
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -40,6 +40,7 @@ import java.util.Collections
 import java.util.Locale
 import z.e0_2
 import androidx.core.content.pm.PackageInfoCompat
+import app.viewmodel.TeachingUnitViewModel
 
 @JvmField
 var graphicsCache: f0.g_2? = null
@@ -743,7 +744,7 @@ fun HomeScreen(
             composer, 8,
         )
         composer.p(false)
-    } else if (state is O3.u_2) {
+    } else if (state is app.viewmodel.PaidFeatureRequired) {
         composer.R(832453147)
         val purchaseText = l2.a.e0(2131492923, composer)
         composer.R(-250238336)
@@ -1096,7 +1097,7 @@ fun UppercaseLabel(
 }
 
 fun ListScreen(
-    viewModel: O3.l_2,
+    viewModel: TeachingUnitViewModel,
     onMenuClick: (() -> Any?)?,
     composer: L.p_2,
     changed: Int,
@@ -1116,8 +1117,8 @@ fun ListScreen(
     val snackbarHostState = snackbarObject as Q3
     composer.p(false)
     val listState = s.A_2.a(0, composer, 3)
-    val uiState = f1.c_2.i(viewModel.c, composer)
-    val itemsState = H_2.Q(viewModel.d, composer)
+    val uiState = f1.c_2.i(viewModel.teachingUnitFlowState, composer)
+    val itemsState = H_2.Q(viewModel.listData, composer)
     val state = (uiState.value as app.viewmodel.UiActionState).getState()
     if (state is app.viewmodel.Submitted) {
         composer.R(2025782212)
@@ -1125,7 +1126,7 @@ fun ListScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         if (stateChanged || dismissObject === empty) {
-            dismissObject = J3.k_2(uiState, 17)
+            dismissObject = app.ui.SheetActions(uiState, 17)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
@@ -1138,12 +1139,12 @@ fun ListScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         if (stateChanged || dismissObject === empty) {
-            dismissObject = J3.k_2(uiState, 19)
+            dismissObject = app.ui.SheetActions(uiState, 19)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
         composer.p(false)
-        h2.b_2.a(null, onDismiss, T.b_2.c(1407026737, composer, I3.u_2(uiState, itemsState, 3)), composer, 384)
+        h2.b_2.a(null, onDismiss, T.b_2.c(1407026737, composer, app.ui.compose.ListSheetLambda(uiState, itemsState, 3)), composer, 384)
         composer.p(false)
     } else if (state is app.viewmodel.Deleting) {
         composer.R(2026937303)
@@ -1168,7 +1169,7 @@ fun ListScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         if (stateChanged || dismissObject === empty) {
-            dismissObject = J3.k_2(uiState, 21)
+            dismissObject = app.ui.SheetActions(uiState, 21)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
@@ -1188,7 +1189,7 @@ fun ListScreen(
             val stateChanged = composer.f(uiState)
             var dismissObject = composer.G()
             if (stateChanged || dismissObject === empty) {
-                dismissObject = J3.k_2(uiState, 22)
+                dismissObject = app.ui.SheetActions(uiState, 22)
                 composer.b0(dismissObject)
             }
             val onDismiss = dismissObject as () -> Any?
@@ -1199,7 +1200,7 @@ fun ListScreen(
                 composer, 8,
             )
             composer.p(false)
-        } else if (state is O3.p_2) {
+        } else if (state is app.viewmodel.ConfirmListAction) {
             composer.R(2029244013)
             val messageText = l2.a.e0(2131493056, composer)
             val actionLabel = l2.a.e0(2131492883, composer)
@@ -1210,7 +1211,7 @@ fun ListScreen(
             val stateChanged = composer.f(uiState)
             var dismissObject = composer.G()
             if (stateChanged || dismissObject === empty) {
-                dismissObject = J3.k_2(uiState, 15)
+                dismissObject = app.ui.SheetActions(uiState, 15)
                 composer.b0(dismissObject)
             }
             val onDismiss = dismissObject as () -> Any?
@@ -1231,7 +1232,7 @@ fun ListScreen(
         T.b_2.c(1591413149, composer, H3.c_2(scrollBehavior, onMenuClick, uiState, 4)),
         null,
         T.b_2.c(-2054961377, composer, F3.j_2(snackbarHostState, 7)),
-        T.b_2.c(416818656, composer, B1.F(listState, uiState, viewModel, 13)),
+        T.b_2.c(416818656, composer, app.task.ComposeContentLambda(listState, uiState, viewModel, 13)),
         0, 0L, 0L, null,
         T.b_2.c(716484776, composer, J3_2(listState, itemsState, viewModel, uiState, 3)),
         composer, 805334064, 484,

@@ -160,7 +160,7 @@ class SettingsLambda(
                     // The second handler is rebuilt whenever uiState differs from the previous
                     // pass.
                     if (changedState || onDelete === empty) {
-                        onDelete = J3.SheetActions(uiState, 29)
+                        onDelete = app.ui.SheetActions(uiState, 29)
                         composer.b0(onDelete)
                     }
                     composer.p(false)

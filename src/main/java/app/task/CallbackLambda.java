@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class CallbackLambda extends Lambda implements functions.Callback1, Y2.e_2, TaskEditor {
     public final L.Z_2 state;
     public final int kind;
-    public final O3.k_2 viewModel;
+    public final StrategyViewModel viewModel;
 
-    public CallbackLambda(L.Z_2 state, int kind, O3.k_2 viewModel) {
+    public CallbackLambda(L.Z_2 state, int kind, StrategyViewModel viewModel) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -30,6 +30,10 @@ import y0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import app.viewmodel.StrategyViewModel;
+import app.viewmodel.TeachingUnitViewModel;
+import app.viewmodel.ProfessorViewModel;
+import app.viewmodel.MatterViewModel;
 
 /**
  * Two-argument composable content and callback lambdas, selected by caseIndex.
@@ -268,9 +272,9 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.h_2 matterViewModel = (O3.h_2) extra;
+          MatterViewModel matterViewModel = (MatterViewModel) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(843290145, $composer, new I3.r_2(state, matterViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(843290145, $composer, new app.ui.compose.SheetContentLambda(state, matterViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }
@@ -311,7 +315,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          O3.i_2 professorViewModel = (O3.i_2) extra;
+          ProfessorViewModel professorViewModel = (ProfessorViewModel) extra;
           A1.Q_2 onNameChange = new A1.Q_2(12, professorViewModel);
           Z_2 nameValid = (Z_2) payload;
           p0.c_2.k((Z_2) scope, nameValid, onNameChange, $composer, 54);
@@ -327,9 +331,9 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.i_2 professorViewModel = (O3.i_2) extra;
+          ProfessorViewModel professorViewModel = (ProfessorViewModel) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(486036349, $composer, new J3.m_2(state, professorViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(486036349, $composer, new app.ui.AnimatedSheet(state, professorViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }
@@ -342,7 +346,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.k_2 strategyViewModel = (O3.k_2) extra;
+          StrategyViewModel strategyViewModel = (StrategyViewModel) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
               T.b_2.c(56770243, $composer, new K3.h_2(state, strategyViewModel, 0)), $composer, 200064, 18);
         }
@@ -353,7 +357,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          O3.k_2 strategyViewModel = (O3.k_2) extra;
+          StrategyViewModel strategyViewModel = (StrategyViewModel) extra;
           Z_2 name = (Z_2) scope;
           CallbackLambda onNameChange = new CallbackLambda(name, 11, strategyViewModel);
           l2.a.j(name, (Z_2) payload, onNameChange, $composer, 54);
@@ -365,7 +369,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          O3.l_2 teachingUnitViewModel = (O3.l_2) extra;
+          TeachingUnitViewModel teachingUnitViewModel = (TeachingUnitViewModel) extra;
           A1.Q_2 onNameChange = new A1.Q_2(18, teachingUnitViewModel);
           Z_2 nameValid = (Z_2) payload;
           N1.a.o((Z_2) scope, nameValid, onNameChange, $composer, 54);
@@ -381,7 +385,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           app.core.G enterTransition = app.core.B_2.b(null, 0.0F, 3);
           app.core.H_2 exitTransition = app.core.B_2.c(null, 3);
           Z_2 state = (Z_2) payload;
-          O3.l_2 teachingUnitViewModel = (O3.l_2) extra;
+          TeachingUnitViewModel teachingUnitViewModel = (TeachingUnitViewModel) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
               T.b_2.c(198467256, $composer, new L3.j_2(state, teachingUnitViewModel, 0)), $composer, 200064, 18);
         }

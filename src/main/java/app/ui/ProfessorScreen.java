@@ -31,7 +31,7 @@ public final class ProfessorScreen {
      * The professors screen: top bar with the menu (openDrawer) and the list-level actions, the
      * list (CaptureLambda kind 10), the add button (AnimatedSheet kind 0), and by ui state the
      * professor's sheet (Submitted), the list-level sheet (Dismissed), the delete confirmation
-     * (Deleting), the add or edit form (Cleared, Confirmed) and the list-level confirmation (O3.p_2);
+     * (Deleting), the add or edit form (Cleared, Confirmed) and the list-level confirmation (app.viewmodel.ConfirmListAction);
      * their confirm actions are LoadingEffect's.
      */
     public static void StatusPane(app.viewmodel.ProfessorViewModel viewModel, Y2.a openDrawer, L.p_2 composer, int changed) {
@@ -48,13 +48,13 @@ public final class ProfessorScreen {
         boolean stateChanged = composer.f(uiState);
         if (state instanceof app.viewmodel.Submitted) {
             composer.R(-1264409853);
-            Y2.a onDismiss = (Y2.a) remembered(composer, -1264408541, stateChanged, () -> new J3.SheetActions(uiState, 1));
-            h2.b_2.a(null, onDismiss, T.b_2.c(1263544291, composer, new app.ui.AnimatedSheet(uiState, viewModel, 1)), composer, 384);
+            Y2.a onDismiss = (Y2.a) remembered(composer, -1264408541, stateChanged, () -> new SheetActions(uiState, 1));
+            h2.b_2.a(null, onDismiss, T.b_2.c(1263544291, composer, new AnimatedSheet(uiState, viewModel, 1)), composer, 384);
             composer.p(false);
         } else if (state instanceof app.viewmodel.Dismissed) {
             composer.R(-1264395327);
-            Y2.a onDismiss = (Y2.a) remembered(composer, -1264394011, stateChanged, () -> new J3.SheetActions(uiState, 3));
-            h2.b_2.a(null, onDismiss, T.b_2.c(-2100717558, composer, new I3.u_2(uiState, items, 1)), composer, 384);
+            Y2.a onDismiss = (Y2.a) remembered(composer, -1264394011, stateChanged, () -> new SheetActions(uiState, 3));
+            h2.b_2.a(null, onDismiss, T.b_2.c(-2100717558, composer, new app.ui.compose.ListSheetLambda(uiState, items, 1)), composer, 384);
             composer.p(false);
         } else if (state instanceof app.viewmodel.Deleting) {
             composer.R(-1264380739);
@@ -74,7 +74,7 @@ public final class ProfessorScreen {
             String actionLabel = l2.a.e0(2131492883, composer);
             l0.f_2 icon = p0.c_2.R(2131099682, composer);
             String text = l2.a.e0(R.string.professor_delete_confirm, composer);
-            Y2.a onDismiss = (Y2.a) remembered(composer, -1264361216, stateChanged, () -> new J3.SheetActions(uiState, 5));
+            Y2.a onDismiss = (Y2.a) remembered(composer, -1264361216, stateChanged, () -> new SheetActions(uiState, 5));
             f1.e_2.a(professor.name, text, onDismiss,
                     new app.ui.LoadingEffect(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 2),
                     icon, composer, 0, 0);
@@ -86,20 +86,20 @@ public final class ProfessorScreen {
             Z_2 name = (Z_2) remembered(composer, -1264337605, false, () -> L.d_2.N(viewModel.nameInput.d(), L.U_2.j));
             Z_2 nameValid = (Z_2) remembered(composer, -1264334021, false,
                     () -> L.d_2.N(B3.b_2.valid((String) viewModel.nameInput.d()), L.U_2.j));
-            Y2.a onDismiss = (Y2.a) remembered(composer, -1264330437, stateChanged, () -> new J3.SheetActions(uiState, 6));
+            Y2.a onDismiss = (Y2.a) remembered(composer, -1264330437, stateChanged, () -> new SheetActions(uiState, 6));
             f1.c_2.a(true, onDismiss,
                     new app.ui.LoadingEffect(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 0),
                     (Boolean) nameValid.getValue(),
                     T.b_2.c(-1046271003, composer, new app.task.ComposeContentLambda(name, nameValid, viewModel, 8)), composer, 0);
             composer.p(false);
-        } else if (state instanceof O3.p_2) {
+        } else if (state instanceof app.viewmodel.ConfirmListAction) {
             composer.R(-1264307701);
             String message = l2.a.e0(R.string.professor_list_done, composer);
             String actionLabel = l2.a.e0(2131492883, composer);
             l0.f_2 icon = p0.c_2.R(2131099682, composer);
             String title = l2.a.e0(2131492865, composer);
             String text = l2.a.e0(R.string.professor_list_confirm, composer);
-            Y2.a onDismiss = (Y2.a) remembered(composer, -1264297589, stateChanged, () -> new J3.SheetActions(uiState, 25));
+            Y2.a onDismiss = (Y2.a) remembered(composer, -1264297589, stateChanged, () -> new SheetActions(uiState, 25));
             f1.e_2.a(title, text, onDismiss,
                     new app.ui.LoadingEffect(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 1),
                     icon, composer, 0, 0);
@@ -111,7 +111,7 @@ public final class ProfessorScreen {
         I.w3_2.a(androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, (I.q1_2) scrollBehavior.e),
                 T.b_2.c(-1426915587, composer, new H3.c_2(scrollBehavior, openDrawer, uiState, 1)), null,
                 T.b_2.c(1036214917, composer, new F3.j_2(snackbarHostState, 8)),
-                T.b_2.c(-796471132, composer, new B1.F(listState, uiState, viewModel, 9)), 0, 0L, 0L, null,
+                T.b_2.c(-796471132, composer, new app.task.ComposeContentLambda(listState, uiState, viewModel, 9)), 0, 0L, 0L, null,
                 T.b_2.c(1711426734, composer, new I.J3_2(listState, items, viewModel, uiState, 1)), composer, 805334064, 484);
         L.o0_2 scope = composer.r();
         if (scope != null) {

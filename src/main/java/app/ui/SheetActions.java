@@ -72,7 +72,7 @@ public final class SheetActions extends Lambda implements Callback0 {
          UiActionState actionState = (UiActionState)this.stateHolder.getValue();
          actionState.pending.setValue(null);
          actionState.undoable.setValue(null);
-         actionState.state.setValue(O3.p_2.a);
+         actionState.state.setValue(app.viewmodel.ConfirmListAction.INSTANCE);
          return UnitValue.INSTANCE;
       }
       case 13:

@@ -103,6 +103,8 @@ import z.S_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import app.viewmodel.StrategyViewModel;
+import app.viewmodel.MatterViewModel;
 
 public abstract class UiUtils {
     public static f_2 cachedIcon;
@@ -912,14 +914,14 @@ public abstract class UiUtils {
      * Name, validity, color and picker visibility are remembered once from matter's values at
      * first composition. Later changes to matter do not reset them.
      */
-    public static final void ColorPickerDialog(O3.Matter matter, boolean visible, List teachingUnits, Y2.a onDismiss,
+    public static final void ColorPickerDialog(MatterViewModel matter, boolean visible, List teachingUnits, Y2.a onDismiss,
             I3.o_2 onSave, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-495481054);
         composer.R(379416355);
         Object nameHolder = composer.G();
         L.U_2 empty = L.l_2.a;
-        androidx.lifecycle.H_2 nameData = matter.g;
+        androidx.lifecycle.H_2 nameData = matter.nameInput;
         L.U_2 policy = L.U_2.j;
         if (nameHolder == empty) {
             Object initialName = nameData.d();
@@ -945,7 +947,7 @@ public abstract class UiUtils {
         composer.R(379421540);
         Object colorHolder = composer.G();
         if (colorHolder == empty) {
-            Object initialColor = matter.h.d();
+            Object initialColor = matter.colorInput.d();
             Intrinsics.checkNotNull(initialColor);
             colorHolder = L.d_2.N(initialColor, policy);
             composer.b0(colorHolder);
@@ -967,7 +969,7 @@ public abstract class UiUtils {
             // default string stays.
             for (app.database.entity.TeachingUnit teachingUnit : (List<app.database.entity.TeachingUnit>) teachingUnits) {
                 long id = teachingUnit.id;
-                Long selectedId = (Long) matter.i.d();
+                Long selectedId = (Long) matter.teachingUnitIdInput.d();
                 if (selectedId != null && id == selectedId.longValue()) {
                     teachingUnitName.e = teachingUnit.name;
                 }
@@ -1187,7 +1189,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ContentScreen(O3.k_2 viewModel, Y2.a openDrawer, p_2 composer, int changed) {
+    public static final void ContentScreen(StrategyViewModel viewModel, Y2.a openDrawer, p_2 composer, int changed) {
         composer.T(1245329922);
         float expandedHeight = v4.a;
         y_2 scrollBehavior = v4.a(I.z_2.e(composer), composer);
@@ -1203,8 +1205,8 @@ public abstract class UiUtils {
         Q3 snackbarHostState = (Q3) snackbarHolder;
         composer.p(false);
         s.x_2 listState = A_2.a(0, composer, 3);
-        Z_2 uiState = f1.c_2.i(viewModel.c, composer);
-        Z_2 items = H_2.Q(viewModel.d, composer);
+        Z_2 uiState = f1.c_2.i(viewModel.strategyFlowState, composer);
+        Z_2 items = H_2.Q(viewModel.listData, composer);
         app.viewmodel.UiState dialog = ((app.viewmodel.UiActionState) uiState.getValue()).getState();
         if (dialog instanceof app.viewmodel.Submitted) {
             composer.R(1770357092);
@@ -1212,7 +1214,7 @@ public abstract class UiUtils {
             boolean stateChanged = composer.f(uiState);
             Object dismissHolder = composer.G();
             if (stateChanged || dismissHolder == empty) {
-                dismissHolder = new J3.SheetActions(uiState, 9);
+                dismissHolder = new app.ui.SheetActions(uiState, 9);
                 composer.b0(dismissHolder);
             }
             Y2.a onDismiss = (Y2.a) dismissHolder;
@@ -1225,12 +1227,12 @@ public abstract class UiUtils {
             boolean stateChanged = composer.f(uiState);
             Object dismissHolder = composer.G();
             if (stateChanged || dismissHolder == empty) {
-                dismissHolder = new J3.SheetActions(uiState, 11);
+                dismissHolder = new app.ui.SheetActions(uiState, 11);
                 composer.b0(dismissHolder);
             }
             Y2.a onDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            h2.b_2.a(null, onDismiss, T.b_2.c(2022794922, composer, new I3.u_2(uiState, items, 2)), composer, 384);
+            h2.b_2.a(null, onDismiss, T.b_2.c(2022794922, composer, new app.ui.compose.ListSheetLambda(uiState, items, 2)), composer, 384);
             composer.p(false);
         } else if (dialog instanceof app.viewmodel.Deleting) {
             composer.R(1771173818);
@@ -1256,7 +1258,7 @@ public abstract class UiUtils {
             boolean stateChanged = composer.f(uiState);
             Object dismissHolder = composer.G();
             if (stateChanged || dismissHolder == empty) {
-                dismissHolder = new J3.SheetActions(uiState, 13);
+                dismissHolder = new app.ui.SheetActions(uiState, 13);
                 composer.b0(dismissHolder);
             }
             Y2.a onDismiss = (Y2.a) dismissHolder;
@@ -1276,7 +1278,7 @@ public abstract class UiUtils {
                 boolean stateChanged = composer.f(uiState);
                 Object dismissHolder = composer.G();
                 if (stateChanged || dismissHolder == empty) {
-                    dismissHolder = new J3.SheetActions(uiState, 14);
+                    dismissHolder = new app.ui.SheetActions(uiState, 14);
                     composer.b0(dismissHolder);
                 }
                 Y2.a onDismiss = (Y2.a) dismissHolder;
@@ -1285,7 +1287,7 @@ public abstract class UiUtils {
                         new K3.e_2(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 0),
                         composer, 8);
                 composer.p(false);
-            } else if (dialog instanceof O3.p_2) {
+            } else if (dialog instanceof app.viewmodel.ConfirmListAction) {
                 composer.R(1772686463);
                 String message = l2.a.e0(2131493049, composer);
                 String actionLabel = l2.a.e0(2131492883, composer);
@@ -1296,7 +1298,7 @@ public abstract class UiUtils {
                 boolean stateChanged = composer.f(uiState);
                 Object dismissHolder = composer.G();
                 if (stateChanged || dismissHolder == empty) {
-                    dismissHolder = new J3.SheetActions(uiState, 7);
+                    dismissHolder = new app.ui.SheetActions(uiState, 7);
                     composer.b0(dismissHolder);
                 }
                 Y2.a onDismiss = (Y2.a) dismissHolder;
@@ -1313,7 +1315,7 @@ public abstract class UiUtils {
         w3_2.a(androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, (q1_2) scrollBehavior.e),
                 T.b_2.c(1934017470, composer, new H3.c_2(scrollBehavior, openDrawer, uiState, 3)), null,
                 T.b_2.c(-261211396, composer, new F3.j_2(snackbarHostState, 6)),
-                T.b_2.c(788657819, composer, new B1.F(listState, uiState, viewModel, 10)), 0, 0L, 0L, null,
+                T.b_2.c(788657819, composer, new app.task.ComposeContentLambda(listState, uiState, viewModel, 10)), 0, 0L, 0L, null,
                 T.b_2.c(246646483, composer, new J3_2(listState, items, viewModel, uiState, 2)), composer, 805334064,
                 484);
         o0_2 scope = composer.r();

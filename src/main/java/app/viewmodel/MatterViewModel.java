@@ -34,7 +34,7 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
  * matter.
  */
 @HiltViewModel
-public final class MatterViewModel extends O3.Matter {
+public final class MatterViewModel extends ViewModel {
     public final MatterRepository repository;
     public final LiveData mattersFlow;
     public final FlowState matterFlowState;
@@ -54,11 +54,10 @@ public final class MatterViewModel extends O3.Matter {
         // matters are grouped by unit. The query binds no arguments, hence 0.
         mattersFlow = LiveDataUtils.asLiveData(ComposeUtils.createFlow((AppDatabase_Impl) repository.dao.database, new String[]{"matters"}, new MatterQueryCallable(repository.dao, RoomSQLiteQuery.acquire("SELECT * FROM matters ORDER BY teaching_unit_id, name ASC", 0), 0)));
         teachingUnitsFlow = LiveDataUtils.asLiveData(ComposeUtils.createFlow(teachingUnitRepository.dao.database, new String[]{"teaching_units"}, new TeachingUnitQueryCallable(teachingUnitRepository.dao, RoomSQLiteQuery.acquire("SELECT * FROM teaching_units ORDER BY name ASC", 0), 0)));
-        nameInput = g;
-        // Form defaults (set in O3.Matter): an empty name, the colour as the string "#FFFFFF", and no
-        // teaching unit.
-        colorInput = h;
-        teachingUnitIdInput = i;
+        nameInput = new H_2("");
+        // Form defaults: an empty name, the colour as the string "#FFFFFF", and no teaching unit.
+        colorInput = new H_2("#FFFFFF");
+        teachingUnitIdInput = new H_2(null);
     }
 
     public final Object save(Continuation continuation) {

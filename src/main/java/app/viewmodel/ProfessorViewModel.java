@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Backs the professor screens: a live list of professors sorted by name, and one name input.
  */
 @HiltViewModel
-public final class ProfessorViewModel extends O3.i_2 {
+public final class ProfessorViewModel extends ViewModel {
     public final ProfessorRepository repository;
     public final LiveData professorsFlow;
     public final FlowState professorFlowState;

@@ -32,7 +32,7 @@ import org.chatminou.mesrevisions.database.AppDatabase_Impl;
  * list, and the two must stay identical.
  */
 @HiltViewModel
-public final class StrategyViewModel extends O3.k_2 {
+public final class StrategyViewModel extends ViewModel {
     public final StrategyRepository repository;
     public final LiveData strategiesFlow;
     public final FlowState strategyFlowState;
@@ -50,8 +50,6 @@ public final class StrategyViewModel extends O3.k_2 {
         nameInput = new H_2("");
         descriptionInput = new H_2("");
         listData = H_2.of(strategiesFlow);
-        c = strategyFlowState;
-        d = listData;
     }
 
     /**

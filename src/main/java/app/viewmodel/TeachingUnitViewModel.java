@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * name.
  */
 @HiltViewModel
-public final class TeachingUnitViewModel extends O3.l_2 {
+public final class TeachingUnitViewModel extends ViewModel {
     public final TeachingUnitRepository repository;
     public final LiveData teachingUnitsFlow;
     public final FlowState teachingUnitFlowState;
@@ -45,7 +45,5 @@ public final class TeachingUnitViewModel extends O3.l_2 {
         teachingUnitsFlow  = LiveDataUtils.asLiveData(ComposeUtils.createFlow(teachingUnitRepository.dao.database, new String[]{"teaching_units"}, new TeachingUnitQueryCallable(teachingUnitRepository.dao, RoomSQLiteQuery.acquire("SELECT * FROM teaching_units ORDER BY name ASC", 0), 0)));
         nameInput = new H_2("");
         listData = H_2.of(teachingUnitsFlow);
-        c = teachingUnitFlowState;
-        d = listData;
     }
 }

@@ -85,7 +85,7 @@ public final class UiActionState {
         pending.setValue(null);
         undoable.setValue(null);
 
-        state.setValue(O3.p_2.a);
+        state.setValue(ConfirmListAction.INSTANCE);
     }
 
     public final void dismiss() {

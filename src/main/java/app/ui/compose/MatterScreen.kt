@@ -41,7 +41,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
     val stateChanged = composer.f(uiState)
     if (state is app.viewmodel.Submitted) {
         composer.R(-1441113252)
-        h2.b_2.a(null, J3.SheetActions(uiState, 28), T.b_2.c(-326093341, composer, app.ui.compose.SheetContentLambda(uiState, viewModel, 1)), composer, 384)
+        h2.b_2.a(null, app.ui.SheetActions(uiState, 28), T.b_2.c(-326093341, composer, SheetContentLambda(uiState, viewModel, 1)), composer, 384)
         composer.p(false)
     } else if (state is app.viewmodel.Deleting) {
         composer.R(-1441100131)
@@ -54,7 +54,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
             val actionLabel = stringRes(2131492883, composer)
             val icon = p0.c_2.R(2131099682, composer)
             val text = stringRes(org.chatminou.mesrevisions.R.string.matter_delete_confirm, composer)
-            f1.e_2.a(matter.name, text, J3.SheetActions(uiState, 25),
+            f1.e_2.a(matter.name, text, app.ui.SheetActions(uiState, 25),
                 app.ui.compose.LaunchLambda(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 2),
                 icon, composer, 0, 0)
             composer.p(false)
@@ -66,7 +66,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
         // Cleared is the empty add form (save), Confirmed the form loaded with a matter (update).
         val onSave = app.ui.compose.LaunchLambda(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState,
             if (state is app.viewmodel.Confirmed) 1 else 0)
-        app.util.UiUtils.ColorPickerDialog(viewModel, true, teachingUnits.value as List<*>?, J3.SheetActions(uiState, 26),
+        app.util.UiUtils.ColorPickerDialog(viewModel, true, teachingUnits.value as List<*>?, app.ui.SheetActions(uiState, 26),
             onSave, composer, 0)
         composer.p(false)
     } else {
@@ -77,7 +77,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
         androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, scrollBehavior.e as I.q1_2),
         T.b_2.c(-1658437287, composer, H3.c_2(scrollBehavior, openDrawer, uiState, 2)), null,
         T.b_2.c(1226367353, composer, F3.j_2(snackbarHostState, 9)),
-        T.b_2.c(-1205069658, composer, B1.F(listState, uiState, viewModel, 6)), 0, 0L, 0L, null,
+        T.b_2.c(-1205069658, composer, app.task.ComposeContentLambda(listState, uiState, viewModel, 6)), 0, 0L, 0L, null,
         T.b_2.c(327553646, composer, object : Lambda<Any?>(3), Y2.f_2 {
             override fun h(padding: Any?, c: Any?, flags: Any?): Any? {
                 s.lazyColumn(null, listState, (padding as r.N_2).real, { scope: s.i_2 ->

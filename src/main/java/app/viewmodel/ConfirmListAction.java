@@ -1,13 +1,11 @@
-package O3;
-
-import app.viewmodel.UiState;
+package app.viewmodel;
 
 /**
  * Phase of a UiActionState asking to confirm a list-level action (the item of the Dismissed
  * sheet); UiActionState.confirm sets it.
  */
-public final class p_2 extends UiState {
-    public static final p_2 a = new p_2();
+public final class ConfirmListAction extends UiState {
+    public static final ConfirmListAction INSTANCE = new ConfirmListAction();
 
     @Override
     public final String toString() {

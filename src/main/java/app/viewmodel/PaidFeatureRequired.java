@@ -1,13 +1,11 @@
-package O3;
-
-import app.viewmodel.UiState;
+package app.viewmodel;
 
 /**
  * Phase of a UiActionState showing the paid-feature prompt (the add button of the planning
  * screen sets it when the free limit is reached).
  */
-public final class u_2 extends UiState {
-    public static final u_2 a = new u_2();
+public final class PaidFeatureRequired extends UiState {
+    public static final PaidFeatureRequired INSTANCE = new PaidFeatureRequired();
 
     @Override
     public final String toString() {
