@@ -17,13 +17,13 @@ public final class d_2 {
 
     /**
      * The app's drop-down: shows the selected label; a tap on an option gives onSelect that option
-     * (a y3.z_2).
+     * (a app.ui.compose.DropDownOption).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(String selected, boolean enabled, java.util.ArrayList options, Y2.c_2 onSelect, boolean readOnly,
             L.p_2 composer, int changed, int defaults) {
         java.util.ArrayList<String> labels = new java.util.ArrayList<>();
-        for (Object option : options) labels.add(((y3.z_2) option).b);
+        for (Object option : options) labels.add(((app.ui.compose.DropDownOption) option).b);
         app.ui.compose.ListParts.dropdown(selected, labels, index -> onSelect.m(options.get(index)), composer);
     }
 }

@@ -31,7 +31,7 @@ public final class a {
   }
 
   /** the strategy form (add, or edit when isEdit): name and day offsets; its confirm runs onConfirm */
-  public static void i(StrategyViewModel viewModel, boolean isEdit, Y2.a onDismiss, K3.e_2 onConfirm, L.p_2 composer, int changed) {
+  public static void i(StrategyViewModel viewModel, boolean isEdit, Y2.a onDismiss, app.strategies.StrategyConfirmActions onConfirm, L.p_2 composer, int changed) {
     app.ui.compose.ListForms.strategyForm((app.viewmodel.StrategyViewModel) viewModel, onDismiss, onConfirm, composer);
   }
 

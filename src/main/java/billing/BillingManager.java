@@ -7,7 +7,6 @@ import M1.t_2;
 import M1.y_2;
 
 
-import Y1.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +103,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
                         }
                         G1.a ackParams = new G1.a();
                         ackParams.f = purchaseToken;
-                        this.billingClient.a(ackParams, new j_2(this, 3, purchase));
+                        this.billingClient.a(ackParams, new AcknowledgeCallback(this, 3, purchase));
                     }
                     continue;
                 }

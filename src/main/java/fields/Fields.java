@@ -13,14 +13,14 @@ public final class Fields {
 
     /**
      * Shows name, marked while nameValid is false. Each change is written into name, checked
-     * (B3.b_2.valid) into nameValid, then given to onChange.
+     * (app.ui.FormRules.valid) into nameValid, then given to onChange.
      */
     public static void NameInput(MutableValue name, MutableValue nameValid, Callback1 onChange, UiComposer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.T(-1433617126);
         app.ui.compose.ListParts.nameField((String) name.getValue(), (Boolean) nameValid.getValue(), text -> {
             name.setValue(text);
-            nameValid.setValue(B3.b_2.valid((String) text));
+            nameValid.setValue(app.ui.FormRules.valid((String) text));
             return onChange.invoke(text);
         }, c);
         L.o0_2 scope = c.r();

@@ -10,7 +10,7 @@ import D.W_2
 import D.X_2
 import G0.J_2
 import H3.H_2
-import I.J3_2
+import app.ui.ListContentLambda
 import I.Q3
 import I.V2_2
 import I.a0_2
@@ -669,7 +669,7 @@ fun HomeScreen(
     // Shown while the stored version is below the installed versionCode.
     if (readVersion < versionCode) {
         f2_2.a(
-            F3.q_2.g, F3.c_2.a_2, null,
+            app.revisions.NoOpAction.noOpFirst, F3.c_2.a_2, null,
             T.b_2.c(1780840070, composer, B1.x_2(coroutineScope, dataStoreHolder, readmeKey, versionCode, 4)),
             null, F3.c_2.c, F3.c_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276,
         )
@@ -1042,9 +1042,9 @@ fun LessonCard(
         composer.L()
     } else {
         if (clickDefault != 0) {
-            // F3.q_2.h replaces an omitted onClick only when the body runs. The scope below
+            // NoOpAction.noOpSecond replaces an omitted onClick only when the body runs. The scope below
             // receives whatever click then holds.
-            click = F3.q_2.h
+            click = app.revisions.NoOpAction.noOpSecond
         }
         // Bits move to the callee's argument slots. Color's 0x380, shifted right by 3, lands on
         // 0x70. Enabled stays at 0x70000. Selected's 0x1c00, shifted left by 9, lands on 0x380000.
@@ -1092,7 +1092,7 @@ fun UppercaseLabel(
     }
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = J3.ButtonContent(name, selected, onClick, changed, 2)
+        recomposeScope.d = app.ui.UppercaseLabelRestart(name, selected, onClick, changed, 2)
     }
 }
 
@@ -1131,7 +1131,7 @@ fun ListScreen(
         }
         val onDismiss = dismissObject as () -> Any?
         composer.p(false)
-        h2.b_2.a(null, onDismiss, T.b_2.c(641960904, composer, L3.j_2(uiState, viewModel, 1)), composer, 384)
+        h2.b_2.a(null, onDismiss, T.b_2.c(641960904, composer, app.teachingunits.TeachingUnitScreenLambdas(uiState, viewModel, 1)), composer, 384)
         composer.p(false)
     } else if (state is app.viewmodel.Dismissed) {
         composer.R(2026410613)
@@ -1155,7 +1155,7 @@ fun ListScreen(
             composer.p(false)
             val earlyScope = composer.r()
             if (earlyScope != null) {
-                earlyScope.d = L3.k_2(viewModel, onMenuClick, changed, 1)
+                earlyScope.d = app.teachingunits.ListScreenRestart(viewModel, onMenuClick, changed, 1)
             }
             (uiState.value as app.viewmodel.UiActionState).reset()
             return
@@ -1174,7 +1174,7 @@ fun ListScreen(
         }
         val onDismiss = dismissObject as () -> Any?
         composer.p(false)
-        val onConfirm = L3.g_2(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 2)
+        val onConfirm = app.teachingunits.TeachingUnitConfirmActions(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 2)
         f1.e_2.a(pendingItem.name, confirmText, onDismiss, onConfirm, icon, composer, 0, 0)
         composer.p(false)
     } else {
@@ -1196,7 +1196,7 @@ fun ListScreen(
             composer.p(false)
             N1.a.n(
                 viewModel, isEditing, onDismiss,
-                L3.g_2(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 0),
+                app.teachingunits.TeachingUnitConfirmActions(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 0),
                 composer, 8,
             )
             composer.p(false)
@@ -1218,7 +1218,7 @@ fun ListScreen(
             composer.p(false)
             f1.e_2.a(
                 titleText, bodyText, onDismiss,
-                L3.g_2(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 1),
+                app.teachingunits.TeachingUnitConfirmActions(coroutineScope, viewModel, snackbarHostState, messageText, actionLabel, uiState, 1),
                 icon, composer, 0, 0,
             )
             composer.p(false)
@@ -1229,17 +1229,17 @@ fun ListScreen(
     }
     w3_2.a(
         androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, scrollBehavior.e as q1_2),
-        T.b_2.c(1591413149, composer, H3.c_2(scrollBehavior, onMenuClick, uiState, 4)),
+        T.b_2.c(1591413149, composer, app.ui.ListTopBar(scrollBehavior, onMenuClick, uiState, 4)),
         null,
         T.b_2.c(-2054961377, composer, F3.j_2(snackbarHostState, 7)),
         T.b_2.c(416818656, composer, app.task.ComposeContentLambda(listState, uiState, viewModel, 13)),
         0, 0L, 0L, null,
-        T.b_2.c(716484776, composer, J3_2(listState, itemsState, viewModel, uiState, 3)),
+        T.b_2.c(716484776, composer, ListContentLambda(listState, itemsState, viewModel, uiState, 3)),
         composer, 805334064, 484,
     )
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = L3.k_2(viewModel, onMenuClick, changed, 0)
+        recomposeScope.d = app.teachingunits.ListScreenRestart(viewModel, onMenuClick, changed, 0)
     }
 }
 

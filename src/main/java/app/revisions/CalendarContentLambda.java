@@ -2,7 +2,7 @@ package app.revisions;
 
 import D.c0_2;
 
-import I.J3_2;
+import app.ui.ListContentLambda;
 import I.Q_2;
 
 import L.U_2;
@@ -224,7 +224,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                     Y2.e_2 shouldDispose = (Y2.e_2) disposeRemembered;
                     W.r_2 currentlyVisible = (W.r_2) this.quinary;
                     T.a content = (T.a) this.senary;
-                    T.a childContent = T.b_2.c(-616195562, composer, new J3_2(currentlyVisible, targetState, scope, content, 5));
+                    T.a childContent = T.b_2.c(-616195562, composer, new ListContentLambda(currentlyVisible, targetState, scope, content, 5));
                     androidx.compose.animation.a.a((u0) this.primary, visiblePredicate, childModifier, enter, exit, shouldDispose, childContent, composer, 12582912);
                 }
                 return Unit.INSTANCE;
@@ -259,21 +259,21 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                             Z_2 selectedColor = (Z_2) this.quaternary;
                             Y2.c_2 onColorSelected = (Y2.c_2) this.senary;
                             List palette = (List) this.secondary;
-                            y3.w_2.e(null, color, selected, new y3.q_2(i10, selectedColor, color, onColorSelected, palette, selectedGroupIndex, expanded), composer2, 0);
+                            app.palette.ColorPicker.e(null, color, selected, new app.palette.ColorGroupTap(i10, selectedColor, color, onColorSelected, palette, selectedGroupIndex, expanded), composer2, 0);
                             i10 = i11;
                         }
                         composer2.p(false);
                     } else {
                         composer2.R(-718258877);
                         Y.n_2 modifier = Y.n_2.a;
-                        Y.q_2 background = N1.a.v(androidx.compose.foundation.layout.c_2.k(modifier, y3.w_2.a_2), y.e_2.a);
+                        Y.q_2 background = N1.a.v(androidx.compose.foundation.layout.c_2.k(modifier, app.palette.ColorPicker.a_2), y.e_2.a);
                         composer2.R(253927639);
                         Object toggleRemembered = composer2.G();
                         U_2 empty = L.l_2.a;
                         // Created once and never rebuilt, so it keeps the same expanded holder for
                         // as long as this slot lives.
                         if (toggleRemembered == empty) {
-                            toggleRemembered = new N3.r_2(expanded, 7);
+                            toggleRemembered = new app.palette.PickerToggle(expanded, 7);
                             composer2.b0(toggleRemembered);
                         }
                         Y2.a onToggle = (Y2.a) toggleRemembered;
@@ -315,7 +315,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
                         f0.l_2 colorFilter = new f0.l_2(tint, 5, filter);
-                        f1.e_2.c(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, y3.w_2.b), colorFilter, composer2, 24960);
+                        f1.e_2.c(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, app.palette.ColorPicker.b), colorFilter, composer2, 24960);
                         composer2.p(true);
                         // selectedGroupIndex must lie in 0 until palette.size(), otherwise
                         // List.get throws IndexOutOfBoundsException. The chosen group must hold
@@ -341,12 +341,12 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                             boolean anyChanged = changed | composer2.f(onColorSelected);
                             Object clickRemembered = composer2.G();
                             if (anyChanged || clickRemembered == empty) {
-                                clickRemembered = new x0.H_2(selectedColor, color2, onColorSelected);
+                                clickRemembered = new app.palette.ShadeTap(selectedColor, color2, onColorSelected);
                                 composer2.b0(clickRemembered);
                             }
                             Y2.a onClick = (Y2.a) clickRemembered;
                             composer2.p(false);
-                            y3.w_2.e(null, color2, selected, onClick, composer2, 0);
+                            app.palette.ColorPicker.e(null, color2, selected, onClick, composer2, 0);
                             i132 = i14;
                         }
                         composer2.p(false);

@@ -316,7 +316,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           $composer.L();
         } else {
           ProfessorViewModel professorViewModel = (ProfessorViewModel) extra;
-          A1.Q_2 onNameChange = new A1.Q_2(12, professorViewModel);
+          app.ui.NameChangeLambda onNameChange = new app.ui.NameChangeLambda(12, professorViewModel);
           Z_2 nameValid = (Z_2) payload;
           p0.c_2.k((Z_2) scope, nameValid, onNameChange, $composer, 54);
         }
@@ -348,7 +348,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           Z_2 state = (Z_2) payload;
           StrategyViewModel strategyViewModel = (StrategyViewModel) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(56770243, $composer, new K3.h_2(state, strategyViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(56770243, $composer, new app.strategies.StrategyScreenLambdas(state, strategyViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }
@@ -370,7 +370,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           $composer.L();
         } else {
           TeachingUnitViewModel teachingUnitViewModel = (TeachingUnitViewModel) extra;
-          A1.Q_2 onNameChange = new A1.Q_2(18, teachingUnitViewModel);
+          app.ui.NameChangeLambda onNameChange = new app.ui.NameChangeLambda(18, teachingUnitViewModel);
           Z_2 nameValid = (Z_2) payload;
           N1.a.o((Z_2) scope, nameValid, onNameChange, $composer, 54);
         }
@@ -387,7 +387,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           Z_2 state = (Z_2) payload;
           TeachingUnitViewModel teachingUnitViewModel = (TeachingUnitViewModel) extra;
           androidx.compose.animation.a.b(visible, null, enterTransition, exitTransition, null,
-              T.b_2.c(198467256, $composer, new L3.j_2(state, teachingUnitViewModel, 0)), $composer, 200064, 18);
+              T.b_2.c(198467256, $composer, new app.teachingunits.TeachingUnitScreenLambdas(state, teachingUnitViewModel, 0)), $composer, 200064, 18);
         }
         return unit;
       }

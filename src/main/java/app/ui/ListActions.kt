@@ -16,7 +16,7 @@ import material.MessageHostState
 
 /*
  * The confirm actions of the list screens, run in the screen's scope by their suspend blocks
- * (LoadingBlock, LoadingRetryBlock, LoadingDismissBlock for professors, K3.e_2 for strategies, L3.g_2
+ * (LoadingBlock, LoadingRetryBlock, LoadingDismissBlock for professors, app.strategies.StrategyConfirmActions for strategies, app.teachingunits.TeachingUnitConfirmActions
  * for teaching units, SaveLambda, UpdateLambda, ReloadLambda for matters): each does its database
  * work, puts the screen back to Idle, then shows its snackbar (message, action label).
  */

@@ -85,7 +85,7 @@ public final class ProfessorScreen {
             String actionLabel = l2.a.e0(2131492883, composer);
             Z_2 name = (Z_2) remembered(composer, -1264337605, false, () -> L.d_2.N(viewModel.nameInput.d(), L.U_2.j));
             Z_2 nameValid = (Z_2) remembered(composer, -1264334021, false,
-                    () -> L.d_2.N(B3.b_2.valid((String) viewModel.nameInput.d()), L.U_2.j));
+                    () -> L.d_2.N(FormRules.valid((String) viewModel.nameInput.d()), L.U_2.j));
             Y2.a onDismiss = (Y2.a) remembered(composer, -1264330437, stateChanged, () -> new SheetActions(uiState, 6));
             f1.c_2.a(true, onDismiss,
                     new app.ui.LoadingEffect(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 0),
@@ -109,10 +109,10 @@ public final class ProfessorScreen {
             composer.p(false);
         }
         I.w3_2.a(androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, (I.q1_2) scrollBehavior.e),
-                T.b_2.c(-1426915587, composer, new H3.c_2(scrollBehavior, openDrawer, uiState, 1)), null,
+                T.b_2.c(-1426915587, composer, new ListTopBar(scrollBehavior, openDrawer, uiState, 1)), null,
                 T.b_2.c(1036214917, composer, new F3.j_2(snackbarHostState, 8)),
                 T.b_2.c(-796471132, composer, new app.task.ComposeContentLambda(listState, uiState, viewModel, 9)), 0, 0L, 0L, null,
-                T.b_2.c(1711426734, composer, new I.J3_2(listState, items, viewModel, uiState, 1)), composer, 805334064, 484);
+                T.b_2.c(1711426734, composer, new ListContentLambda(listState, items, viewModel, uiState, 1)), composer, 805334064, 484);
         L.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.ContentWrapper(viewModel, openDrawer::a, changed, 0);

@@ -26,8 +26,8 @@ import H3.H_2;
 
 import I.A3_2;
 import I.E;
-import I.F2;
-import I.J3_2;
+import app.ui.compose.MatterDialogBody;
+import app.ui.ListContentLambda;
 import I.O_2;
 import I.Q3;
 import I.Z2_2;
@@ -915,7 +915,7 @@ public abstract class UiUtils {
      * first composition. Later changes to matter do not reset them.
      */
     public static final void ColorPickerDialog(MatterViewModel matter, boolean visible, List teachingUnits, Y2.a onDismiss,
-            I3.o_2 onSave, p_2 composer, int changed) {
+            app.ui.compose.MatterSave onSave, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-495481054);
         composer.R(379416355);
@@ -934,12 +934,12 @@ public abstract class UiUtils {
         composer.R(379418647);
         Object validHolder = composer.G();
         if (validHolder == empty) {
-            h3.e_2 pattern = B3.b_2.e;
+            h3.e_2 pattern = app.ui.FormRules.e;
             Object currentName = nameData.d();
             Intrinsics.checkNotNull(currentName);
             String nameText = (String) currentName;
-            // The initial name is valid only when it is non-empty and B3.b_2.e accepts it.
-            validHolder = L.d_2.N(nameText.length() != 0 && B3.b_2.e.b(nameText), policy);
+            // The initial name is valid only when it is non-empty and app.ui.FormRules.e accepts it.
+            validHolder = L.d_2.N(nameText.length() != 0 && app.ui.FormRules.e.b(nameText), policy);
             composer.b0(validHolder);
         }
         Z_2 nameValid = (Z_2) validHolder;
@@ -989,7 +989,7 @@ public abstract class UiUtils {
         composer.p(false);
         f1.c_2.a(visible, onDismiss, onConfirm, confirmEnabled,
                 T.b_2.c(-505056426, composer,
-                        new F2(teachingUnits, name, nameValid, color, teachingUnitName, matter, showColorPicker)),
+                        new MatterDialogBody(teachingUnits, name, nameValid, color, teachingUnitName, matter, showColorPicker)),
                 composer, changed >> 3 & 0xe | 0x6000 | changed >> 6 & 0x70);
         if ((Boolean) showColorPicker.getValue()) {
             Object selectedColor = color.getValue();
@@ -1004,11 +1004,11 @@ public abstract class UiUtils {
             }
             Y2.a onPickerDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            y3.w_2.c(pickerColor, onPickerDismiss, new app.task.CaptureLambda(showColorPicker, color, matter, 7), composer, 48, 0);
+            app.palette.ColorPicker.c(pickerColor, onPickerDismiss, new app.task.CaptureLambda(showColorPicker, color, matter, 7), composer, 48, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I3.h_2(matter, visible, teachingUnits, onDismiss, onSave, changed);
+            scope.d = new app.ui.compose.ColorPickerDialogRestart(matter, visible, teachingUnits, onDismiss, onSave, changed);
         }
     }
 
@@ -1058,13 +1058,13 @@ public abstract class UiUtils {
         Object nameHandlerHolder = composer.G();
         L.U_2 empty = L.l_2.a;
         if (handlerInvalid != 0 || nameHandlerHolder == empty) {
-            nameHandlerHolder = new I3.i_2(name, nameValid, onNameChange, 0);
+            nameHandlerHolder = new app.ui.compose.MatterNameChange(name, nameValid, onNameChange, 0);
             composer.b0(nameHandlerHolder);
         }
         Y2.c_2 onValueChange = (Y2.c_2) nameHandlerHolder;
         composer.p(false);
-        h3_2.b(nameValue, onValueChange, null, false, false, null, I3.e_2.a_2, null, null,
-                T.b_2.c(1810190431, composer, new H3.r_2(nameValid, 4)),
+        h3_2.b(nameValue, onValueChange, null, false, false, null, app.ui.compose.MatterFormSlots.a_2, null, null,
+                T.b_2.c(1810190431, composer, new app.ui.compose.NameErrorMark(nameValid, 4)),
                 null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                 806879232, 12582912, 0, 8215996);
         float spacing = 15;
@@ -1096,7 +1096,7 @@ public abstract class UiUtils {
         int semanticsInvalid = nameBits > 32 && composer.f(name) || (changed & 0x30) == 32 ? 1 : 0;
         Object semanticsHolder = composer.G();
         if (semanticsInvalid != 0 || semanticsHolder == empty) {
-            semanticsHolder = new H3.l_2(name, 2);
+            semanticsHolder = new app.ui.compose.ColorButtonSemantics(name, 2);
             composer.b0(semanticsHolder);
         }
         Y2.c_2 semanticsBlock = (Y2.c_2) semanticsHolder;
@@ -1110,7 +1110,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(colorValue, "string");
         I.D_2 buttonColors = E.a(f0.J_2.c(Color.parseColor(colorValue)), 0L, composer, 14);
         f2_2.b(onColorClick, buttonModifier, false, A3_2.a(3, composer), buttonColors, null, null, null, null,
-                I3.e_2.b, composer, changed >> 15 & 0xe | 0x30000000, 484);
+                app.ui.compose.MatterFormSlots.b, composer, changed >> 15 & 0xe | 0x30000000, 484);
         // Closes the bordered box. The p(true) near the end closes the column, so each must stay
         // paired with its opening.
         composer.p(true);
@@ -1126,10 +1126,10 @@ public abstract class UiUtils {
         }
         // The none option, with a null id, always comes first, followed by one option per unit in
         // list order.
-        List noneOption = N1.a.K(new y3.z_2(null, l2.a.e0(2131492918, composer)));
+        List noneOption = N1.a.K(new app.ui.compose.DropDownOption(null, l2.a.e0(2131492918, composer)));
         ArrayList unitOptions = new ArrayList<>(N2.o_2.Z(units, 10));
         for (app.database.entity.TeachingUnit unit : (Iterable<app.database.entity.TeachingUnit>) units) {
-            unitOptions.add(new y3.z_2(Long.valueOf(unit.id), unit.name));
+            unitOptions.add(new app.ui.compose.DropDownOption(Long.valueOf(unit.id), unit.name));
         }
         ArrayList options = m_2.p0(noneOption, unitOptions);
         composer.R(-885920416);
@@ -1137,7 +1137,7 @@ public abstract class UiUtils {
                 || (changed & 0xc00000) == 8388608 ? 1 : 0;
         Object selectionHolder = composer.G();
         if (selectionInvalid != 0 || selectionHolder == empty) {
-            selectionHolder = new I3.j_2(0, onTeachingUnitSelected);
+            selectionHolder = new app.ui.compose.TeachingUnitSelection(0, onTeachingUnitSelected);
             composer.b0(selectionHolder);
         }
         Y2.c_2 onSelect = (Y2.c_2) selectionHolder;
@@ -1146,7 +1146,7 @@ public abstract class UiUtils {
         composer.p(true);
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I3.k_2(teachingUnits, name, nameValid, onNameChange, color, onColorClick, teachingUnit,
+            scope.d = new app.ui.compose.TeachingUnitCardRestart(teachingUnits, name, nameValid, onNameChange, color, onColorClick, teachingUnit,
                     onTeachingUnitSelected, changed);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class UiUtils {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J3.ButtonContent(name, enabled, onClick, changed, 1);
+            scope.d = new app.ui.UppercaseLabelRestart(name, enabled, onClick, changed, 1);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class UiUtils {
             }
             Y2.a onDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            h2.b_2.a(null, onDismiss, T.b_2.c(-125888589, composer, new K3.h_2(uiState, viewModel, 1)), composer, 384);
+            h2.b_2.a(null, onDismiss, T.b_2.c(-125888589, composer, new app.strategies.StrategyScreenLambdas(uiState, viewModel, 1)), composer, 384);
             composer.p(false);
         } else if (dialog instanceof app.viewmodel.Dismissed) {
             composer.R(1770841901);
@@ -1242,7 +1242,7 @@ public abstract class UiUtils {
                 composer.p(false);
                 o0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new K3.i_2(viewModel, openDrawer, changed, 1);
+                    earlyScope.d = new app.strategies.ContentScreenRestart(viewModel, openDrawer, changed, 1);
                 }
                 ((app.viewmodel.UiActionState) uiState.getValue()).reset();
                 return;
@@ -1263,7 +1263,7 @@ public abstract class UiUtils {
             }
             Y2.a onDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            K3.e_2 onConfirm = new K3.e_2(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 2);
+            app.strategies.StrategyConfirmActions onConfirm = new app.strategies.StrategyConfirmActions(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 2);
             f1.e_2.a(strategy.name, text, onDismiss, onConfirm, icon, composer, 0, 0);
             composer.p(false);
         } else {
@@ -1284,7 +1284,7 @@ public abstract class UiUtils {
                 Y2.a onDismiss = (Y2.a) dismissHolder;
                 composer.p(false);
                 l2.a.i(viewModel, isEdit, onDismiss,
-                        new K3.e_2(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 0),
+                        new app.strategies.StrategyConfirmActions(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 0),
                         composer, 8);
                 composer.p(false);
             } else if (dialog instanceof app.viewmodel.ConfirmListAction) {
@@ -1304,7 +1304,7 @@ public abstract class UiUtils {
                 Y2.a onDismiss = (Y2.a) dismissHolder;
                 composer.p(false);
                 f1.e_2.a(title, text, onDismiss,
-                        new K3.e_2(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 1),
+                        new app.strategies.StrategyConfirmActions(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 1),
                         icon, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -1313,14 +1313,14 @@ public abstract class UiUtils {
             }
         }
         w3_2.a(androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, (q1_2) scrollBehavior.e),
-                T.b_2.c(1934017470, composer, new H3.c_2(scrollBehavior, openDrawer, uiState, 3)), null,
+                T.b_2.c(1934017470, composer, new app.ui.ListTopBar(scrollBehavior, openDrawer, uiState, 3)), null,
                 T.b_2.c(-261211396, composer, new F3.j_2(snackbarHostState, 6)),
                 T.b_2.c(788657819, composer, new app.task.ComposeContentLambda(listState, uiState, viewModel, 10)), 0, 0L, 0L, null,
-                T.b_2.c(246646483, composer, new J3_2(listState, items, viewModel, uiState, 2)), composer, 805334064,
+                T.b_2.c(246646483, composer, new ListContentLambda(listState, items, viewModel, uiState, 2)), composer, 805334064,
                 484);
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K3.i_2(viewModel, openDrawer, changed, 0);
+            scope.d = new app.strategies.ContentScreenRestart(viewModel, openDrawer, changed, 0);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * or reload through z_2.q. Any other kind refreshes a V.b_2 holder. The untyped fields are cast
  * differently for each kind.
  */
-public final class LaunchLambda extends Lambda implements I3.o_2 {
+public final class LaunchLambda extends Lambda implements MatterSave {
     public final int kind;
     public final Object callback;
     public final Object host;

@@ -35,7 +35,7 @@ private fun state(value: Any?): L.Z_2 = L.d_2.N(value, L.U_2.j)
 @OptIn(ExperimentalLayoutApi::class)
 fun strategyForm(vm: StrategyViewModel, onDismiss: Y2.a, onConfirm: Y2.a, c: L.p_2) = L.call(c, 0) {
     val name = remember { state(vm.nameInput.value) }
-    val nameValid = remember { state(B3.b_2.valid(vm.nameInput.value as String)) }
+    val nameValid = remember { state(app.ui.FormRules.valid(vm.nameInput.value as String)) }
     val offsets = remember {
         (vm.descriptionInput.value as String).split("/").mapNotNull { it.trim().toIntOrNull() }.filter { it in 0 until STRATEGY_DAYS }
     }
@@ -67,13 +67,13 @@ fun strategyForm(vm: StrategyViewModel, onDismiss: Y2.a, onConfirm: Y2.a, c: L.p
 
 fun teachingUnitForm(vm: TeachingUnitViewModel, onDismiss: () -> Any?, onConfirm: Y2.a, c: L.p_2) = L.call(c, 0) {
     val name = remember { state(vm.nameInput.value) }
-    val nameValid = remember { state(B3.b_2.valid(vm.nameInput.value as String)) }
+    val nameValid = remember { state(app.ui.FormRules.valid(vm.nameInput.value as String)) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = { onConfirm.a() }, enabled = nameValid.value as Boolean) { Text(stringResource(R.string.action_confirm)) }
         },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.action_cancel)) } },
-        text = { N1.a.o(name, nameValid, A1.Q_2(18, vm), L.p_2.of(currentComposer), 54) },
+        text = { N1.a.o(name, nameValid, app.ui.NameChangeLambda(18, vm), L.p_2.of(currentComposer), 54) },
     )
 }

@@ -55,7 +55,7 @@ import org.chatminou.mesrevisions.R
 /*
  * The list screens' app composables (top bar, rows, confirmation and form dialogs, name field, sheet
  * action, empty-list text, colour picker, drop-down, offsets grid), written against material3 and
- * called from the app's minified holders (f1.e_2, f1.c_2, l2.a, N1.a, y3.w_2, g.d_2, ...) with the
+ * called from the app's minified holders (f1.e_2, f1.c_2, l2.a, N1.a, app.palette.ColorPicker, g.d_2, ...) with the
  * L.p_2 wrapper: each runs on its real composer (L.call).
  */
 

@@ -1,14 +1,14 @@
-package H3;
+package app.ui.compose;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The name field's trailing slot (a composable lambda, kind 4): an error mark while the name is invalid. */
-public final class r_2 extends Lambda implements Y2.e_2 {
+public final class NameErrorMark extends Lambda implements Y2.e_2 {
     public final L.Z_2 nameValid;
     public final int kind;
 
-    public r_2(L.Z_2 nameValid, int kind) {
+    public NameErrorMark(L.Z_2 nameValid, int kind) {
         super(2);
         this.nameValid = nameValid;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package Y1;
+package billing;
 
 import billing.BillingManager;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Merged lambda class. Kind 3: BillingManager's acknowledgement callback; once the store has
  * acknowledged the purchase, the purchase is handled.
  */
-public final class j_2 implements AcknowledgePurchaseResponseListener {
+public final class AcknowledgeCallback implements AcknowledgePurchaseResponseListener {
     public final Object owner;
     public final int kind;
     public final Object captured;
 
-    public j_2(Object owner, int kind, Object captured) {
+    public AcknowledgeCallback(Object owner, int kind, Object captured) {
         this.owner = owner;
         this.kind = kind;
         this.captured = captured;

@@ -1,4 +1,4 @@
-package I3;
+package app.ui.compose;
 
 import kotlin.Unit;
 
@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The matter form's fixed composable lambdas: a_2 the name field's label, b the colour button's
  * content (the button shows the colour itself).
  */
-public final class e_2 {
-    private e_2() {}
+public final class MatterFormSlots {
+    private MatterFormSlots() {}
 
     public static final composables.CachedLambda a_2 = new composables.CachedLambda(-1118742915, new Y2.e_2() {
         @Override

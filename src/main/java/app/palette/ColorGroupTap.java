@@ -1,4 +1,4 @@
-package y3;
+package app.palette;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The colour picker's tap on a main colour (collapsed row): the colour becomes the selection (given to
  * onColorSelected), its group the selected one, and the picker opens on that group's shades.
  */
-public final class q_2 extends Lambda implements Y2.a {
+public final class ColorGroupTap extends Lambda implements Y2.a {
     public final int index;
     public final L.Z_2 selectedColor;
     public final long color;
@@ -17,7 +17,7 @@ public final class q_2 extends Lambda implements Y2.a {
     public final L.d0_2 selectedGroupIndex;
     public final L.Z_2 expanded;
 
-    public q_2(int index, L.Z_2 selectedColor, long color, Y2.c_2 onColorSelected, List palette, L.d0_2 selectedGroupIndex, L.Z_2 expanded) {
+    public ColorGroupTap(int index, L.Z_2 selectedColor, long color, Y2.c_2 onColorSelected, List palette, L.d0_2 selectedGroupIndex, L.Z_2 expanded) {
         super(0);
         this.index = index;
         this.selectedColor = selectedColor;

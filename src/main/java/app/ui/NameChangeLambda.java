@@ -1,4 +1,4 @@
-package A1;
+package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,11 +10,11 @@ import app.viewmodel.ProfessorViewModel;
  * write the typed name into the form of the captured view model. Kind 12: a professor's (ProfessorViewModel);
  * kind 18: a teaching unit's (TeachingUnitViewModel).
  */
-public final class Q_2 extends Lambda implements functions.Callback1 {
+public final class NameChangeLambda extends Lambda implements functions.Callback1 {
     public final int kind;
     public final Object capture;
 
-    public Q_2(int kind, Object capture) {
+    public NameChangeLambda(int kind, Object capture) {
         super(1);
         this.kind = kind;
         this.capture = capture;
@@ -30,7 +30,7 @@ public final class Q_2 extends Lambda implements functions.Callback1 {
                 ((app.viewmodel.TeachingUnitViewModel) capture).nameInput.setText(text);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("A1.Q_2 kind " + kind);
+                throw new IllegalStateException("NameChangeLambda kind " + kind);
         }
     }
 }

@@ -1,8 +1,8 @@
-package I3;
+package app.ui.compose;
 
 /**
  * The matter dialog's onSave: app.ui.compose.LaunchLambda (save, update) implements it; A1.C_2 kind
  * 18 runs it from the dialog's confirm button.
  */
-public interface o_2 extends Y2.a {
+public interface MatterSave extends Y2.a {
 }

@@ -1,11 +1,11 @@
-package y3;
+package app.ui.compose;
 
 /** An option of a drop-down: a the value it stands for (null for none), b its label. */
-public final class z_2 {
+public final class DropDownOption {
     public final Long a;
     public final String b;
 
-    public z_2(Long a, String b) {
+    public DropDownOption(Long a, String b) {
         this.a = a;
         this.b = b;
     }

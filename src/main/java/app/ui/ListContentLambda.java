@@ -1,4 +1,4 @@
-package I;
+package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 11; kind 3 teaching units: 12). Kind 5: AnimatedContent's content of one state (over the
  * AnimatedVisibilityScope): the state leaves the visible ones once disposed; content(state).
  */
-public final class J3_2 extends Lambda implements Y2.f_2 {
+public final class ListContentLambda extends Lambda implements Y2.f_2 {
     public final s.x_2 listState;
     public final L.Z_2 items;
     public final Object viewModel;
@@ -19,7 +19,7 @@ public final class J3_2 extends Lambda implements Y2.f_2 {
     public final Object state;
     public final T.a content;
 
-    public J3_2(s.x_2 listState, L.Z_2 items, Object viewModel, L.Z_2 uiState, int kind) {
+    public ListContentLambda(s.x_2 listState, L.Z_2 items, Object viewModel, L.Z_2 uiState, int kind) {
         super(3);
         this.listState = listState;
         this.items = items;
@@ -31,7 +31,7 @@ public final class J3_2 extends Lambda implements Y2.f_2 {
         this.content = null;
     }
 
-    public J3_2(W.r_2 currentlyVisible, Object state, k.l_2 rootScope, T.a content, int kind) {
+    public ListContentLambda(W.r_2 currentlyVisible, Object state, k.l_2 rootScope, T.a content, int kind) {
         super(3);
         this.listState = null;
         this.items = null;

@@ -1,11 +1,11 @@
-package I3;
+package app.ui.compose;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restart lambda of UiUtils.TeachingUnitCard, with the captured arguments. */
-public final class k_2 extends Lambda implements Y2.e_2 {
+public final class TeachingUnitCardRestart extends Lambda implements Y2.e_2 {
     public final List teachingUnits;
     public final L.Z_2 name;
     public final L.Z_2 nameValid;
@@ -16,7 +16,7 @@ public final class k_2 extends Lambda implements Y2.e_2 {
     public final Y2.c_2 onTeachingUnitSelected;
     public final int flags;
 
-    public k_2(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, Y2.c_2 onNameChange, L.Z_2 color, Y2.a onColorClick,
+    public TeachingUnitCardRestart(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, Y2.c_2 onNameChange, L.Z_2 color, Y2.a onColorClick,
             String teachingUnit, Y2.c_2 onTeachingUnitSelected, int flags) {
         super(2);
         this.teachingUnits = teachingUnits;

@@ -1,13 +1,13 @@
-package y3;
+package app.palette;
 
 import app.palette.Palette;
 
 /** The colour picker over app.palette.Palette; a_2 and b the sizes (dp) of its toggle and the toggle's icon, e a swatch. */
-public final class w_2 {
+public final class ColorPicker {
     public static final float a_2 = 36f;
     public static final float b = 24f;
 
-    private w_2() {}
+    private ColorPicker() {}
 
     /** a swatch of color, marked when selected; a tap runs onClick */
     public static void e(Y.q_2 modifier, long color, boolean selected, Y2.a onClick, L.p_2 composer, int changed) {

@@ -1,4 +1,4 @@
-package H3;
+package app.ui;
 
 import org.chatminou.mesrevisions.R;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * 4 teaching units.
  */
 @SuppressWarnings("rawtypes")
-public final class c_2 extends Lambda implements Y2.e_2 {
+public final class ListTopBar extends Lambda implements Y2.e_2 {
     public final A3.y_2 scrollBehavior;
     public final kotlin.jvm.functions.Function0 openDrawer;
     public final L.Z_2 uiState;
     public final int kind;
 
-    public c_2(A3.y_2 scrollBehavior, kotlin.jvm.functions.Function0 openDrawer, L.Z_2 uiState, int kind) {
+    public ListTopBar(A3.y_2 scrollBehavior, kotlin.jvm.functions.Function0 openDrawer, L.Z_2 uiState, int kind) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.openDrawer = openDrawer;

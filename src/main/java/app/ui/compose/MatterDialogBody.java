@@ -1,4 +1,4 @@
-package I;
+package app.ui.compose;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import app.viewmodel.MatterViewModel;
  * a typed name goes into the form (MatterViewModel.nameInput), the colour button opens the picker (its state set,
  * app.ui.SheetActions kind 23), a chosen teaching unit's id goes into the form (MatterViewModel.teachingUnitIdInput).
  */
-public final class F2 extends Lambda implements Y2.e_2 {
+public final class MatterDialogBody extends Lambda implements Y2.e_2 {
     public final List teachingUnits;
     public final L.Z_2 name;
     public final L.Z_2 nameValid;
@@ -19,7 +19,7 @@ public final class F2 extends Lambda implements Y2.e_2 {
     public final MatterViewModel matter;
     public final L.Z_2 showColorPicker;
 
-    public F2(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, L.Z_2 color, Z2.t_2 teachingUnitName, MatterViewModel matter,
+    public MatterDialogBody(List teachingUnits, L.Z_2 name, L.Z_2 nameValid, L.Z_2 color, Z2.t_2 teachingUnitName, MatterViewModel matter,
             L.Z_2 showColorPicker) {
         super(2);
         this.teachingUnits = teachingUnits;

@@ -1,4 +1,4 @@
-package L3;
+package app.teachingunits;
 
 import app.ui.ListActions;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import app.viewmodel.TeachingUnitViewModel;
  * runs the list-level action, any other kind deletes the teaching unit set aside for deletion; each then
  * puts the screen back to Idle and shows its snackbar (message, action label).
  */
-public final class g_2 extends Lambda implements Y2.a {
+public final class TeachingUnitConfirmActions extends Lambda implements Y2.a {
     public final o3.e_2 scope;
     public final TeachingUnitViewModel viewModel;
     public final I.Q3 snackbarHost;
@@ -19,7 +19,7 @@ public final class g_2 extends Lambda implements Y2.a {
     public final L.Z_2 uiState;
     public final int kind;
 
-    public g_2(o3.e_2 scope, TeachingUnitViewModel viewModel, I.Q3 snackbarHost, String message, String actionLabel, L.Z_2 uiState, int kind) {
+    public TeachingUnitConfirmActions(o3.e_2 scope, TeachingUnitViewModel viewModel, I.Q3 snackbarHost, String message, String actionLabel, L.Z_2 uiState, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

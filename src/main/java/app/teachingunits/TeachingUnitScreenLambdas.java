@@ -1,4 +1,4 @@
-package L3;
+package app.teachingunits;
 
 import app.viewmodel.UiActionState;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +11,12 @@ import app.viewmodel.TeachingUnitViewModel;
  * whose edit action loads it into the form (Confirmed) and whose delete action sets it aside
  * for deletion (Deleting).
  */
-public final class j_2 extends Lambda implements Y2.f_2 {
+public final class TeachingUnitScreenLambdas extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
     public final TeachingUnitViewModel viewModel;
     public final int kind;
 
-    public j_2(L.Z_2 uiState, TeachingUnitViewModel viewModel, int kind) {
+    public TeachingUnitScreenLambdas(L.Z_2 uiState, TeachingUnitViewModel viewModel, int kind) {
         super(3);
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
-package K3;
+package app.strategies;
 
 import app.viewmodel.UiActionState;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +11,12 @@ import app.viewmodel.StrategyViewModel;
  * whose edit action loads it into the form (Confirmed) and whose delete action sets it aside
  * for deletion (Deleting).
  */
-public final class h_2 extends Lambda implements Y2.f_2 {
+public final class StrategyScreenLambdas extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
     public final StrategyViewModel viewModel;
     public final int kind;
 
-    public h_2(L.Z_2 uiState, StrategyViewModel viewModel, int kind) {
+    public StrategyScreenLambdas(L.Z_2 uiState, StrategyViewModel viewModel, int kind) {
         super(3);
         this.uiState = uiState;
         this.viewModel = viewModel;

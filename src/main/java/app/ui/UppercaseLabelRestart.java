@@ -1,18 +1,18 @@
-package J3;
+package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restart lambda of a chip: kind 1 UiUtils.UppercaseLabel, any other kind ComposeHelpersKt.UppercaseLabel, with the captured arguments. */
 @SuppressWarnings("rawtypes")
-public final class ButtonContent extends Lambda implements Y2.e_2 {
+public final class UppercaseLabelRestart extends Lambda implements Y2.e_2 {
     public final String label;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int kind;
 
-    public ButtonContent(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
+    public UppercaseLabelRestart(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         super(2);
         this.label = label;
         this.enabled = enabled;

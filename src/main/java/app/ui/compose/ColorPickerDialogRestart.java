@@ -1,4 +1,4 @@
-package I3;
+package app.ui.compose;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -6,15 +6,15 @@ import kotlin.Unit;
 import app.viewmodel.MatterViewModel;
 
 /** Restart lambda of UiUtils.ColorPickerDialog, with the captured arguments. */
-public final class h_2 extends Lambda implements Y2.e_2 {
+public final class ColorPickerDialogRestart extends Lambda implements Y2.e_2 {
     public final MatterViewModel matter;
     public final boolean visible;
     public final List teachingUnits;
     public final Y2.a onDismiss;
-    public final o_2 onSave;
+    public final MatterSave onSave;
     public final int flags;
 
-    public h_2(MatterViewModel matter, boolean visible, List teachingUnits, Y2.a onDismiss, o_2 onSave, int flags) {
+    public ColorPickerDialogRestart(MatterViewModel matter, boolean visible, List teachingUnits, Y2.a onDismiss, MatterSave onSave, int flags) {
         super(2);
         this.matter = matter;
         this.visible = visible;
