@@ -8,10 +8,10 @@ import kotlin.Unit;
  * which runs the menu's builder block over the menu colours.
  */
 public final class G extends Lambda implements Y2.f_2 {
-    public final A1.p_2 content;
+    public final app.settings.DrawerNavigationLambda content;
     public final int kind;
     public final n.c_2 colors;
-    public G(A1.p_2 content, int kind, n.c_2 colors) { super(3); this.content = content; this.kind = kind; this.colors = colors; }
+    public G(app.settings.DrawerNavigationLambda content, int kind, n.c_2 colors) { super(3); this.content = content; this.kind = kind; this.colors = colors; }
 
     @Override public Object h(Object scope, Object c, Object changed) {
         L.p_2 composer = (L.p_2) c;

@@ -101,7 +101,7 @@ class j_2(private val hostState: material.MessageHostState, @Suppress("unused") 
 const val FREE_LESSONS = 10
 
 /**
- * The add button (D3.e_2 kind 1): opens the empty lesson form dated on the shown day. Without the paid
+ * The add button (app.settings.DrawerSheetContent kind 1): opens the empty lesson form dated on the shown day. Without the paid
  * option, a user who already has FREE_LESSONS lessons gets the paid-feature prompt instead.
  */
 fun addButton(viewModel: RevisionViewModel, purchases: State<*>, lessons: State<*>, uiState: State<*>, calendar: AppModel, c: L.p_2) =

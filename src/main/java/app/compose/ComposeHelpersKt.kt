@@ -486,7 +486,7 @@ fun rangeUntil(start: Int, end: Int): IntRange {
 fun AppBottomBar(
     currentRoute: String,
     onAction: app.task.ActionDispatcher?,
-    onNavigate: A1.p_2?,
+    onNavigate: app.settings.DrawerNavigationLambda?,
     billingClient: billing.BillingManager,
     composer: L.p_2,
     changed: Int,
@@ -500,14 +500,14 @@ fun AppBottomBar(
         onAction,
         onNavigate,
         (f1.c_2.i(billingClient.purchasesStore, composer).getValue() as billing.ProductPurchaseList).premium,
-        A1.C_2(8, billingClient),
+        app.task.ActionLambda(8, billingClient),
         composer,
         (changed and 0xe) or 0x1000 or (changed and 0x70) or (changed and 0x380),
         0,
     )
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = D3.a(changed, 0, currentRoute, onAction, onNavigate, billingClient)
+        recomposeScope.d = ScreenRestarts(changed, 0, currentRoute, onAction, onNavigate, billingClient)
     }
 }
 
@@ -565,23 +565,23 @@ fun AppBottomBarContent(
             composer.L()
             state = purchaseState
         } else {
-            // Defaults are filled in only on this path. D3.b_2.g, D3.c_2.g and D3.b_2.h replace
+            // Defaults are filled in only on this path. app.settings.DrawerDefaultCallbacks.g, app.settings.DrawerDefaults.g and app.settings.DrawerDefaultCallbacks.h replace
             // omitted callbacks, and a fresh ProductPurchase replaces an omitted state.
             if (actionDefault != 0) {
-                action = D3.b_2.g
+                action = app.settings.DrawerDefaultCallbacks.g
             }
             if (navigateDefault != 0) {
-                navigate = D3.c_2.g
+                navigate = app.settings.DrawerDefaults.g
             }
             state = if (stateDefault != 0) billing.ProductPurchase() else purchaseState
             if (purchaseDefault != 0) {
-                purchase = D3.b_2.h
+                purchase = app.settings.DrawerDefaultCallbacks.h
             }
         }
         composer.q()
         V2_2.b(
             0.0f, 1572864, 0L, 0L, composer,
-            T.b_2.c(-279018981, composer, D3.e_2(route, navigate, state, purchase, action, 0)),
+            T.b_2.c(-279018981, composer, app.settings.DrawerSheetContent(route, navigate, state, purchase, action, 0)),
             null, null, null,
         )
     }
@@ -589,7 +589,7 @@ fun AppBottomBarContent(
     if (recomposeScope != null) {
         // The scope is given the resolved action, navigate, state and purchase, not the raw
         // arguments, along with the original changed and defaults.
-        recomposeScope.d = D3.f_2(route, action, navigate, state, purchase, changed, defaults)
+        recomposeScope.d = app.settings.AppBottomBarContentRestart(route, action, navigate, state, purchase, changed, defaults)
     }
 }
 
@@ -669,9 +669,9 @@ fun HomeScreen(
     // Shown while the stored version is below the installed versionCode.
     if (readVersion < versionCode) {
         f2_2.a(
-            app.revisions.NoOpAction.noOpFirst, F3.c_2.a_2, null,
-            T.b_2.c(1780840070, composer, B1.x_2(coroutineScope, dataStoreHolder, readmeKey, versionCode, 4)),
-            null, F3.c_2.c, F3.c_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276,
+            app.revisions.NoOpAction.noOpFirst, app.revisions.WhatsNewSlots.a_2, null,
+            T.b_2.c(1780840070, composer, HelperLambdas(coroutineScope, dataStoreHolder, readmeKey, versionCode, 4)),
+            null, app.revisions.WhatsNewSlots.c, app.revisions.WhatsNewSlots.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276,
         )
     }
     composer.p(false)
@@ -686,9 +686,9 @@ fun HomeScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         // The callback is rebuilt when composer.f(uiState) reports a change or the slot is empty.
-        // The branches differ only in the integer passed to B1.N_2.
+        // The branches differ only in the integer passed to app.task.StateResetLambda.
         if (stateChanged || dismissObject === empty) {
-            dismissObject = B1.N_2(uiState, 4)
+            dismissObject = app.task.StateResetLambda(uiState, 4)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
@@ -714,7 +714,7 @@ fun HomeScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         if (stateChanged || dismissObject === empty) {
-            dismissObject = B1.N_2(uiState, 5)
+            dismissObject = app.task.StateResetLambda(uiState, 5)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
@@ -733,7 +733,7 @@ fun HomeScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         if (stateChanged || dismissObject === empty) {
-            dismissObject = B1.N_2(uiState, 6)
+            dismissObject = app.task.StateResetLambda(uiState, 6)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
@@ -751,12 +751,12 @@ fun HomeScreen(
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
         if (stateChanged || dismissObject === empty) {
-            dismissObject = B1.N_2(uiState, 3)
+            dismissObject = app.task.StateResetLambda(uiState, 3)
             composer.b0(dismissObject)
         }
         val onDismiss = dismissObject as () -> Any?
         composer.p(false)
-        g3.g_2.b(purchaseText, onDismiss, F3.f_2(billingClient, uiState, 0), composer, 0, 0)
+        g3.g_2.b(purchaseText, onDismiss, app.revisions.PaidPromptConfirm(billingClient, uiState, 0), composer, 0, 0)
         composer.p(false)
     } else {
         composer.R(832686112)
@@ -779,7 +779,7 @@ fun HomeScreen(
     L.d_2.f(composer, F3.p_2(lifecycleOwner, calendarState, null), lifecycleOwner)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = D3.a(viewModel, revisionViewModel, billingClient, onMenuClick, changed)
+        recomposeScope.d = ScreenRestarts(viewModel, revisionViewModel, billingClient, onMenuClick, changed)
     }
 }
 
@@ -959,7 +959,7 @@ fun ProvideLocalOwners(
     }
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = B1.x_2(entry, saveableStateHolder, content, changed, 0)
+        recomposeScope.d = HelperLambdas(entry, saveableStateHolder, content, changed, 0)
     }
 }
 
@@ -1368,16 +1368,16 @@ fun NavigationItem(
     // Selection is plain string equality between currentRoute and item.c().
     val selected = currentRoute == item.label
     V2_2.d(
-        T.b_2.c(-759489415, composer, D3.g_2(0, item)),
+        T.b_2.c(-759489415, composer, app.settings.DrawerItemLabel(0, item)),
         selected,
         app.task.ActionDispatcher(onNavigate, 2, item),
         itemModifier,
-        T.b_2.c(216604797, composer, D3.h_2(icon, 0)),
+        T.b_2.c(216604797, composer, app.settings.DrawerItemIcon(icon, 0)),
         null, shape, colors, null, composer, 27654,
     )
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = B1.x_2(item, currentRoute, onNavigate, changed, 2)
+        recomposeScope.d = HelperLambdas(item, currentRoute, onNavigate, changed, 2)
     }
 }
 

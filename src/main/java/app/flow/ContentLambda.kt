@@ -13,7 +13,7 @@ class ContentLambda(
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {
-            (content as E3.c_2).j(composer, 0)
+            (content as CompactButtonContent).j(composer, 0)
         }
         return Unit
     }

@@ -25,7 +25,7 @@ class SettingsLambda(
     /**
      * Content overload: kind 10 with onClick as primary and content as secondary.
      */
-    constructor(onClick: Function0<*>, content: E3.c_2) : this(onClick, 10, content)
+    constructor(onClick: Function0<*>, content: CompactButtonContent) : this(onClick, 10, content)
 
     /**
      * Arguments are swapped: the interaction source becomes primary and the callback secondary.
@@ -97,7 +97,7 @@ class SettingsLambda(
                 // Built once and never rebuilt, even if secondary later refers to a different
                 // holder.
                 if (onClick === empty) {
-                    onClick = B1.N_2(secondary as L.Z_2, 12)
+                    onClick = app.task.StateResetLambda(secondary as L.Z_2, 12)
                     composer.b0(onClick)
                 }
                 composer.p(false)
@@ -224,7 +224,7 @@ class SettingsLambda(
                     // Cleared before m refills it, so entries from an earlier pass never carry
                     // over.
                     registry.a.clear()
-                    (primary as A1.p_2).m(registry)
+                    (primary as app.settings.DrawerNavigationLambda).m(registry)
                     registry.a(secondary as n.c_2, composer, 0)
                 }
                 Unit
@@ -303,11 +303,11 @@ class SettingsLambda(
                     // Rebuilt only when onClick differs, so an unchanged onClick keeps the same
                     // handler.
                     if (changedClick || clickHandler === empty) {
-                        clickHandler = E3.e_2(onClick, 3)
+                        clickHandler = CompactButtonClick(onClick, 3)
                         composer.b0(clickHandler)
                     }
                     composer.p(false)
-                    val content = secondary as E3.c_2
+                    val content = secondary as CompactButtonContent
                     // The content is wrapped in ContentLambda(11, content) before being passed on.
                     I.f2_2.g(
                         clickHandler as Function0<*>,

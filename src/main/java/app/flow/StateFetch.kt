@@ -17,7 +17,7 @@ class StateFetch(
      * store and scope.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = L.d_2.V(A1.C_2(6, stateHolder))
+        val flow = L.d_2.V(app.task.ActionLambda(6, stateHolder))
         flow.e(B1.A_2(store, 1, scope))
     }
 }

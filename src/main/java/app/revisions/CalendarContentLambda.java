@@ -118,7 +118,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                     Z_2 purchases = (Z_2) this.tertiary;
                     Z_2 lessons = (Z_2) this.quaternary;
                     androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                            T.b_2.c(-284074147, composer, new D3.e_2(viewModel, purchases, lessons, uiState, calendar, 1)), composer, 200064, 18);
+                            T.b_2.c(-284074147, composer, new app.settings.DrawerSheetContent(viewModel, purchases, lessons, uiState, calendar, 1)), composer, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                     boolean exitChanged = composer.f(exit);
                     Object disposeRemembered = composer.G();
                     if (exitChanged || disposeRemembered == empty) {
-                        disposeRemembered = new D3.g_2(11, exit);
+                        disposeRemembered = new app.settings.DrawerItemLabel(11, exit);
                         composer.b0(disposeRemembered);
                     }
                     Y2.e_2 shouldDispose = (Y2.e_2) disposeRemembered;

@@ -135,9 +135,9 @@ public final class ScreenContent extends Lambda implements Y2.g_2 {
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // In the default branch callback is cast to K_2, so only the K_2 constructor fits
-                // here. A new A1.q_2 is built on every call, unlike the remembered BackAction in
+                // here. A new NavigateUpLambda is built on every call, unlike the remembered BackAction in
                 // the other branches.
-                AppUtils.BillingRoute((K_2) this.callback, this.state, new A1.q_2((K_2) this.callback, 1), composer, 72);
+                AppUtils.BillingRoute((K_2) this.callback, this.state, new NavigateUpLambda((K_2) this.callback, 1), composer, 72);
                 return Unit.INSTANCE;
         }
     }

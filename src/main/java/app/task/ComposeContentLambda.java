@@ -86,13 +86,13 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         } else {
           // R opens a group that p(false) must close; the cached callback is read inside it.
           $composer.R(-316473482);
-          D3.C_2 item = (D3.C_2) extra;
+          app.settings.DrawerActions item = (app.settings.DrawerActions) extra;
           boolean changed = $composer.f(item);
           Object next = $composer.G();
-          // A1.C_2 is rebuilt only when item changed or nothing is cached yet. b0 then stores it
+          // ActionLambda is rebuilt only when item changed or nothing is cached yet. b0 then stores it
           // so later passes reuse the same instance.
           if (changed || next == factory) {
-            next = new A1.C_2(9, item);
+            next = new ActionLambda(9, item);
             $composer.b0(next);
           }
           Y2.a onClicked = (Y2.a) next;
@@ -111,8 +111,8 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           Object $receiver = $composer.G();
           // A cached receiver is reused; a new one is created only when nothing is stored yet.
           o3.e_2 coroutineScope = ((L.x_2) ($receiver == factory ? C.f_2.f(L.d_2.A($composer), $composer) : $receiver)).e;
-          D3.C_2 openAction = new D3.C_2(coroutineScope, $host, 1);
-          D3.C_2 closeAction = new D3.C_2(coroutineScope, $host, 0);
+          app.settings.DrawerActions openAction = new app.settings.DrawerActions(coroutineScope, $host, 1);
+          app.settings.DrawerActions closeAction = new app.settings.DrawerActions(coroutineScope, $host, 0);
           T0_2 state = (Z_2) scope;
           A1.h_2 value = (A1.h_2) state.getValue();
           // route stays null when there is no current value or it has no destination.
@@ -128,7 +128,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           long scrimColor = f0.t_2.b(0.6F, f0.t_2.b);
           billing.BillingManager billingClient = (billing.BillingManager) payload;
           A1.K_2 navController = (A1.K_2) extra;
-          V2_2.c(T.b_2.c(914868000, $composer, new D3.A_2(billingClient, state, closeAction, navController, 0)), null, $host, gesturesEnabled, scrimColor,
+          V2_2.c(T.b_2.c(914868000, $composer, new app.settings.DrawerMenuLambda(billingClient, state, closeAction, navController, 0)), null, $host, gesturesEnabled, scrimColor,
               T.b_2.c(138734907, $composer, new ComposeContentLambda(navController, billingClient, openAction, 1)), $composer, 221190);
         }
         return unit;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
           V_2 getValue = new V_2(0, 0, Z_2.class, state, "value", "getValue()Ljava/lang/Object;");
           float elevation = h3_2.a_2;
           r.N_2 padding = (r.N_2) payload;
-          Y.q_2 modifier2 = androidx.compose.ui.draw.a.c(modifier1, new A1.p_2(getValue, 13, padding));
+          Y.q_2 modifier2 = androidx.compose.ui.draw.a.c(modifier1, new app.settings.DrawerNavigationLambda(getValue, 13, padding));
           v0.F columnPos = r.r_2.e(Y.b_2.e, true);
           int columnPos_key = $composer.P;
           k0 columnPos_pData = $composer.m();
@@ -407,7 +407,7 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          A1.p_2 innerContent = (A1.p_2) extra;
+          app.settings.DrawerNavigationLambda innerContent = (app.settings.DrawerNavigationLambda) extra;
           n.c_2 state = (n.c_2) scope;
           T.a c_content = T.b_2.c(1156688164, $composer, new D.G(innerContent, 7, state));
           n.p_2.a(state, (Y.q_2) payload, c_content, $composer, 384);

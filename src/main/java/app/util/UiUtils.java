@@ -619,7 +619,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(billingClient, "billingClient");
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         composer.T(-2062779215);
-        p0.c_2.g(navController, null, null, null, D3.c_2.i, null, null, null, null,
+        p0.c_2.g(navController, null, null, null, app.settings.DrawerDefaults.i, null, null, null, null,
                 new app.task.CaptureLambda(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -982,7 +982,7 @@ public abstract class UiUtils {
                 && (changed & 0x6000) != 16384 ? 0 : 1;
         Object confirmHolder = composer.G();
         if (saveChanged != 0 || confirmHolder == empty) {
-            confirmHolder = new A1.C_2(18, onSave);
+            confirmHolder = new app.task.ActionLambda(18, onSave);
             composer.b0(confirmHolder);
         }
         Y2.a onConfirm = (Y2.a) confirmHolder;
@@ -999,7 +999,7 @@ public abstract class UiUtils {
             composer.R(379446521);
             Object dismissHolder = composer.G();
             if (dismissHolder == empty) {
-                dismissHolder = new B1.N_2(showColorPicker, 20);
+                dismissHolder = new app.task.StateResetLambda(showColorPicker, 20);
                 composer.b0(dismissHolder);
             }
             Y2.a onPickerDismiss = (Y2.a) dismissHolder;

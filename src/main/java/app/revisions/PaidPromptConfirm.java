@@ -1,4 +1,4 @@
-package F3;
+package app.revisions;
 
 import androidx.compose.runtime.State;
 
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Merged lambda class. Kind 0: the confirm button of the paid-feature prompt. It starts the purchase
  * of the paid option, then closes the prompt by resetting the screen's action state.
  */
-public final class f_2 extends Lambda implements Y2.a {
+public final class PaidPromptConfirm extends Lambda implements Y2.a {
     public final BillingManager billing;
     public final State uiState;
     public final int kind;
 
-    public f_2(BillingManager billingManager, State state, int i) {
+    public PaidPromptConfirm(BillingManager billingManager, State state, int i) {
         super(0);
         this.billing = billingManager;
         this.uiState = state;

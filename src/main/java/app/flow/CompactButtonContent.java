@@ -1,5 +1,5 @@
-package E3;
+package app.flow;
 
 /** The content a compact outlined button shows (app.flow.SettingsLambda kind 10): a composable lambda. */
-public interface c_2 extends Y2.e_2 {
+public interface CompactButtonContent extends Y2.e_2 {
 }

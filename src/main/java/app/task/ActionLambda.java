@@ -1,4 +1,4 @@
-package A1;
+package app.task;
 
 import billing.BillingManager;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * starts the purchase of the paid option. Kind 9: opens the drawer. Kind 18: the matter dialog's confirm
  * (its save callback).
  */
-public final class C_2 extends Lambda implements Y2.a {
+public final class ActionLambda extends Lambda implements Y2.a {
     public final int kind;
     public final Object capture;
 
-    public C_2(int i, Object obj) {
+    public ActionLambda(int i, Object obj) {
         super(0);
         this.kind = i;
         this.capture = obj;
@@ -35,7 +35,7 @@ public final class C_2 extends Lambda implements Y2.a {
                 ((BillingManager) this.capture).queryPremiumProduct();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("A1.C_2 kind " + this.kind);
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-package A1;
+package app.settings;
 
 import app.settings.AppLogsTab;
 import app.settings.SettingsKey;
@@ -13,13 +13,13 @@ import kotlin.Unit;
  * 1, a drawer entry that runs an action: closes the drawer (through the navigation lambda), then the action;
  * 13, material3's outlined text field cutout: draws the content less the label's gap in the outline.
  */
-public final class p_2 extends Lambda implements Y2.c_2 {
+public final class DrawerNavigationLambda extends Lambda implements Y2.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public p_2(Object a, Object b, Object c, int kind) {
+    public DrawerNavigationLambda(Object a, Object b, Object c, int kind) {
         super(1);
         this.a = a;
         this.b = b;
@@ -28,7 +28,7 @@ public final class p_2 extends Lambda implements Y2.c_2 {
     }
 
     /** kind 13: the label size's getter and the field's padding */
-    public p_2(J.V_2 labelSize, int kind, r.N_2 padding) {
+    public DrawerNavigationLambda(J.V_2 labelSize, int kind, r.N_2 padding) {
         this(labelSize, null, padding, kind);
     }
 
@@ -36,7 +36,7 @@ public final class p_2 extends Lambda implements Y2.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0: {
-                K_2 navController = (K_2) this.a;
+                A1.K_2 navController = (A1.K_2) this.a;
                 ((Y2.a) this.b).a();
                 String route = (String) obj;
                 if (route == null) {

@@ -1,15 +1,15 @@
-package D3;
+package app.settings;
 
 import app.settings.DailyTab;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The drawer's defaults: i the start route (daily planning), g the navigation callback when none is given (does nothing). */
-public final class c_2 extends Lambda implements Y2.c_2 {
+public final class DrawerDefaults extends Lambda implements Y2.c_2 {
     public static final String i = DailyTab.DAILY.label;
-    public static final c_2 g = new c_2();
+    public static final DrawerDefaults g = new DrawerDefaults();
 
-    private c_2() {
+    private DrawerDefaults() {
         super(1);
     }
 

@@ -1,15 +1,15 @@
-package D3;
+package app.settings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The drawer's default callbacks when none is given (they do nothing): g the entry action, h the purchase. */
-public final class b_2 extends Lambda implements Y2.a {
-    public static final b_2 g = new b_2(0);
-    public static final b_2 h = new b_2(1);
+public final class DrawerDefaultCallbacks extends Lambda implements Y2.a {
+    public static final DrawerDefaultCallbacks g = new DrawerDefaultCallbacks(0);
+    public static final DrawerDefaultCallbacks h = new DrawerDefaultCallbacks(1);
     public final int kind;
 
-    private b_2(int kind) {
+    private DrawerDefaultCallbacks(int kind) {
         super(0);
         this.kind = kind;
     }

@@ -1,11 +1,10 @@
-package D3;
+package app.compose;
 
-import app.compose.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restarts R8 merged into one class: AppBottomBar's (kind 0) and HomeScreen's (kind 1), composing it again. */
-public final class a extends Lambda implements Y2.e_2 {
+public final class ScreenRestarts extends Lambda implements Y2.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -14,7 +13,7 @@ public final class a extends Lambda implements Y2.e_2 {
     public final Object fourth;
 
     /** AppBottomBar(currentRoute, onAction, onNavigate, billingClient) */
-    public a(int changed, int kind, String currentRoute, app.task.ActionDispatcher onAction, A1.p_2 onNavigate, billing.BillingManager billing) {
+    public ScreenRestarts(int changed, int kind, String currentRoute, app.task.ActionDispatcher onAction, app.settings.DrawerNavigationLambda onNavigate, billing.BillingManager billing) {
         super(2);
         this.kind = kind;
         this.changed = changed;
@@ -24,13 +23,13 @@ public final class a extends Lambda implements Y2.e_2 {
         this.fourth = billing;
     }
 
-    /** HomeScreen(viewModel, filterState, billingClient, onMenuClick) */
-    public a(Object viewModel, Object filterState, billing.BillingManager billing, kotlin.jvm.functions.Function0 onMenuClick, int changed) {
+    /** HomeScreen(viewModel, revisionViewModel, billingClient, onMenuClick) */
+    public ScreenRestarts(Object viewModel, Object revisionViewModel, billing.BillingManager billing, kotlin.jvm.functions.Function0 onMenuClick, int changed) {
         super(2);
         this.kind = 1;
         this.changed = changed;
         this.first = viewModel;
-        this.second = filterState;
+        this.second = revisionViewModel;
         this.third = billing;
         this.fourth = onMenuClick;
     }
@@ -41,7 +40,7 @@ public final class a extends Lambda implements Y2.e_2 {
         ((Number) obj2).intValue();
         int updated = L.d_2.Y(this.changed | 1);
         if (this.kind == 0) {
-            ComposeHelpersKt.AppBottomBar((String) this.first, (app.task.ActionDispatcher) this.second, (A1.p_2) this.third,
+            ComposeHelpersKt.AppBottomBar((String) this.first, (app.task.ActionDispatcher) this.second, (app.settings.DrawerNavigationLambda) this.third,
                     (billing.BillingManager) this.fourth, composer, updated);
         } else {
             ComposeHelpersKt.HomeScreen((app.viewmodel.RevisionEditViewModel) this.first, (app.viewmodel.RevisionViewModel) this.second,

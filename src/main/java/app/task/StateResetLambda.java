@@ -1,4 +1,4 @@
-package B1;
+package app.task;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Kinds 3 to 6: the planning's paid prompt, sheet, lesson form and date picker dismissed (the UiActionState it
  * holds back to Idle).
  */
-public final class N_2 extends Lambda implements Y2.a {
+public final class StateResetLambda extends Lambda implements Y2.a {
     public final L.Z_2 state;
     public final int kind;
 
-    public N_2(L.Z_2 state, int kind) {
+    public StateResetLambda(L.Z_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

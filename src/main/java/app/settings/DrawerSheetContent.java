@@ -1,4 +1,4 @@
-package D3;
+package app.settings;
 
 import app.compose.ComposeHelpersKt;
 import app.settings.AppLogsTab;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * purchase button. Kind 1: the planning screen's add button (in its AnimatedVisibility, CalendarContentLambda
  * branch 0), over the view model, the purchases, the lessons, the screen's state and its calendar.
  */
-public final class e_2 extends Lambda implements Y2.f_2 {
+public final class DrawerSheetContent extends Lambda implements Y2.f_2 {
     static final Tab[] ROUTES = {DailyTab.DAILY, WeeklyTab.WEEKLY, LessonsTab.LESSONS, MattersTab.MATTERS, ProfessorsTab.PROFESSORS,
             TeachingUnitsTab.TEACHING_UNITS, StrategiesTab.STRATEGIES};
 
@@ -40,7 +40,7 @@ public final class e_2 extends Lambda implements Y2.f_2 {
     public final L.Z_2 uiState;
     public final app.model.AppModel calendar;
 
-    public e_2(String route, kotlin.jvm.functions.Function1 navigate, ProductPurchase purchase, kotlin.jvm.functions.Function0 onPurchase,
+    public DrawerSheetContent(String route, kotlin.jvm.functions.Function1 navigate, ProductPurchase purchase, kotlin.jvm.functions.Function0 onPurchase,
                kotlin.jvm.functions.Function0 onAction, int kind) {
         super(3);
         this.route = route;
@@ -56,7 +56,7 @@ public final class e_2 extends Lambda implements Y2.f_2 {
         this.calendar = null;
     }
 
-    public e_2(app.viewmodel.RevisionViewModel viewModel, L.Z_2 purchases, L.Z_2 lessons, L.Z_2 uiState, app.model.AppModel calendar, int kind) {
+    public DrawerSheetContent(app.viewmodel.RevisionViewModel viewModel, L.Z_2 purchases, L.Z_2 lessons, L.Z_2 uiState, app.model.AppModel calendar, int kind) {
         super(3);
         this.route = null;
         this.navigate = null;
@@ -89,11 +89,11 @@ public final class e_2 extends Lambda implements Y2.f_2 {
         boolean changed = composer.h(this.onAction) | composer.h(this.navigate);
         Object appAction = composer.G();
         if (changed || appAction == L.l_2.a) {
-            appAction = new A1.p_2(this.onAction, this.navigate, null, 1);
+            appAction = new app.settings.DrawerNavigationLambda(this.onAction, this.navigate, null, 1);
             composer.b0(appAction);
         }
         composer.p(false);
-        ComposeHelpersKt.NavigationItem(AppTab.APP, this.route, (A1.p_2) appAction, composer, 0);
+        ComposeHelpersKt.NavigationItem(AppTab.APP, this.route, (app.settings.DrawerNavigationLambda) appAction, composer, 0);
         ComposeHelpersKt.NavigationItem(AppLogsTab.APP_LOGS, this.route, this.navigate, composer, 0);
         if (this.purchase == null || this.purchase.state != PurchaseState.PURCHASED) {
             I.f2_2.b(this.onPurchase, androidx.compose.foundation.layout.a.g(Y.n_2.a, 12f), true, null, null, null, null, null, null,

@@ -1,10 +1,10 @@
-package D3;
+package app.settings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** AppBottomBarContent's restart: composes it again with the same arguments. */
-public final class f_2 extends Lambda implements Y2.e_2 {
+public final class AppBottomBarContentRestart extends Lambda implements Y2.e_2 {
     public final String route;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -13,7 +13,7 @@ public final class f_2 extends Lambda implements Y2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public f_2(String route, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNavigate,
+    public AppBottomBarContentRestart(String route, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNavigate,
                billing.ProductPurchase purchase, kotlin.jvm.functions.Function0 onPurchase, int changed, int defaults) {
         super(2);
         this.route = route;

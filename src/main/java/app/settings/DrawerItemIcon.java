@@ -1,14 +1,14 @@
-package D3;
+package app.settings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A drawer item's icon (kind 0): the tab's icon, with no description (the label says it). */
-public final class h_2 extends Lambda implements Y2.e_2 {
+public final class DrawerItemIcon extends Lambda implements Y2.e_2 {
     public final l0.f_2 icon;
     public final int kind;
 
-    public h_2(l0.f_2 icon, int kind) {
+    public DrawerItemIcon(l0.f_2 icon, int kind) {
         super(2);
         this.icon = icon;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package D3;
+package app.settings;
 
 import app.settings.Tab;
 import kotlin.jvm.internal.Lambda;
@@ -8,19 +8,19 @@ import kotlin.Unit;
  * A drawer item's label (kind 0): the tab's text. Kind 11: AnimatedContent's shouldDisposeBlock, true once
  * both states are PostExit and the exit does not hold the content.
  */
-public final class g_2 extends Lambda implements Y2.e_2 {
+public final class DrawerItemLabel extends Lambda implements Y2.e_2 {
     public final int kind;
     public final Tab tab;
     public final app.core.H_2 exit;
 
-    public g_2(int kind, Tab tab) {
+    public DrawerItemLabel(int kind, Tab tab) {
         super(2);
         this.kind = kind;
         this.tab = tab;
         this.exit = null;
     }
 
-    public g_2(int kind, app.core.H_2 exit) {
+    public DrawerItemLabel(int kind, app.core.H_2 exit) {
         super(2);
         this.kind = kind;
         this.tab = null;

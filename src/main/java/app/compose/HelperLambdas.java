@@ -1,4 +1,4 @@
-package B1;
+package app.compose;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
  * under the key in the preferences DataStore (SelectionToggleAction kind 0), after which the
  * dialog no longer shows.
  */
-public final class x_2 extends Lambda implements Y2.e_2 {
+public final class HelperLambdas extends Lambda implements Y2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int number;
     public final int kind;
 
-    public x_2(Object first, Object second, Object third, int number, int kind) {
+    public HelperLambdas(Object first, Object second, Object third, int number, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class x_2 extends Lambda implements Y2.e_2 {
                     composer.b0(onClick);
                 }
                 composer.p(false);
-                I.Lists.textButton((kotlin.jvm.functions.Function0) onClick, null, true, F3.c_2.b, composer);
+                I.Lists.textButton((kotlin.jvm.functions.Function0) onClick, null, true, app.revisions.WhatsNewSlots.b, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 0:
@@ -54,7 +54,7 @@ public final class x_2 extends Lambda implements Y2.e_2 {
                         (kotlin.jvm.functions.Function1) third, composer, L.d_2.Y(number | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("B1.x_2 kind " + kind);
+                throw new IllegalStateException("HelperLambdas kind " + kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-package D3;
+package app.settings;
 
 import I.n1;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The drawer's open (kind 1) and close (kind 0) actions: each launches, in the composition's scope, the
  * drawer state's animation to that value.
  */
-public final class C_2 extends Lambda implements Y2.a {
+public final class DrawerActions extends Lambda implements Y2.a {
     public final o3.e_2 scope;
     public final n1 drawerState;
     public final int kind;
 
-    public C_2(o3.e_2 scope, n1 drawerState, int kind) {
+    public DrawerActions(o3.e_2 scope, n1 drawerState, int kind) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;

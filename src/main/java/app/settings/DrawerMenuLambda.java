@@ -1,4 +1,4 @@
-package D3;
+package app.settings;
 
 import A1.K_2;
 import L.T0_2;
@@ -15,17 +15,17 @@ import kotlin.Unit;
 
 /**
  * The drawer's content (kind 0): the app's menu (ComposeHelpersKt.AppBottomBar) for the current route.
- * Choosing an entry closes the drawer and navigates (A1.p_2 kind 0); the App entry first refreshes the
+ * Choosing an entry closes the drawer and navigates (app.settings.DrawerNavigationLambda kind 0); the App entry first refreshes the
  * purchases (ActionDispatcher kind 3).
  */
-public final class A_2 extends Lambda implements Y2.e_2 {
+public final class DrawerMenuLambda extends Lambda implements Y2.e_2 {
     public final BillingManager billing;
     public final T0_2 currentEntry;
-    public final C_2 closeDrawer;
+    public final DrawerActions closeDrawer;
     public final K_2 navController;
     public final int kind;
 
-    public A_2(BillingManager billing, T0_2 currentEntry, C_2 closeDrawer, K_2 navController, int kind) {
+    public DrawerMenuLambda(BillingManager billing, T0_2 currentEntry, DrawerActions closeDrawer, K_2 navController, int kind) {
         super(2);
         this.billing = billing;
         this.currentEntry = currentEntry;
@@ -51,12 +51,12 @@ public final class A_2 extends Lambda implements Y2.e_2 {
         boolean changed = composer.f(this.navController) | composer.f(this.closeDrawer) | composer.f(logs);
         Object navigate = composer.G();
         if (changed || navigate == L.l_2.a) {
-            navigate = new A1.p_2(this.navController, this.closeDrawer, logs, 0);
+            navigate = new app.settings.DrawerNavigationLambda(this.navController, this.closeDrawer, logs, 0);
             composer.b0(navigate);
         }
         composer.p(false);
         ComposeHelpersKt.AppBottomBar(route == null ? "" : route, new ActionDispatcher(this.billing, 3, this.navController),
-                (A1.p_2) navigate, this.billing, composer, 0);
+                (app.settings.DrawerNavigationLambda) navigate, this.billing, composer, 0);
         return Unit.INSTANCE;
     }
 }
