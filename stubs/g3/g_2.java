@@ -74,6 +74,6 @@ public final class g_2 {
 
     /** the app's paid-feature prompt (HomeScreen): its text, onConfirm to buy, onDismiss to close */
     public static void b(String text, Y2.a onDismiss, Y2.a onConfirm, L.p_2 composer, int changed, int defaults) {
-        F3.PlanningKt.paidPrompt(text, onDismiss, onConfirm, composer);
+        app.revisions.PlanningKt.paidPrompt(text, onDismiss, onConfirm, composer);
     }
 }

@@ -721,7 +721,7 @@ fun HomeScreen(
         composer.p(false)
         app.revision.RevisionScreens.lessonForm(
             revisionViewModel, isEdit, matters, professors, strategies, onDismiss,
-            F3.e_2(coroutineScope, revisionViewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 2),
+            app.revisions.PlanningConfirmAction(coroutineScope, revisionViewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 2),
             composer, 37384,
         )
         composer.p(false)
@@ -740,7 +740,7 @@ fun HomeScreen(
         composer.p(false)
         app.dialog.DialogUtils.revisionDatePicker(
             viewModel, onDismiss,
-            F3.e_2(coroutineScope, viewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
+            app.revisions.PlanningConfirmAction(coroutineScope, viewModel, calendarState, snackbarHostState, messageText, actionLabel, uiState, 0),
             composer, 8,
         )
         composer.p(false)
@@ -764,9 +764,9 @@ fun HomeScreen(
     }
     w3_2.a(
         androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, scrollBehavior.e as q1_2),
-        T.b_2.c(-1953015294, composer, F3.i_2(calendarState, scrollBehavior, onMenuClick, coroutineScope, 0)),
+        T.b_2.c(-1953015294, composer, app.revisions.PlanningTopBar(calendarState, scrollBehavior, onMenuClick, coroutineScope, 0)),
         null,
-        T.b_2.c(418701572, composer, F3.j_2(snackbarHostState, 0)),
+        T.b_2.c(418701572, composer, app.revisions.SnackbarHostSlot(snackbarHostState, 0)),
         T.b_2.c(
             -542923643, composer,
             app.revisions.CalendarContentLambda(listState, revisionViewModel, purchasesState, lessonsState, uiState, calendarState, 0),
@@ -776,7 +776,7 @@ fun HomeScreen(
         composer, 805334064, 484,
     )
     val lifecycleOwner = p0.c_2.Q(composer)
-    L.d_2.f(composer, F3.p_2(lifecycleOwner, calendarState, null), lifecycleOwner)
+    L.d_2.f(composer, app.revisions.LifecycleRefreshEffect(lifecycleOwner, calendarState, null), lifecycleOwner)
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
         recomposeScope.d = ScreenRestarts(viewModel, revisionViewModel, billingClient, onMenuClick, changed)
@@ -1053,7 +1053,7 @@ fun LessonCard(
         app.ui.widgets.ColorCard.render(
             androidx.compose.foundation.layout.a.k(Y.n_2.a, 0.0f, 7f, 0.0f, 0.0f, 13),
             f0.t_2(color), 0.0f, 0.0f, 0.0f, enabled, selected, click,
-            T.b_2.c(957113104, composer, F3.H_2(matter, name, lesson, selected)),
+            T.b_2.c(957113104, composer, app.revisions.RevisionCardContent(matter, name, lesson, selected)),
             composer,
             (0x70000 and dirty) or (((dirty shr 3) and 0x70) or 0x6000006) or (0x380000 and (dirty shl 9)) or
                 ((dirty shl 3) and 0x1c00000),
@@ -1062,7 +1062,7 @@ fun LessonCard(
     }
     val recomposeScope = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = F3.I_2(name, lesson, color, selected, matter, enabled, click, changed, defaults)
+        recomposeScope.d = app.revisions.LessonCardRestart(name, lesson, color, selected, matter, enabled, click, changed, defaults)
     }
 }
 
@@ -1231,7 +1231,7 @@ fun ListScreen(
         androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, scrollBehavior.e as q1_2),
         T.b_2.c(1591413149, composer, app.ui.ListTopBar(scrollBehavior, onMenuClick, uiState, 4)),
         null,
-        T.b_2.c(-2054961377, composer, F3.j_2(snackbarHostState, 7)),
+        T.b_2.c(-2054961377, composer, app.revisions.SnackbarHostSlot(snackbarHostState, 7)),
         T.b_2.c(416818656, composer, app.task.ComposeContentLambda(listState, uiState, viewModel, 13)),
         0, 0L, 0L, null,
         T.b_2.c(716484776, composer, ListContentLambda(listState, itemsState, viewModel, uiState, 3)),

@@ -119,7 +119,7 @@ private fun LessonsScreen(viewModel: RevisionViewModel, onMenuClick: (() -> Any?
         },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        // the rows (A1.o_2 kind 3) once the lessons, matters and professors have loaded
+        // the rows (LessonListContent kind 3) once the lessons, matters and professors have loaded
         Box(Modifier.fillMaxSize().padding(padding)) {
             val composer = L.p_2.of(currentComposer)
             CalendarContentLambda(s.A_2.a(0, composer, 3), H3.H_2.Q(viewModel.lessons, composer), H3.H_2.Q(viewModel.matters, composer),

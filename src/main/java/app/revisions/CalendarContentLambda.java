@@ -140,7 +140,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                     Z_2 lessons = (Z_2) this.tertiary;
                     Z_2 matters = (Z_2) this.quaternary;
                     Z_2 professors = (Z_2) this.quinary;
-                    A1.o_2 content = new A1.o_2(viewModel, lessons, matters, professors, uiState, 3);
+                    app.revision.LessonListContent content = new app.revision.LessonListContent(viewModel, lessons, matters, professors, uiState, 3);
                     g3.g_2.d(null, (s.x_2) this.primary, contentPadding, false, null, null, null, false, content, composer, 0, 249);
                     composer.p(false);
                 } else {

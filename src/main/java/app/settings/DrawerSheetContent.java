@@ -79,7 +79,7 @@ public final class DrawerSheetContent extends Lambda implements Y2.f_2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            F3.PlanningKt.addButton(this.viewModel, this.purchases, this.lessons, this.uiState, this.calendar, composer);
+            app.revisions.PlanningKt.addButton(this.viewModel, this.purchases, this.lessons, this.uiState, this.calendar, composer);
             return Unit.INSTANCE;
         }
         for (Tab tab : ROUTES) {

@@ -110,7 +110,7 @@ public final class ProfessorScreen {
         }
         I.w3_2.a(androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, (I.q1_2) scrollBehavior.e),
                 T.b_2.c(-1426915587, composer, new ListTopBar(scrollBehavior, openDrawer, uiState, 1)), null,
-                T.b_2.c(1036214917, composer, new F3.j_2(snackbarHostState, 8)),
+                T.b_2.c(1036214917, composer, new app.revisions.SnackbarHostSlot(snackbarHostState, 8)),
                 T.b_2.c(-796471132, composer, new app.task.ComposeContentLambda(listState, uiState, viewModel, 9)), 0, 0L, 0L, null,
                 T.b_2.c(1711426734, composer, new ListContentLambda(listState, items, viewModel, uiState, 1)), composer, 805334064, 484);
         L.o0_2 scope = composer.r();

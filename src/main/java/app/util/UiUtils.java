@@ -1314,7 +1314,7 @@ public abstract class UiUtils {
         }
         w3_2.a(androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, (q1_2) scrollBehavior.e),
                 T.b_2.c(1934017470, composer, new app.ui.ListTopBar(scrollBehavior, openDrawer, uiState, 3)), null,
-                T.b_2.c(-261211396, composer, new F3.j_2(snackbarHostState, 6)),
+                T.b_2.c(-261211396, composer, new app.revisions.SnackbarHostSlot(snackbarHostState, 6)),
                 T.b_2.c(788657819, composer, new app.task.ComposeContentLambda(listState, uiState, viewModel, 10)), 0, 0L, 0L, null,
                 T.b_2.c(246646483, composer, new ListContentLambda(listState, items, viewModel, uiState, 2)), composer, 805334064,
                 484);

@@ -76,7 +76,7 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
     I.w3_2.a(
         androidx.compose.ui.input.nestedscroll.a.a(Y.n_2.a, scrollBehavior.e as I.q1_2),
         T.b_2.c(-1658437287, composer, app.ui.ListTopBar(scrollBehavior, openDrawer, uiState, 2)), null,
-        T.b_2.c(1226367353, composer, F3.j_2(snackbarHostState, 9)),
+        T.b_2.c(1226367353, composer, app.revisions.SnackbarHostSlot(snackbarHostState, 9)),
         T.b_2.c(-1205069658, composer, app.task.ComposeContentLambda(listState, uiState, viewModel, 6)), 0, 0L, 0L, null,
         T.b_2.c(327553646, composer, object : Lambda<Any?>(3), Y2.f_2 {
             override fun h(padding: Any?, c: Any?, flags: Any?): Any? {

@@ -1,4 +1,4 @@
-package A1
+package app.revision
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.items
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
  * the lessons, matters and professors have loaded), each lesson with its date, matter and professor; a
  * tap selects it (ActionDispatcher kind 18), which opens its sheet.
  */
-class o_2(
+class LessonListContent(
     @JvmField val viewModel: RevisionViewModel,
     @JvmField val lessons: L.Z_2,
     @JvmField val matters: L.Z_2,

@@ -1,4 +1,4 @@
-package F3
+package app.revisions
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.runtime.State
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * lesson of the form and its revisions (RevisionViewModel.scheduleRevisions). Then the day is
  * reloaded, the dialog closed and the snackbar shows message with actionLabel.
  */
-class e_2(
+class PlanningConfirmAction(
     private val scope: CoroutineScope,
     private val target: Any,
     private val calendar: AppModel,

@@ -1,4 +1,4 @@
-package F3
+package app.revisions
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -60,7 +60,7 @@ abstract class Slot : Lambda<Any?>(2), Y2.e_2 {
  * The top bar: the month of the shown day, the menu button (onMenuClick opens the drawer) and a
  * button paging back to today.
  */
-class i_2(
+class PlanningTopBar(
     private val calendar: AppModel,
     private val scrollBehavior: A3.y_2,
     private val onMenuClick: (() -> Any?)?,
@@ -90,7 +90,7 @@ class i_2(
 }
 
 /** The snackbar host of the screen's snackbar state (kinds 0 and 7: the planning and teaching-unit screens). */
-class j_2(private val hostState: material.MessageHostState, @Suppress("unused") private val kind: Int) : Slot() {
+class SnackbarHostSlot(private val hostState: material.MessageHostState, @Suppress("unused") private val kind: Int) : Slot() {
     @Composable
     override fun Content() {
         SnackbarHost(hostState.real)
@@ -124,7 +124,7 @@ fun addButton(viewModel: RevisionViewModel, purchases: State<*>, lessons: State<
  * LaunchedEffect(lifecycleOwner): each lifecycle event of the screen goes to a ResumeDateRefresher,
  * which moves today to the current date on ON_RESUME.
  */
-class p_2(
+class LifecycleRefreshEffect(
     private val lifecycleOwner: LifecycleOwner,
     private val calendar: AppModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -144,7 +144,7 @@ class p_2(
 }
 
 /** A revision card's content (LessonCard): its name (J+n), lesson and matter, and a check once done. */
-class H_2(private val matter: String?, private val name: String, private val lesson: String?, private val done: Boolean) : Slot() {
+class RevisionCardContent(private val matter: String?, private val name: String, private val lesson: String?, private val done: Boolean) : Slot() {
     @Composable
     override fun Content() {
         Row(androidx.compose.ui.Modifier.padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
@@ -171,7 +171,7 @@ fun paidPrompt(text: String, onDismiss: Y2.a, onConfirm: Y2.a, composer: L.p_2) 
 }
 
 /** LessonCard's restart (its recompose scope) */
-class I_2(
+class LessonCardRestart(
     private val name: String,
     private val lesson: String,
     private val color: Long,
