@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 /** The readable name some files give the runtime's merged top-level functions (L.d_2), handing on to them. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
@@ -8,5 +10,5 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) { return L.d_2.Y(flags); }
 
     /** mutableStateOf(value, policy) */
-    public static MutableValue mutableValueOf(Object value, EqualityPolicy policy) { return L.d_2.N(value, policy.policy); }
+    public static MutableState mutableValueOf(Object value, EqualityPolicy policy) { return L.d_2.N(value, policy.policy); }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stands for androidx.tracing.Trace (the tracing members the start-up code calls), handing on to it;
  * merged with two app members: StateInput (a name field) and getIcon (the menu icon).
@@ -14,7 +16,7 @@ public final class Support {
     }
 
     /** the app's other name field (as fields.Fields.NameInput) */
-    public static void StateInput(runtime.MutableValue name, runtime.MutableValue nameValid, functions.Callback1 onChange,
+    public static void StateInput(MutableState name, MutableState nameValid, functions.Callback1 onChange,
             runtime.UiComposer composer, int changed) {
         fields.Fields.NameInput(name, nameValid, onChange, composer, changed);
     }

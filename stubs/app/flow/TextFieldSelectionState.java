@@ -1,14 +1,16 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableState;
+
 /** Readable name of a text field's selection state: the dragged handle (mode), drag position, selection, layout. */
 public final class TextFieldSelectionState {
-    public final app.runtime.Ref mode;
+    public final MutableState mode;
     public final Transform textFieldState;
     public final app.text.TextLayoutState textLayout;
     private app.geometry.Offset dragPosition;
     private app.text.layout.TextRange selection;
 
-    public TextFieldSelectionState(app.runtime.Ref mode, Transform textFieldState, app.text.TextLayoutState textLayout) {
+    public TextFieldSelectionState(MutableState mode, Transform textFieldState, app.text.TextLayoutState textLayout) {
         this.mode = mode; this.textFieldState = textFieldState; this.textLayout = textLayout;
     }
     public app.geometry.Offset getDragPosition() { return dragPosition; }

@@ -4,7 +4,7 @@ import app.ui.DeferredContent;
 
 import functions.Callback1;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /** The name field of the list screens' forms. */
@@ -15,7 +15,7 @@ public final class Fields {
      * Shows name, marked while nameValid is false. Each change is written into name, checked
      * (app.ui.FormRules.valid) into nameValid, then given to onChange.
      */
-    public static void NameInput(MutableValue name, MutableValue nameValid, Callback1 onChange, UiComposer composer, int changed) {
+    public static void NameInput(MutableState name, MutableState nameValid, Callback1 onChange, UiComposer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         c.T(-1433617126);
         app.ui.compose.ListParts.nameField((String) name.getValue(), (Boolean) nameValid.getValue(), text -> {

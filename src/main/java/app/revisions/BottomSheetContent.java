@@ -4,7 +4,7 @@ import app.viewmodel.RevisionEditViewModel;
 
 import material.MessageHostState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.model.AppModel;
 import app.ui.compose2.ComposeUtils;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * DraftCommitAction kind that matches its own.
  */
 public final class BottomSheetContent extends Lambda implements Y2.f_2 {
-    public final MutableValue $expanded;
+    public final MutableState $expanded;
     public final MessageHostState $options;
     public final String $scope;
     public final RevisionEditViewModel $this_BottomSheet;
@@ -27,7 +27,7 @@ public final class BottomSheetContent extends Lambda implements Y2.f_2 {
     public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final int kind;
 
-    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, MessageHostState hostState, String text, String text2, MutableValue expanded, int kind) {
+    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, MessageHostState hostState, String text, String text2, MutableState expanded, int kind) {
         super(3);
         this.kind = kind;
         this.$this_BottomSheet = revisionEditViewModel;

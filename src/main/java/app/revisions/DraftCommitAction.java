@@ -2,7 +2,7 @@ package app.revisions;
 
 import app.viewmodel.RevisionEditViewModel;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.model.Revision;
 import app.viewmodel.Confirmed;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Applies a pending revision record to the view model. Kinds 0 and 1 run identical code.
  */
 public final class DraftCommitAction extends Lambda implements Y2.a {
-    public final MutableValue $expanded;
+    public final MutableState $expanded;
     public final RevisionEditViewModel $model;
     public final int kind;
 
-    public DraftCommitAction(MutableValue expanded, RevisionEditViewModel revisionEditViewModel, int kind) {
+    public DraftCommitAction(MutableState expanded, RevisionEditViewModel revisionEditViewModel, int kind) {
         super(0);
         this.kind = kind;
         this.$expanded = expanded;

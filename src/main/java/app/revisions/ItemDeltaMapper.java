@@ -4,7 +4,7 @@ import app.viewmodel.RevisionEditViewModel;
 
 import material.MessageHostState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * incoming Boolean. Any other kind turns a ScreenChange into a SwapSpec.
  */
 public final class ItemDeltaMapper extends Lambda implements Y2.c_2 {
-    public final MutableValue $expanded;
+    public final MutableState $expanded;
     public final Object $isCommit;
     public final Object $selectedTerms;
     public final Object $this$launch;
@@ -36,7 +36,7 @@ public final class ItemDeltaMapper extends Lambda implements Y2.c_2 {
     public final Object $this$toMap;
     public final int kind;
 
-    public ItemDeltaMapper(Object scopeOrOffsets, Object modelOrNavState, Object appModelOrEnter, Object hostOrExit, Object textOrSize, Object textOrScreens, MutableValue expanded, int kind) {
+    public ItemDeltaMapper(Object scopeOrOffsets, Object modelOrNavState, Object appModelOrEnter, Object hostOrExit, Object textOrSize, Object textOrScreens, MutableState expanded, int kind) {
         super(1);
         this.kind = kind;
         this.$this$launch = scopeOrOffsets;

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore;
 import app.task.TaskEditor;
 import concurrent.ScopeLauncher;
 import androidx.datastore.preferences.core.Preferences;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class SelectionToggleAction extends Lambda implements Y2.a {
     public final Object $state;
     public final int kind;
 
-    public SelectionToggleAction(kotlin.jvm.internal.Ref.ObjectRef flagsBox, int index, MutableValue hasSelection, TaskEditor taskEditor) {
+    public SelectionToggleAction(kotlin.jvm.internal.Ref.ObjectRef flagsBox, int index, MutableState hasSelection, TaskEditor taskEditor) {
         super(0);
         this.kind = 1;
         this.$selectedItems = flagsBox;
@@ -64,7 +64,7 @@ public final class SelectionToggleAction extends Lambda implements Y2.a {
                     }
                     position = nextPosition;
                 }
-                ((MutableValue) this.$state).setValue(Boolean.valueOf(!(indices.length == 0)));
+                ((MutableState) this.$state).setValue(Boolean.valueOf(!(indices.length == 0)));
                 // Positions are zero-based. For example, flags [true, false, true] give indices
                 // "0/2" and labels "J0, J2".
                 String joinedIndices = ArrayHelpers.joined(indices, "/", 62);

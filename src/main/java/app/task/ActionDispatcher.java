@@ -57,7 +57,7 @@ import app.runtime.LocalKey;
 import app.runtime.Measure;
 import app.runtime.ObservedValue;
 import app.runtime.ReadObserver;
-import app.runtime.Ref;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeHandle;
 import app.semantics.SemanticsConfig;
 import app.settings.AppLogsTab;
@@ -139,7 +139,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 1:
                 {
                     // Centres the magnifier on the dragged handle's line, or leaves it unspecified.
-                    long magnifierSize = ((IntSize) ((Ref) argument).getValue()).packedValue;
+                    long magnifierSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
                     TextFieldSelectionState selectionState = (TextFieldSelectionState) target;
                     Offset dragPosition = selectionState.getDragPosition();
                     long center;
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // The boundary is stored before the callback runs, so the callback already
                     // sees it.
                     Boundary boundary = new Boundary("PrimaryEditable");
-                    ((Ref) target).setValue(boundary);
+                    ((MutableState) target).setValue(boundary);
                     ((Function1) argument).invoke(Boolean.TRUE);
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 13:
-                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Matter) target);
+                UiActionState.acceptDefault((UiActionState) ((MutableState) argument).getValue(), (Matter) target);
                 return unit;
             case 14:
                 {
@@ -372,10 +372,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 15:
-                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Professor) target);
+                UiActionState.acceptDefault((UiActionState) ((MutableState) argument).getValue(), (Professor) target);
                 return unit;
             case 16:
-                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Strategy) target);
+                UiActionState.acceptDefault((UiActionState) ((MutableState) argument).getValue(), (Strategy) target);
                 return unit;
             case 17:
                 {
@@ -418,13 +418,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
             case 18:
-                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (Lesson) target);
+                UiActionState.acceptDefault((UiActionState) ((MutableState) argument).getValue(), (Lesson) target);
                 return unit;
             case 19:
-                UiActionState.acceptDefault((UiActionState) ((Ref) argument).getValue(), (TeachingUnit) target);
+                UiActionState.acceptDefault((UiActionState) ((MutableState) argument).getValue(), (TeachingUnit) target);
                 return unit;
             case 20:
-                ((UiActionState) ((Ref) target).getValue()).confirmPending(new Dispatch((RevisionViewModel) argument, 4));
+                ((UiActionState) ((MutableState) target).getValue()).confirmPending(new Dispatch((RevisionViewModel) argument, 4));
                 return unit;
             case 21:
                 {

@@ -11,17 +11,17 @@ import functions.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
 import material.ButtonComposables;
 
 import runtime.ComposerConstants;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 import shapes.Shapes;
 
 import sheet.SheetItems;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the floating button that clears the sheet. Any other kind renders the edit and
@@ -30,10 +30,10 @@ import sheet.SheetItems;
 public final class AnimatedSheet extends Lambda implements Callback3 {
 
    public final int kind;
-   public final MutableValue stateHolder;
+   public final MutableState stateHolder;
    public final ProfessorViewModel viewModel;
 
-   public AnimatedSheet(MutableValue stateHolder, ProfessorViewModel viewModel, int kind) {
+   public AnimatedSheet(MutableState stateHolder, ProfessorViewModel viewModel, int kind) {
       super(3);
       this.kind = kind;
       this.stateHolder = stateHolder;
@@ -49,7 +49,7 @@ public final class AnimatedSheet extends Lambda implements Callback3 {
          // Never skips, because the flags are unboxed but not checked. Each call builds a new
          // clearing handler.
          ButtonComposables.FloatingButton(new SheetStateUpdater(this.stateHolder, this.viewModel, 0), null, Shapes.DEFAULT, 0L, 0L, null, null, ComposableSingletons.secondLambdaCache, composer, 12582912);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer)arg2;
@@ -59,7 +59,7 @@ public final class AnimatedSheet extends Lambda implements Callback3 {
          if ((num & 81) == 16 && composer.isSkipping()) {
             composer.skipGroup();
          } else {
-            MutableValue holder = this.stateHolder;
+            MutableState holder = this.stateHolder;
             SheetItems.SheetAction(ComposeUtils.getEditIcon(), ComposeUtils.getStringResource(2131492868, composer), false, false, false, null,
                   new SheetStateUpdater(holder, this.viewModel, 1), composer, 0, 60);
             l0.f_2 icon = ComposeHelpersKt.getDeleteIcon();
@@ -79,7 +79,7 @@ public final class AnimatedSheet extends Lambda implements Callback3 {
             composer.endGroup(false);
             SheetItems.SheetAction(icon, label, false, false, false, null, onClick, composer, 0, 60);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

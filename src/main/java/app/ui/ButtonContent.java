@@ -11,10 +11,10 @@ import functions.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Recomposes a button with the captured arguments: kind 0 LabelButton, kind 1 UppercaseLabel, any
@@ -68,13 +68,13 @@ public final class ButtonContent extends Lambda implements Callback2 {
             // Bit 0 is always set on the stored flags before updateChangedFlags. The flags
             // argument of invoke is only unboxed, and a non-Number throws ClassCastException.
             AppUtils.LabelButton(this.label, this.enabled, (Callback0)this.content, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             UiUtils.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, (L.p_2)composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ComposeHelpersKt.UppercaseLabel(this.label, this.enabled, (Callback0)this.content, (L.p_2)composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

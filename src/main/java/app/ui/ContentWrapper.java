@@ -9,10 +9,10 @@ import functions.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Recomposes StatusPane with the captured arguments; both kinds take the same path.
@@ -43,12 +43,12 @@ public final class ContentWrapper extends Lambda implements Callback2 {
          // is only unboxed, so a non-Number throws ClassCastException.
          int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
          AppUtils.StatusPane(this.viewModel, this.content, composer, changedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
          AppUtils.StatusPane(this.viewModel, this.content, composer, changedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -7,13 +7,13 @@ import functions.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import support.Support;
+import kotlin.Unit;
 
 /**
  * Recomposes NameInput for kind 0 and StateInput for any other kind, using the captured values.
@@ -22,10 +22,10 @@ public final class DeferredContent extends Lambda implements Callback2 {
    public final int contentFlags;
    public final Lambda content;
    public final int kind;
-   public final MutableValue primary;
-   public final MutableValue secondary;
+   public final MutableState primary;
+   public final MutableState secondary;
 
-   public DeferredContent(MutableValue primary, MutableValue secondary, Callback1 content, int flags, int kind) {
+   public DeferredContent(MutableState primary, MutableState secondary, Callback1 content, int flags, int kind) {
       super(2);
       this.kind = kind;
       switch(kind) {
@@ -55,10 +55,10 @@ public final class DeferredContent extends Lambda implements Callback2 {
             // Flags passed on are contentFlags with bit 0 set; the invoke flags argument is only
             // unboxed.
             Fields.NameInput(this.primary, this.secondary, (Callback1)this.content, composer, RuntimeHelpers.updateChangedFlags(this.contentFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Support.StateInput(this.primary, this.secondary, (Callback1)this.content, composer, RuntimeHelpers.updateChangedFlags(this.contentFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

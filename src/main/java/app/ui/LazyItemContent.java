@@ -6,11 +6,11 @@ import functions.Callback3;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
 import listitems.ListItems;
 
 import runtime.UiComposer;
+import kotlin.Unit;
 
 public final class LazyItemContent extends Lambda implements Callback3 {
    public static final LazyItemContent INSTANCE = new LazyItemContent(3);
@@ -31,7 +31,7 @@ public final class LazyItemContent extends Lambda implements Callback3 {
          ListItems.ItemText(ComposeUtils.getStringResource(2131493013, composer), composer, 0);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.MessageHostState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block of LoadingEffect: saves the professor form (a new one, or the one being edited), puts the screen back to
@@ -19,9 +19,9 @@ public final class LoadingBlock implements Function2 {
     public final MessageHostState messageState;
     public final String message;
     public final String actionLabel;
-    public final MutableValue mutableState;
+    public final MutableState mutableState;
 
-    public LoadingBlock(ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableValue mutableState, Continuation continuation) {
+    public LoadingBlock(ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableState mutableState, Continuation continuation) {
         this.viewModel = viewModel;
         this.messageState = messageState;
         this.message = message;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.MessageHostState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block of LoadingEffect: deletes the professor set aside for deletion, puts the screen back to
@@ -19,9 +19,9 @@ public final class LoadingDismissBlock implements Function2 {
     public final MessageHostState messageState;
     public final String message;
     public final String actionLabel;
-    public final MutableValue mutableState;
+    public final MutableState mutableState;
 
-    public LoadingDismissBlock(ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableValue mutableState, Continuation continuation) {
+    public LoadingDismissBlock(ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableState mutableState, Continuation continuation) {
         this.viewModel = viewModel;
         this.messageState = messageState;
         this.message = message;

@@ -8,13 +8,13 @@ import functions.Callback0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
 import material.MessageHostState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that launches one block in coroutineScope: kind 0 LoadingBlock, kind 1
@@ -22,7 +22,7 @@ import scopes.Scope;
  */
 public final class LoadingEffect extends Lambda implements Callback0 {
 
-   public LoadingEffect(Scope coroutineScope, ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableValue mutableState, int kind) {
+   public LoadingEffect(CoroutineScope coroutineScope, ProfessorViewModel viewModel, MessageHostState messageState, String message, String actionLabel, MutableState mutableState, int kind) {
       super(0);
       this.kind = kind;
       this.coroutineScope = coroutineScope;
@@ -34,12 +34,12 @@ public final class LoadingEffect extends Lambda implements Callback0 {
    }
 
    public final int kind;
-   public final Scope coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final ProfessorViewModel viewModel;
    public final MessageHostState messageState;
    public final String message;
    public final String actionLabel;
-   public final MutableValue mutableState;
+   public final MutableState mutableState;
 
    @Override
    public final Object invoke() {
@@ -48,13 +48,13 @@ public final class LoadingEffect extends Lambda implements Callback0 {
          // Every invoke builds a fresh block and launches it, so repeated calls start separate
          // coroutines that share the same captured values.
          Launcher.launch(this.coroutineScope, null, 0, new LoadingBlock(this.viewModel, this.messageState, this.message, this.actionLabel, this.mutableState, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          Launcher.launch(this.coroutineScope, null, 0, new LoadingRetryBlock(this.viewModel, this.messageState, this.message, this.actionLabel, this.mutableState, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Launcher.launch(this.coroutineScope, null, 0, new LoadingDismissBlock(this.viewModel, this.messageState, this.message, this.actionLabel, this.mutableState, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -9,7 +9,6 @@ import functions.Callback2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -19,6 +18,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import support.Support;
+import kotlin.Unit;
 
 /**
  * Four two-argument content lambdas taking (composer, flags). Kind selects the body: 0, 1 and 2
@@ -48,7 +48,7 @@ public final class MainComposables extends Lambda implements Callback2 {
             } else {
                TextComposables.Text(ComposeUtils.getStringResource(2131492915, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             UiComposer composer = (UiComposer)arg1;
@@ -59,7 +59,7 @@ public final class MainComposables extends Lambda implements Callback2 {
                // Preview with fixed state values and a callback that ignores its entry.
                Fields.NameInput(RuntimeHelpers.mutableValueOf("name", policy), RuntimeHelpers.mutableValueOf(Boolean.TRUE, policy), ItemClickHandler.INSTANCE, composer, 384);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             UiComposer composer = (UiComposer)arg1;
@@ -68,7 +68,7 @@ public final class MainComposables extends Lambda implements Callback2 {
             } else {
                IconComposables.Icon(Support.getIcon(), ComposeUtils.getStringResource(2131492994, composer), null, 0L, composer, 0, 12);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer composer = (UiComposer)arg1;
@@ -77,7 +77,7 @@ public final class MainComposables extends Lambda implements Callback2 {
             } else {
                IconComposables.Icon(UiUtils.createAddIcon(), ComposeUtils.getStringResource(2131492871, composer), null, 0L, composer, 0, 12);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

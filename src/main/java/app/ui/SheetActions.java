@@ -6,9 +6,9 @@ import functions.Callback0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback acting on one state holder. Kinds 23 and 24 write a Boolean into it.
@@ -17,9 +17,9 @@ import runtime.MutableValue;
  */
 public final class SheetActions extends Lambda implements Callback0 {
    public final int kind;
-   public final MutableValue stateHolder;
+   public final MutableState stateHolder;
 
-   public SheetActions(MutableValue stateHolder, int kind) {
+   public SheetActions(MutableState stateHolder, int kind) {
       super(0);
       this.kind = kind;
       this.stateHolder = stateHolder;
@@ -32,40 +32,40 @@ public final class SheetActions extends Lambda implements Callback0 {
       switch(this.kind) {
       case 0:
          ((UiActionState)this.stateHolder.getValue()).dismiss();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          ((UiActionState)this.stateHolder.getValue()).undo();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          ((UiActionState)this.stateHolder.getValue()).confirm();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 6:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          ((UiActionState)this.stateHolder.getValue()).dismiss();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 9:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          ((UiActionState)this.stateHolder.getValue()).undo();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 12: {
          // Writes pending, undoable and state directly instead of calling a UiActionState method,
          // ending in the list-action confirmation (as confirm() does).
@@ -73,60 +73,60 @@ public final class SheetActions extends Lambda implements Callback0 {
          actionState.pending.setValue(null);
          actionState.undoable.setValue(null);
          actionState.state.setValue(app.viewmodel.ConfirmListAction.INSTANCE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
          ((UiActionState)this.stateHolder.getValue()).dismiss();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          ((UiActionState)this.stateHolder.getValue()).undo();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 19:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 20:
          ((UiActionState)this.stateHolder.getValue()).confirm();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          // Here the holder holds a Boolean, not a UiActionState.
          this.stateHolder.setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 24:
          this.stateHolder.setValue(Boolean.FALSE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 25:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 26:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 27:
          ((UiActionState)this.stateHolder.getValue()).dismiss();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 28:
          ((UiActionState)this.stateHolder.getValue()).reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          ((UiActionState)this.stateHolder.getValue()).undo();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -11,9 +11,9 @@ import functions.Callback0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the name input and moves to Cleared. Any other kind loads the pending
@@ -21,7 +21,7 @@ import runtime.MutableValue;
  */
 public final class SheetStateUpdater extends Lambda implements Callback0 {
 
-   public SheetStateUpdater(MutableValue stateHolder, ProfessorViewModel viewModel, int kind) {
+   public SheetStateUpdater(MutableState stateHolder, ProfessorViewModel viewModel, int kind) {
       super(0);
       this.kind = kind;
       this.stateHolder = stateHolder;
@@ -29,7 +29,7 @@ public final class SheetStateUpdater extends Lambda implements Callback0 {
    }
 
    public final int kind;
-   public final MutableValue stateHolder;
+   public final MutableState stateHolder;
    public final ProfessorViewModel viewModel;
 
    @Override
@@ -42,7 +42,7 @@ public final class SheetStateUpdater extends Lambda implements Callback0 {
          actionState.undoable.setValue((Object)null);
          actionState.pending.setValue((Object)null);
          actionState.state.setValue(Cleared.INSTANCE);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          UiActionState actionState = (UiActionState)this.stateHolder.getValue();
@@ -62,7 +62,7 @@ public final class SheetStateUpdater extends Lambda implements Callback0 {
             actionState.state.setValue(Confirmed.INSTANCE);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }
