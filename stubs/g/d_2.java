@@ -23,7 +23,7 @@ public final class d_2 {
     public static void c(String selected, boolean enabled, java.util.ArrayList options, Y2.c_2 onSelect, boolean readOnly,
             L.p_2 composer, int changed, int defaults) {
         java.util.ArrayList<String> labels = new java.util.ArrayList<>();
-        for (Object option : options) labels.add(((app.ui.compose.DropDownOption) option).b);
+        for (Object option : options) labels.add(((app.ui.compose.DropDownOption) option).label);
         app.ui.compose.ListParts.dropdown(selected, labels, index -> onSelect.m(options.get(index)), composer);
     }
 }

@@ -565,17 +565,17 @@ fun AppBottomBarContent(
             composer.L()
             state = purchaseState
         } else {
-            // Defaults are filled in only on this path. app.settings.DrawerDefaultCallbacks.g, app.settings.DrawerDefaults.g and app.settings.DrawerDefaultCallbacks.h replace
+            // Defaults are filled in only on this path. app.settings.DrawerDefaultCallbacks.onAction, app.settings.DrawerDefaults.onNavigate and app.settings.DrawerDefaultCallbacks.onPurchase replace
             // omitted callbacks, and a fresh ProductPurchase replaces an omitted state.
             if (actionDefault != 0) {
-                action = app.settings.DrawerDefaultCallbacks.g
+                action = app.settings.DrawerDefaultCallbacks.onAction
             }
             if (navigateDefault != 0) {
-                navigate = app.settings.DrawerDefaults.g
+                navigate = app.settings.DrawerDefaults.onNavigate
             }
             state = if (stateDefault != 0) billing.ProductPurchase() else purchaseState
             if (purchaseDefault != 0) {
-                purchase = app.settings.DrawerDefaultCallbacks.h
+                purchase = app.settings.DrawerDefaultCallbacks.onPurchase
             }
         }
         composer.q()
@@ -669,9 +669,9 @@ fun HomeScreen(
     // Shown while the stored version is below the installed versionCode.
     if (readVersion < versionCode) {
         f2_2.a(
-            app.revisions.NoOpAction.noOpFirst, app.revisions.WhatsNewSlots.a_2, null,
+            app.revisions.NoOpAction.noOpFirst, app.revisions.WhatsNewSlots.confirmSlot, null,
             T.b_2.c(1780840070, composer, HelperLambdas(coroutineScope, dataStoreHolder, readmeKey, versionCode, 4)),
-            null, app.revisions.WhatsNewSlots.c, app.revisions.WhatsNewSlots.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276,
+            null, app.revisions.WhatsNewSlots.title, app.revisions.WhatsNewSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276,
         )
     }
     composer.p(false)

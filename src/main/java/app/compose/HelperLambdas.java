@@ -41,7 +41,7 @@ public final class HelperLambdas extends Lambda implements Y2.e_2 {
                     composer.b0(onClick);
                 }
                 composer.p(false);
-                I.Lists.textButton((kotlin.jvm.functions.Function0) onClick, null, true, app.revisions.WhatsNewSlots.b, composer);
+                I.Lists.textButton((kotlin.jvm.functions.Function0) onClick, null, true, app.revisions.WhatsNewSlots.buttonLabel, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 0:

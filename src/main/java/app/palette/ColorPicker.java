@@ -2,15 +2,15 @@ package app.palette;
 
 import app.palette.Palette;
 
-/** The colour picker over app.palette.Palette; a_2 and b the sizes (dp) of its toggle and the toggle's icon, e a swatch. */
+/** The colour picker over app.palette.Palette: the sizes (dp) of its toggle and the toggle's icon, a swatch, the dialog. */
 public final class ColorPicker {
-    public static final float a_2 = 36f;
-    public static final float b = 24f;
+    public static final float toggleSize = 36f;
+    public static final float toggleIconSize = 24f;
 
     private ColorPicker() {}
 
     /** a swatch of color, marked when selected; a tap runs onClick */
-    public static void e(Y.q_2 modifier, long color, boolean selected, Y2.a onClick, L.p_2 composer, int changed) {
+    public static void swatch(Y.q_2 modifier, long color, boolean selected, Y2.a onClick, L.p_2 composer, int changed) {
         app.ui.compose.ListParts.swatch(color, selected, onClick, composer);
     }
 
@@ -21,7 +21,7 @@ public final class ColorPicker {
      * f0.t_2), a dismissal runs onDismiss.
      */
     @SuppressWarnings("rawtypes")
-    public static void c(long current, Y2.a onDismiss, kotlin.jvm.functions.Function1 onPick, L.p_2 composer, int changed, int defaults) {
+    public static void dialog(long current, Y2.a onDismiss, kotlin.jvm.functions.Function1 onPick, L.p_2 composer, int changed, int defaults) {
         composer.R(-1396216327);
         Object state = composer.G();
         if (state == L.l_2.a) {

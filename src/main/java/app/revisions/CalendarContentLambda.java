@@ -259,14 +259,14 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                             Z_2 selectedColor = (Z_2) this.quaternary;
                             Y2.c_2 onColorSelected = (Y2.c_2) this.senary;
                             List palette = (List) this.secondary;
-                            app.palette.ColorPicker.e(null, color, selected, new app.palette.ColorGroupTap(i10, selectedColor, color, onColorSelected, palette, selectedGroupIndex, expanded), composer2, 0);
+                            app.palette.ColorPicker.swatch(null, color, selected, new app.palette.ColorGroupTap(i10, selectedColor, color, onColorSelected, palette, selectedGroupIndex, expanded), composer2, 0);
                             i10 = i11;
                         }
                         composer2.p(false);
                     } else {
                         composer2.R(-718258877);
                         Y.n_2 modifier = Y.n_2.a;
-                        Y.q_2 background = N1.a.v(androidx.compose.foundation.layout.c_2.k(modifier, app.palette.ColorPicker.a_2), y.e_2.a);
+                        Y.q_2 background = N1.a.v(androidx.compose.foundation.layout.c_2.k(modifier, app.palette.ColorPicker.toggleSize), y.e_2.a);
                         composer2.R(253927639);
                         Object toggleRemembered = composer2.G();
                         U_2 empty = L.l_2.a;
@@ -315,7 +315,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
                         f0.l_2 colorFilter = new f0.l_2(tint, 5, filter);
-                        f1.e_2.c(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, app.palette.ColorPicker.b), colorFilter, composer2, 24960);
+                        f1.e_2.c(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, app.palette.ColorPicker.toggleIconSize), colorFilter, composer2, 24960);
                         composer2.p(true);
                         // selectedGroupIndex must lie in 0 until palette.size(), otherwise
                         // List.get throws IndexOutOfBoundsException. The chosen group must hold
@@ -346,7 +346,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
                             }
                             Y2.a onClick = (Y2.a) clickRemembered;
                             composer2.p(false);
-                            app.palette.ColorPicker.e(null, color2, selected, onClick, composer2, 0);
+                            app.palette.ColorPicker.swatch(null, color2, selected, onClick, composer2, 0);
                             i132 = i14;
                         }
                         composer2.p(false);

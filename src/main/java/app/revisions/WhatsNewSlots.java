@@ -3,15 +3,15 @@ package app.revisions;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The fixed slots of the what's-new dialog (its composable singletons): a_2 the confirm slot,
+ * The fixed slots of the what's-new dialog (its composable singletons): the confirm slot,
  * left empty because the dialog's one button, which stores the version read, sits in the dismiss
- * slot (app.compose.HelperLambdas kind 4); b that button's label; c the title; d the text.
+ * slot (app.compose.HelperLambdas kind 4); that button's label; the title; the text.
  */
 public final class WhatsNewSlots extends Lambda implements Y2.e_2, Y2.f_2 {
-    public static final T.a a_2 = new T.a(-1027634466, new WhatsNewSlots(2, 0), false);
-    public static final T.a b = new T.a(-1027634467, new WhatsNewSlots(3, 1), false);
-    public static final T.a c = new T.a(-1027634468, new WhatsNewSlots(2, 2), false);
-    public static final T.a d = new T.a(-1027634469, new WhatsNewSlots(2, 3), false);
+    public static final T.a confirmSlot = new T.a(-1027634466, new WhatsNewSlots(2, 0), false);
+    public static final T.a buttonLabel = new T.a(-1027634467, new WhatsNewSlots(3, 1), false);
+    public static final T.a title = new T.a(-1027634468, new WhatsNewSlots(2, 2), false);
+    public static final T.a text = new T.a(-1027634469, new WhatsNewSlots(2, 3), false);
     public final int kind;
 
     public WhatsNewSlots(int arity, int kind) {

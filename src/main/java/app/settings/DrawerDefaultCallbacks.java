@@ -3,10 +3,10 @@ package app.settings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** The drawer's default callbacks when none is given (they do nothing): g the entry action, h the purchase. */
+/** The drawer's default callbacks when none is given (they do nothing): the entry action and the purchase. */
 public final class DrawerDefaultCallbacks extends Lambda implements Y2.a {
-    public static final DrawerDefaultCallbacks g = new DrawerDefaultCallbacks(0);
-    public static final DrawerDefaultCallbacks h = new DrawerDefaultCallbacks(1);
+    public static final DrawerDefaultCallbacks onAction = new DrawerDefaultCallbacks(0);
+    public static final DrawerDefaultCallbacks onPurchase = new DrawerDefaultCallbacks(1);
     public final int kind;
 
     private DrawerDefaultCallbacks(int kind) {

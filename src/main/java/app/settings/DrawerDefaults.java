@@ -4,10 +4,10 @@ import app.settings.DailyTab;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** The drawer's defaults: i the start route (daily planning), g the navigation callback when none is given (does nothing). */
+/** The drawer's defaults: the start route (daily planning), the navigation callback when none is given (does nothing). */
 public final class DrawerDefaults extends Lambda implements Y2.c_2 {
-    public static final String i = DailyTab.DAILY.label;
-    public static final DrawerDefaults g = new DrawerDefaults();
+    public static final String startRoute = DailyTab.DAILY.label;
+    public static final DrawerDefaults onNavigate = new DrawerDefaults();
 
     private DrawerDefaults() {
         super(1);

@@ -619,7 +619,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(billingClient, "billingClient");
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         composer.T(-2062779215);
-        p0.c_2.g(navController, null, null, null, app.settings.DrawerDefaults.i, null, null, null, null,
+        p0.c_2.g(navController, null, null, null, app.settings.DrawerDefaults.startRoute, null, null, null, null,
                 new app.task.CaptureLambda(navController, billingClient, openDrawer, 1), composer, changed & 0x70 | 0x30008, 0);
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -934,12 +934,12 @@ public abstract class UiUtils {
         composer.R(379418647);
         Object validHolder = composer.G();
         if (validHolder == empty) {
-            h3.e_2 pattern = app.ui.FormRules.e;
+            h3.e_2 pattern = app.ui.FormRules.namePattern;
             Object currentName = nameData.d();
             Intrinsics.checkNotNull(currentName);
             String nameText = (String) currentName;
-            // The initial name is valid only when it is non-empty and app.ui.FormRules.e accepts it.
-            validHolder = L.d_2.N(nameText.length() != 0 && app.ui.FormRules.e.b(nameText), policy);
+            // The initial name is valid only when it is non-empty and app.ui.FormRules.namePattern accepts it.
+            validHolder = L.d_2.N(nameText.length() != 0 && app.ui.FormRules.namePattern.b(nameText), policy);
             composer.b0(validHolder);
         }
         Z_2 nameValid = (Z_2) validHolder;
@@ -1004,7 +1004,7 @@ public abstract class UiUtils {
             }
             Y2.a onPickerDismiss = (Y2.a) dismissHolder;
             composer.p(false);
-            app.palette.ColorPicker.c(pickerColor, onPickerDismiss, new app.task.CaptureLambda(showColorPicker, color, matter, 7), composer, 48, 0);
+            app.palette.ColorPicker.dialog(pickerColor, onPickerDismiss, new app.task.CaptureLambda(showColorPicker, color, matter, 7), composer, 48, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -1063,7 +1063,7 @@ public abstract class UiUtils {
         }
         Y2.c_2 onValueChange = (Y2.c_2) nameHandlerHolder;
         composer.p(false);
-        h3_2.b(nameValue, onValueChange, null, false, false, null, app.ui.compose.MatterFormSlots.a_2, null, null,
+        h3_2.b(nameValue, onValueChange, null, false, false, null, app.ui.compose.MatterFormSlots.nameLabel, null, null,
                 T.b_2.c(1810190431, composer, new app.ui.compose.NameErrorMark(nameValid, 4)),
                 null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                 806879232, 12582912, 0, 8215996);
@@ -1110,7 +1110,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(colorValue, "string");
         I.D_2 buttonColors = E.a(f0.J_2.c(Color.parseColor(colorValue)), 0L, composer, 14);
         f2_2.b(onColorClick, buttonModifier, false, A3_2.a(3, composer), buttonColors, null, null, null, null,
-                app.ui.compose.MatterFormSlots.b, composer, changed >> 15 & 0xe | 0x30000000, 484);
+                app.ui.compose.MatterFormSlots.colorButtonContent, composer, changed >> 15 & 0xe | 0x30000000, 484);
         // Closes the bordered box. The p(true) near the end closes the column, so each must stay
         // paired with its opening.
         composer.p(true);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-/** An option of a drop-down: a the value it stands for (null for none), b its label. */
+/** An option of a drop-down: the value it stands for (null for none) and its label. */
 public final class DropDownOption {
-    public final Long a;
-    public final String b;
+    public final Long value;
+    public final String label;
 
-    public DropDownOption(Long a, String b) {
-        this.a = a;
-        this.b = b;
+    public DropDownOption(Long value, String label) {
+        this.value = value;
+        this.label = label;
     }
 }

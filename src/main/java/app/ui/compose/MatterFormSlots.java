@@ -3,13 +3,13 @@ package app.ui.compose;
 import kotlin.Unit;
 
 /**
- * The matter form's fixed composable lambdas: a_2 the name field's label, b the colour button's
+ * The matter form's fixed composable lambdas: the name field's label, the colour button's
  * content (the button shows the colour itself).
  */
 public final class MatterFormSlots {
     private MatterFormSlots() {}
 
-    public static final composables.CachedLambda a_2 = new composables.CachedLambda(-1118742915, new Y2.e_2() {
+    public static final composables.CachedLambda nameLabel = new composables.CachedLambda(-1118742915, new Y2.e_2() {
         @Override
         public Object j(Object c, Object changed) {
             L.p_2 composer = (L.p_2) c;
@@ -19,7 +19,7 @@ public final class MatterFormSlots {
         }
     }, false);
 
-    public static final composables.CachedLambda b = new composables.CachedLambda(1424316411, new Y2.f_2() {
+    public static final composables.CachedLambda colorButtonContent = new composables.CachedLambda(1424316411, new Y2.f_2() {
         @Override
         public Object h(Object scope, Object c, Object changed) {
             return Unit.INSTANCE;

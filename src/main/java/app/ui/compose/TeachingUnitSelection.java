@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-/** The teaching-unit drop-down's selection (kind 0): hands the chosen option's id (app.ui.compose.DropDownOption.a, null for none) on. */
+/** The teaching-unit drop-down's selection (kind 0): hands the chosen option's id (DropDownOption.value, null for none) on. */
 public final class TeachingUnitSelection extends Lambda implements Y2.c_2 {
     public final int kind;
     public final Y2.c_2 onSelected;
@@ -16,7 +16,7 @@ public final class TeachingUnitSelection extends Lambda implements Y2.c_2 {
 
     @Override
     public final Object m(Object option) {
-        onSelected.m(((app.ui.compose.DropDownOption) option).a);
+        onSelected.m(((DropDownOption) option).value);
         return Unit.INSTANCE;
     }
 }
