@@ -9,6 +9,7 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 /**
  * Content of the export item in the backup group. Its action is BackupExportAction with kind 0.
@@ -47,7 +48,7 @@ public final class BackupPrefsItem extends Lambda implements Y2.f_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$prefsItem");
         // The boolean passed here is true from Android 11 on. Below that it follows
         // permissionsState.d, the same flag the group reads to decide on the extra item.
-        g3.g_2.i(app.ui.compose2.ComposeUtils.stringRes(2131493023, composer), null, null, false, false, new BackupExportAction(this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3, 0), 0L, Build.VERSION.SDK_INT >= 30 || ((Boolean) this.permissionsState.d.getValue()).booleanValue(), null, null, composer, 0, 862);
+        g3.g_2.i(app.ui.compose2.ComposeUtils.stringRes(R.string.backup_export, composer), null, null, false, false, new BackupExportAction(this.launcher, this.scope, this.context, this.hostState, this.state1, this.state2, this.text1, this.text2, this.text3, 0), 0L, Build.VERSION.SDK_INT >= 30 || ((Boolean) this.permissionsState.d.getValue()).booleanValue(), null, null, composer, 0, 862);
         return Unit.INSTANCE;
     }
 }

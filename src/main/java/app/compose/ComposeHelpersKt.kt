@@ -41,6 +41,7 @@ import java.util.Locale
 import z.e0_2
 import androidx.core.content.pm.PackageInfoCompat
 import app.viewmodel.TeachingUnitViewModel
+import org.chatminou.mesrevisions.R
 
 @JvmField
 var graphicsCache: f0.g_2? = null
@@ -680,8 +681,8 @@ fun HomeScreen(
     // the empty else. A new branch must close what it opens on every path.
     if (state is app.viewmodel.Submitted) {
         composer.R(830103843)
-        val messageText = l2.a.e0(2131492922, composer)
-        val actionLabel = l2.a.e0(2131492883, composer)
+        val messageText = l2.a.e0(R.string.message_saved, composer)
+        val actionLabel = l2.a.e0(R.string.snackbar_ok, composer)
         composer.R(-250313641)
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
@@ -704,8 +705,8 @@ fun HomeScreen(
         composer.p(false)
     } else if (state is app.viewmodel.Cleared) {
         composer.R(831131400)
-        val messageText = l2.a.e0(2131492922, composer)
-        val actionLabel = l2.a.e0(2131492883, composer)
+        val messageText = l2.a.e0(R.string.message_saved, composer)
+        val actionLabel = l2.a.e0(R.string.snackbar_ok, composer)
         val matters = mattersState.getValue() as List<*>
         val professors = professorsState.getValue() as List<*>
         val strategies = strategiesState.getValue() as List<*>
@@ -727,8 +728,8 @@ fun HomeScreen(
         composer.p(false)
     } else if (state is app.viewmodel.Confirmed) {
         composer.R(831873230)
-        val messageText = l2.a.e0(2131492922, composer)
-        val actionLabel = l2.a.e0(2131492883, composer)
+        val messageText = l2.a.e0(R.string.message_saved, composer)
+        val actionLabel = l2.a.e0(R.string.snackbar_ok, composer)
         composer.R(-250255008)
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
@@ -746,7 +747,7 @@ fun HomeScreen(
         composer.p(false)
     } else if (state is app.viewmodel.PaidFeatureRequired) {
         composer.R(832453147)
-        val purchaseText = l2.a.e0(2131492923, composer)
+        val purchaseText = l2.a.e0(R.string.paid_feature_prompt, composer)
         composer.R(-250238336)
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
@@ -1160,11 +1161,11 @@ fun ListScreen(
             (uiState.value as app.viewmodel.UiActionState).reset()
             return
         }
-        val messageText = l2.a.e0(2131493055, composer)
-        val actionLabel = l2.a.e0(2131492883, composer)
-        val icon = p0.c_2.R(2131099683, composer)
+        val messageText = l2.a.e0(R.string.teaching_unit_deleted, composer)
+        val actionLabel = l2.a.e0(R.string.snackbar_ok, composer)
+        val icon = p0.c_2.R(R.drawable.delete_sweep_48dp, composer)
         val pendingItem = (uiState.value as app.viewmodel.UiActionState).undoable.value as app.database.entity.TeachingUnit
-        val confirmText = l2.a.e0(2131493052, composer)
+        val confirmText = l2.a.e0(R.string.teaching_unit_delete_confirm, composer)
         composer.R(896683708)
         val stateChanged = composer.f(uiState)
         var dismissObject = composer.G()
@@ -1182,8 +1183,8 @@ fun ListScreen(
         // Confirmed comes here together with Cleared, and isEditing tells them apart.
         if (state is app.viewmodel.Cleared || state == editState) {
             composer.R(2028156316)
-            val messageText = l2.a.e0(2131492922, composer)
-            val actionLabel = l2.a.e0(2131492883, composer)
+            val messageText = l2.a.e0(R.string.message_saved, composer)
+            val actionLabel = l2.a.e0(R.string.snackbar_ok, composer)
             val isEditing = (uiState.value as app.viewmodel.UiActionState).getState() == editState
             composer.R(896716732)
             val stateChanged = composer.f(uiState)
@@ -1202,11 +1203,11 @@ fun ListScreen(
             composer.p(false)
         } else if (state is app.viewmodel.ConfirmListAction) {
             composer.R(2029244013)
-            val messageText = l2.a.e0(2131493056, composer)
-            val actionLabel = l2.a.e0(2131492883, composer)
-            val icon = p0.c_2.R(2131099683, composer)
-            val titleText = l2.a.e0(2131492865, composer)
-            val bodyText = l2.a.e0(2131493053, composer)
+            val messageText = l2.a.e0(R.string.teaching_unit_list_done, composer)
+            val actionLabel = l2.a.e0(R.string.snackbar_ok, composer)
+            val icon = p0.c_2.R(R.drawable.delete_sweep_48dp, composer)
+            val titleText = l2.a.e0(R.string.dialog_confirm_title, composer)
+            val bodyText = l2.a.e0(R.string.teaching_unit_list_confirm, composer)
             composer.R(896756604)
             val stateChanged = composer.f(uiState)
             var dismissObject = composer.G()

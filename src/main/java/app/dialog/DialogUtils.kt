@@ -12,6 +12,7 @@ import app.viewmodel.RevisionEditViewModel
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import org.chatminou.mesrevisions.R
 
 /** The app's date dialogs. */
 object DialogUtils {
@@ -41,7 +42,7 @@ object DialogUtils {
                     } else {
                         onDismiss()
                     }
-                }) { Text(stringResource(2131492883)) }
+                }) { Text(stringResource(R.string.snackbar_ok)) }
             },
         ) { DatePicker(state) }
     }

@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import org.chatminou.mesrevisions.R
 
 // Several composable, modifier and gesture lambdas merged into one class; [kind] selects the body.
 class SettingsLambda(
@@ -89,7 +90,7 @@ class SettingsLambda(
             }
             1 -> {
                 val composer = p2 as L.p_2
-                val title = ComposeUtils.stringRes(2131493033, composer)
+                val title = ComposeUtils.stringRes(R.string.backup_import, composer)
                 // From API 30 the item is always enabled. Below that, it follows d.value.
                 val enabled = Build.VERSION.SDK_INT >= 30 || (primary as O1.b_2).d.value as Boolean
                 composer.R(-1760200682)
@@ -112,7 +113,7 @@ class SettingsLambda(
                 } else {
                     // Default title. It is replaced only when selectedId is non-null and an item
                     // with that id exists.
-                    var title = ComposeUtils.stringRes(2131492993, composer)
+                    var title = ComposeUtils.stringRes(R.string.label_none_selected, composer)
                     val selectedId = primary as Long?
                     if (selectedId != null) {
                         val items = (secondary as L.Z_2).value as List<*>
@@ -146,14 +147,14 @@ class SettingsLambda(
                     composer.L()
                 } else {
                     val firstIcon = ComposeUtils.getEditIcon()
-                    val firstLabel = ComposeUtils.stringRes(2131492868, composer)
+                    val firstLabel = ComposeUtils.stringRes(R.string.action_edit, composer)
                     val uiState = primary as L.Z_2
                     val revisionViewModel = secondary as app.viewmodel.RevisionViewModel
                     // The first action's handler is created anew on every pass, unlike the cached
                     // second one.
                     h2.b_2.b(firstIcon, firstLabel, false, false, false, null, app.task.ActionDispatcher(uiState, 20, revisionViewModel), composer, 0, 60)
                     val secondIcon = app.compose.getDeleteIcon()
-                    val secondLabel = ComposeUtils.stringRes(2131492865, composer)
+                    val secondLabel = ComposeUtils.stringRes(R.string.dialog_confirm_title, composer)
                     composer.R(-1334613417)
                     val changedState = composer.f(uiState)
                     var onDelete = composer.G()

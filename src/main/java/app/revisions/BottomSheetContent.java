@@ -11,6 +11,7 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.widgets.OptionRow;
 import icons.IconSet;
 import kotlin.jvm.internal.Lambda;
+import org.chatminou.mesrevisions.R;
 
 /**
  * Sheet body with two layouts. Kind 0 shows the done option and an action row. Any other kind adds
@@ -49,7 +50,7 @@ public final class BottomSheetContent extends Lambda implements Y2.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                 // Skip recomposition when nothing changed and the composer allows it
                 if ((intValue & 81) != 16 || !composer.canSkip()) {
-                    String label = ComposeUtils.stringRes(2131492995, composer);
+                    String label = ComposeUtils.stringRes(R.string.label_done, composer);
                     RevisionEditViewModel revisionEditViewModel = this.$this_BottomSheet;
                     // doneInput must already hold a non-null Boolean when the sheet composes,
                     // because null fails the assertion.
@@ -60,7 +61,7 @@ public final class BottomSheetContent extends Lambda implements Y2.f_2 {
                     OptionRow.render(null, label, true, ((Boolean) done).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionEditViewModel, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 0), null, composer, 390, 80);
                     r.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 10));
                     // This row gets no mapper; tapping it runs the pending-record action.
-                    OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(2131492869, composer), false, false, false, null, new DraftCommitAction(this.$expanded, revisionEditViewModel, 0), composer, 0, 60);
+                    OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(R.string.action_change_date, composer), false, false, false, null, new DraftCommitAction(this.$expanded, revisionEditViewModel, 0), composer, 0, 60);
                 } else {
                     composer.skipRemaining();
                 }
@@ -78,14 +79,14 @@ public final class BottomSheetContent extends Lambda implements Y2.f_2 {
                     OptionRow.render(null, revisionViewModel22.comment + " : " + revisionViewModel22.title, false, false, false, null, null, composer2, 6, 124);
                     Y.q_2 modifier = Y.n_2.a;
                     r.f_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    String label2 = ComposeUtils.stringRes(2131492995, composer2);
+                    String label2 = ComposeUtils.stringRes(R.string.label_done, composer2);
                     Object done2 = revisionViewModel22.doneInput.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(done2);
                     // The same done label and row as kind 0, but mapper kind 1 launches
                     // DoneChangeJob instead.
                     OptionRow.render(null, label2, true, ((Boolean) done2).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionViewModel22, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 1), null, composer2, 390, 80);
                     r.f_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(2131492869, composer2), false, false, false, null, new DraftCommitAction(this.$expanded, revisionViewModel22, 1), composer2, 0, 60);
+                    OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(R.string.action_change_date, composer2), false, false, false, null, new DraftCommitAction(this.$expanded, revisionViewModel22, 1), composer2, 0, 60);
                 } else {
                     composer2.skipRemaining();
                 }

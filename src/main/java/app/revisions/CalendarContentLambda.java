@@ -29,6 +29,7 @@ import r.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 /**
  * Composable lambda shared by several call sites; {@link #branch} selects the body that runs.
@@ -301,7 +302,7 @@ public final class CalendarContentLambda extends Lambda implements Y2.e_2 {
 
                         L.d_2.U(composer2, x0.i_2.c, materialized);
                         l0.f_2 icon = N1.a.D();
-                        String description = l2.a.e0(2131492874, composer2);
+                        String description = l2.a.e0(R.string.color_picker_main_colors, composer2);
                         long tint = ((I.O_2) composer2.k(Q_2.a_2)).q;
                         ColorFilter filter;
                         // API 29 and up gets the filter from f0.m_2.a_2.a. Older levels build a

@@ -1,6 +1,7 @@
 package app.revisions;
 
 import kotlin.jvm.internal.Lambda;
+import org.chatminou.mesrevisions.R;
 
 /**
  * The fixed slots of the what's-new dialog (its composable singletons): the confirm slot,
@@ -48,7 +49,7 @@ public final class WhatsNewSlots extends Lambda implements Y2.e_2, Y2.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            I.Lists.text(app.ui.compose2.ComposeUtils.stringRes(2131492883, composer), null, 0L, 0L, null, null, 0, null, composer);
+            I.Lists.text(app.ui.compose2.ComposeUtils.stringRes(R.string.snackbar_ok, composer), null, 0L, 0L, null, null, 0, null, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

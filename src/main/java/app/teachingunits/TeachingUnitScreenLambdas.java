@@ -4,6 +4,7 @@ import app.viewmodel.UiActionState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.viewmodel.TeachingUnitViewModel;
+import org.chatminou.mesrevisions.R;
 
 /**
  * The teaching unit screen's composable lambdas over its ui state and view model. Kind 0: the add
@@ -36,7 +37,7 @@ public final class TeachingUnitScreenLambdas extends Lambda implements Y2.f_2 {
             }, composer);
             return Unit.INSTANCE;
         }
-        app.ui.sheet.SheetItems.actionItem(app.ui.compose2.ComposeUtils.getEditIcon(), l2.a.e0(2131492868, composer), false, false,
+        app.ui.sheet.SheetItems.actionItem(app.ui.compose2.ComposeUtils.getEditIcon(), l2.a.e0(R.string.action_edit, composer), false, false,
                 false, null, () -> {
             ((UiActionState) uiState.getValue()).confirmPending((kotlin.jvm.functions.Function1) pending -> {
                 app.database.entity.TeachingUnit strategy = (app.database.entity.TeachingUnit) pending;
@@ -46,7 +47,7 @@ public final class TeachingUnitScreenLambdas extends Lambda implements Y2.f_2 {
             });
             return Unit.INSTANCE;
         }, composer, 0, 60);
-        app.ui.sheet.SheetItems.actionItem(app.ui.compose.ListParts.deleteIcon(), l2.a.e0(2131492865, composer), false, false,
+        app.ui.sheet.SheetItems.actionItem(app.ui.compose.ListParts.deleteIcon(), l2.a.e0(R.string.dialog_confirm_title, composer), false, false,
                 false, null, new app.task.StateLambda(uiState, 24), composer, 0, 60);
         return Unit.INSTANCE;
     }

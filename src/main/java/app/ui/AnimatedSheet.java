@@ -22,6 +22,7 @@ import shapes.Shapes;
 
 import sheet.SheetItems;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 /**
  * Kind 0 renders the floating button that clears the sheet. Any other kind renders the edit and
@@ -60,10 +61,10 @@ public final class AnimatedSheet extends Lambda implements Callback3 {
             composer.skipGroup();
          } else {
             MutableState holder = this.stateHolder;
-            SheetItems.SheetAction(ComposeUtils.getEditIcon(), ComposeUtils.getStringResource(2131492868, composer), false, false, false, null,
+            SheetItems.SheetAction(ComposeUtils.getEditIcon(), ComposeUtils.getStringResource(R.string.action_edit, composer), false, false, false, null,
                   new SheetStateUpdater(holder, this.viewModel, 1), composer, 0, 60);
             l0.f_2 icon = ComposeHelpersKt.getDeleteIcon();
-            String label = ComposeUtils.getStringResource(2131492865, composer);
+            String label = ComposeUtils.getStringResource(R.string.dialog_confirm_title, composer);
             // Reuses the remembered click handler unless the state holder changed.
             composer.startGroup(-15590479);
             boolean changed = composer.changed(holder);

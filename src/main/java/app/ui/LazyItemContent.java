@@ -11,6 +11,7 @@ import listitems.ListItems;
 
 import runtime.UiComposer;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 public final class LazyItemContent extends Lambda implements Callback3 {
    public static final LazyItemContent INSTANCE = new LazyItemContent(3);
@@ -28,7 +29,7 @@ public final class LazyItemContent extends Lambda implements Callback3 {
       if ((num & 81) == 16 && composer.isSkipping()) {
          composer.skipGroup();
       } else {
-         ListItems.ItemText(ComposeUtils.getStringResource(2131493013, composer), composer, 0);
+         ListItems.ItemText(ComposeUtils.getStringResource(R.string.list_empty, composer), composer, 0);
       }
 
       return Unit.INSTANCE;

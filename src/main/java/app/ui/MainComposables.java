@@ -19,6 +19,7 @@ import runtime.UiComposer;
 
 import support.Support;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 /**
  * Four two-argument content lambdas taking (composer, flags). Kind selects the body: 0, 1 and 2
@@ -46,7 +47,7 @@ public final class MainComposables extends Lambda implements Callback2 {
             if ((((Number)arg2).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipGroup();
             } else {
-               TextComposables.Text(ComposeUtils.getStringResource(2131492915, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextComposables.Text(ComposeUtils.getStringResource(R.string.app_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -66,7 +67,7 @@ public final class MainComposables extends Lambda implements Callback2 {
             if ((((Number)arg2).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipGroup();
             } else {
-               IconComposables.Icon(Support.getIcon(), ComposeUtils.getStringResource(2131492994, composer), null, 0L, composer, 0, 12);
+               IconComposables.Icon(Support.getIcon(), ComposeUtils.getStringResource(R.string.action_menu, composer), null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;
          }
@@ -75,7 +76,7 @@ public final class MainComposables extends Lambda implements Callback2 {
             if ((((Number)arg2).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipGroup();
             } else {
-               IconComposables.Icon(UiUtils.createAddIcon(), ComposeUtils.getStringResource(2131492871, composer), null, 0L, composer, 0, 12);
+               IconComposables.Icon(UiUtils.createAddIcon(), ComposeUtils.getStringResource(R.string.action_add, composer), null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;
          }

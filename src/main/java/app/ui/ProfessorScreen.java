@@ -71,8 +71,8 @@ public final class ProfessorScreen {
             }
             app.database.entity.Professor professor = (app.database.entity.Professor) actions.undoable.getValue();
             String message = l2.a.e0(R.string.professor_deleted, composer);
-            String actionLabel = l2.a.e0(2131492883, composer);
-            l0.f_2 icon = p0.c_2.R(2131099682, composer);
+            String actionLabel = l2.a.e0(R.string.snackbar_ok, composer);
+            l0.f_2 icon = p0.c_2.R(R.drawable.delete_48dp, composer);
             String text = l2.a.e0(R.string.professor_delete_confirm, composer);
             Y2.a onDismiss = (Y2.a) remembered(composer, -1264361216, stateChanged, () -> new SheetActions(uiState, 5));
             f1.e_2.a(professor.name, text, onDismiss,
@@ -81,8 +81,8 @@ public final class ProfessorScreen {
             composer.p(false);
         } else if (state instanceof app.viewmodel.Cleared || state instanceof app.viewmodel.Confirmed) {
             composer.R(-1264341474);
-            String message = l2.a.e0(2131492922, composer);
-            String actionLabel = l2.a.e0(2131492883, composer);
+            String message = l2.a.e0(R.string.message_saved, composer);
+            String actionLabel = l2.a.e0(R.string.snackbar_ok, composer);
             Z_2 name = (Z_2) remembered(composer, -1264337605, false, () -> L.d_2.N(viewModel.nameInput.d(), L.U_2.j));
             Z_2 nameValid = (Z_2) remembered(composer, -1264334021, false,
                     () -> L.d_2.N(FormRules.valid((String) viewModel.nameInput.d()), L.U_2.j));
@@ -95,9 +95,9 @@ public final class ProfessorScreen {
         } else if (state instanceof app.viewmodel.ConfirmListAction) {
             composer.R(-1264307701);
             String message = l2.a.e0(R.string.professor_list_done, composer);
-            String actionLabel = l2.a.e0(2131492883, composer);
-            l0.f_2 icon = p0.c_2.R(2131099682, composer);
-            String title = l2.a.e0(2131492865, composer);
+            String actionLabel = l2.a.e0(R.string.snackbar_ok, composer);
+            l0.f_2 icon = p0.c_2.R(R.drawable.delete_48dp, composer);
+            String title = l2.a.e0(R.string.dialog_confirm_title, composer);
             String text = l2.a.e0(R.string.professor_list_confirm, composer);
             Y2.a onDismiss = (Y2.a) remembered(composer, -1264297589, stateChanged, () -> new SheetActions(uiState, 25));
             f1.e_2.a(title, text, onDismiss,

@@ -105,6 +105,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.viewmodel.StrategyViewModel;
 import app.viewmodel.MatterViewModel;
+import org.chatminou.mesrevisions.R;
 
 public abstract class UiUtils {
     public static f_2 cachedIcon;
@@ -963,7 +964,7 @@ public abstract class UiUtils {
         Z_2 showColorPicker = (Z_2) pickerHolder;
         composer.p(false);
         Z2.t_2 teachingUnitName = new Z2.t_2();
-        teachingUnitName.e = l2.a.e0(2131492918, composer);
+        teachingUnitName.e = l2.a.e0(R.string.teaching_unit_none, composer);
         if (teachingUnits != null) {
             // When several units match the selected id, the last one wins. With no match, the
             // default string stays.
@@ -1069,7 +1070,7 @@ public abstract class UiUtils {
                 806879232, 12582912, 0, 8215996);
         float spacing = 15;
         r.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-        n4.b(l2.a.e0(2131492912, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n4.b(l2.a.e0(R.string.label_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         long borderColor = ((O_2) composer.k(I.Q_2.a_2)).A;
         Z2_2 shapes = Z2_2.a_2;
@@ -1115,7 +1116,7 @@ public abstract class UiUtils {
         // paired with its opening.
         composer.p(true);
         r.f_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-        n4.b(l2.a.e0(2131492921, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        n4.b(l2.a.e0(R.string.label_teaching_unit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         Iterable units;
         // A null list still yields the single none option.
@@ -1126,7 +1127,7 @@ public abstract class UiUtils {
         }
         // The none option, with a null id, always comes first, followed by one option per unit in
         // list order.
-        List noneOption = N1.a.K(new app.ui.compose.DropDownOption(null, l2.a.e0(2131492918, composer)));
+        List noneOption = N1.a.K(new app.ui.compose.DropDownOption(null, l2.a.e0(R.string.teaching_unit_none, composer)));
         ArrayList unitOptions = new ArrayList<>(N2.o_2.Z(units, 10));
         for (app.database.entity.TeachingUnit unit : (Iterable<app.database.entity.TeachingUnit>) units) {
             unitOptions.add(new app.ui.compose.DropDownOption(Long.valueOf(unit.id), unit.name));
@@ -1247,13 +1248,13 @@ public abstract class UiUtils {
                 ((app.viewmodel.UiActionState) uiState.getValue()).reset();
                 return;
             }
-            String message = l2.a.e0(2131493048, composer);
-            String actionLabel = l2.a.e0(2131492883, composer);
-            f_2 icon = p0.c_2.R(2131099682, composer);
+            String message = l2.a.e0(R.string.strategy_deleted, composer);
+            String actionLabel = l2.a.e0(R.string.snackbar_ok, composer);
+            f_2 icon = p0.c_2.R(R.drawable.delete_48dp, composer);
             Object selected = ((app.viewmodel.UiActionState) uiState.getValue()).undoable.getValue();
             Intrinsics.checkNotNull(selected);
             app.database.entity.Strategy strategy = (app.database.entity.Strategy) selected;
-            String text = l2.a.e0(2131493045, composer);
+            String text = l2.a.e0(R.string.strategy_delete_confirm, composer);
             composer.R(888430597);
             boolean stateChanged = composer.f(uiState);
             Object dismissHolder = composer.G();
@@ -1271,8 +1272,8 @@ public abstract class UiUtils {
             app.viewmodel.Confirmed editForm = app.viewmodel.Confirmed.INSTANCE;
             if (isAddForm || Intrinsics.areEqual(dialog, editForm)) {
                 composer.R(1771994326);
-                String message = l2.a.e0(2131492922, composer);
-                String actionLabel = l2.a.e0(2131492883, composer);
+                String message = l2.a.e0(R.string.message_saved, composer);
+                String actionLabel = l2.a.e0(R.string.snackbar_ok, composer);
                 boolean isEdit = Intrinsics.areEqual(((app.viewmodel.UiActionState) uiState.getValue()).getState(), editForm);
                 composer.R(888451717);
                 boolean stateChanged = composer.f(uiState);
@@ -1289,11 +1290,11 @@ public abstract class UiUtils {
                 composer.p(false);
             } else if (dialog instanceof app.viewmodel.ConfirmListAction) {
                 composer.R(1772686463);
-                String message = l2.a.e0(2131493049, composer);
-                String actionLabel = l2.a.e0(2131492883, composer);
-                f_2 icon = p0.c_2.R(2131099682, composer);
-                String title = l2.a.e0(2131492865, composer);
-                String text = l2.a.e0(2131493046, composer);
+                String message = l2.a.e0(R.string.strategy_list_done, composer);
+                String actionLabel = l2.a.e0(R.string.snackbar_ok, composer);
+                f_2 icon = p0.c_2.R(R.drawable.delete_48dp, composer);
+                String title = l2.a.e0(R.string.dialog_confirm_title, composer);
+                String text = l2.a.e0(R.string.strategy_list_confirm, composer);
                 composer.R(888477925);
                 boolean stateChanged = composer.f(uiState);
                 Object dismissHolder = composer.G();

@@ -21,6 +21,7 @@ import r.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 // Bottom-sheet content that shows a single action while the list is not empty
 public final class ListSheetLambda extends Lambda implements Y2.f_2 {
@@ -59,7 +60,7 @@ public final class ListSheetLambda extends Lambda implements Y2.f_2 {
                     // An empty list leaves the sheet with no items.
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
-                        String stringResource = ComposeUtils.getStringResource(2131492867, sheetComposer);
+                        String stringResource = ComposeUtils.getStringResource(R.string.sheet_delete_all, sheetComposer);
                         // Each kind has its own key, which keeps their remembered actions apart.
                         sheetComposer.R(1164263270);
                         Z_2 target = host;
@@ -90,7 +91,7 @@ public final class ListSheetLambda extends Lambda implements Y2.f_2 {
                     Intrinsics.checkNotNull(values);
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
-                        String stringResource = ComposeUtils.getStringResource(2131492867, sheetComposer);
+                        String stringResource = ComposeUtils.getStringResource(R.string.sheet_delete_all, sheetComposer);
                         // Same flow as kind 0, but the remembered action is a SheetActions with
                         // code 4.
                         sheetComposer.R(-15580258);
@@ -121,7 +122,7 @@ public final class ListSheetLambda extends Lambda implements Y2.f_2 {
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         // Kind 2 uses a different label resource from kinds 0, 1 and 3.
-                        String stringResource = ComposeUtils.getStringResource(2131492866, sheetComposer);
+                        String stringResource = ComposeUtils.getStringResource(R.string.sheet_reset_list, sheetComposer);
                         sheetComposer.R(-1762840328);
                         Z_2 target = host;
                         boolean targetChanged = sheetComposer.f(target);
@@ -151,7 +152,7 @@ public final class ListSheetLambda extends Lambda implements Y2.f_2 {
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         // Kind 3 shares its label resource with kinds 0 and 1.
-                        String stringResource = ComposeUtils.getStringResource(2131492867, sheetComposer);
+                        String stringResource = ComposeUtils.getStringResource(R.string.sheet_delete_all, sheetComposer);
                         sheetComposer.R(-1118302020);
                         Z_2 target = host;
                         boolean targetChanged = sheetComposer.f(target);
@@ -180,7 +181,7 @@ public final class ListSheetLambda extends Lambda implements Y2.f_2 {
                     if (!values.isEmpty()) {
                         l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
                         // The default kind shares its label resource with kind 2.
-                        String stringResource = ComposeUtils.getStringResource(2131492866, sheetComposer);
+                        String stringResource = ComposeUtils.getStringResource(R.string.sheet_reset_list, sheetComposer);
                         sheetComposer.R(-1334603522);
                         Z_2 target = host;
                         boolean targetChanged = sheetComposer.f(target);

@@ -3,6 +3,7 @@ package app.ui.compose
 
 import app.ui.compose2.ComposeUtils.stringRes
 import kotlin.jvm.internal.Lambda
+import org.chatminou.mesrevisions.R
 
 /*
  * The matters screen (ComposeUtils.showLoadableContent hands on to it): it waits for UiUtils
@@ -51,8 +52,8 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
             actions.reset()
         } else {
             val message = stringRes(org.chatminou.mesrevisions.R.string.matter_deleted, composer)
-            val actionLabel = stringRes(2131492883, composer)
-            val icon = p0.c_2.R(2131099682, composer)
+            val actionLabel = stringRes(R.string.snackbar_ok, composer)
+            val icon = p0.c_2.R(R.drawable.delete_48dp, composer)
             val text = stringRes(org.chatminou.mesrevisions.R.string.matter_delete_confirm, composer)
             f1.e_2.a(matter.name, text, app.ui.SheetActions(uiState, 25),
                 app.ui.compose.LaunchLambda(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState, 2),
@@ -61,8 +62,8 @@ fun showLoadableContent(viewModel: app.viewmodel.MatterViewModel, openDrawer: Y2
         }
     } else if (state is app.viewmodel.Cleared || state is app.viewmodel.Confirmed) {
         composer.R(-1441069603)
-        val message = stringRes(2131492922, composer)
-        val actionLabel = stringRes(2131492883, composer)
+        val message = stringRes(R.string.message_saved, composer)
+        val actionLabel = stringRes(R.string.snackbar_ok, composer)
         // Cleared is the empty add form (save), Confirmed the form loaded with a matter (update).
         val onSave = app.ui.compose.LaunchLambda(coroutineScope, viewModel, snackbarHostState, message, actionLabel, uiState,
             if (state is app.viewmodel.Confirmed) 1 else 0)

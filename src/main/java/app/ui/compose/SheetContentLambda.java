@@ -20,6 +20,7 @@ import app.core.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.chatminou.mesrevisions.R;
 
 /**
  * Kind 0 fills an AnimatedVisibility with a reset button. Any other kind fills a bottom sheet with
@@ -61,9 +62,9 @@ public final class SheetContentLambda extends Lambda implements Y2.f_2 {
                     Z_2 ui = stateHolder;
                     // The edit action is rebuilt on every pass and not remembered, unlike the
                     // delete action below.
-                    SheetItems.actionItem(ComposeUtils.getEditIcon(), ComposeUtils.getStringResource(2131492868, composer2), false, false, false, null, new ResetStateLambda(ui, host, 1), composer2, 0, 60);
+                    SheetItems.actionItem(ComposeUtils.getEditIcon(), ComposeUtils.getStringResource(R.string.action_edit, composer2), false, false, false, null, new ResetStateLambda(ui, host, 1), composer2, 0, 60);
                     l0.f_2 deleteIcon = ComposeHelpersKt.getDeleteIcon();
-                    String stringResource = ComposeUtils.getStringResource(2131492865, composer2);
+                    String stringResource = ComposeUtils.getStringResource(R.string.dialog_confirm_title, composer2);
                     // Keep this R call and the p(false) below paired around the remembered lookup.
                     composer2.R(1164253145);
                     boolean uiChanged = composer2.f(ui);
