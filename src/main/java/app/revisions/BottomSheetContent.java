@@ -21,22 +21,22 @@ import org.chatminou.mesrevisions.R;
 public final class BottomSheetContent extends Lambda implements Y2.f_2 {
     public final MutableState $expanded;
     public final MessageHostState $options;
-    public final String $scope;
+    public final String actionLabel;
     public final RevisionEditViewModel $this_BottomSheet;
     public final AppModel $this_FlatButton;
-    public final String $untracked;
+    public final String message;
     public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final int kind;
 
-    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, MessageHostState hostState, String text, String text2, MutableState expanded, int kind) {
+    public BottomSheetContent(RevisionEditViewModel revisionEditViewModel, kotlinx.coroutines.CoroutineScope boundScope, AppModel appModel, MessageHostState hostState, String message, String actionLabel, MutableState expanded, int kind) {
         super(3);
         this.kind = kind;
         this.$this_BottomSheet = revisionEditViewModel;
         this.$viewModel = boundScope;
         this.$this_FlatButton = appModel;
         this.$options = hostState;
-        this.$untracked = text;
-        this.$scope = text2;
+        this.message = message;
+        this.actionLabel = actionLabel;
         this.$expanded = expanded;
     }
 
@@ -58,7 +58,7 @@ public final class BottomSheetContent extends Lambda implements Y2.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(done);
                     // Mapper kind 0 launches DoneToggleJob. The other layout passes kind 1, which
                     // launches DoneChangeJob.
-                    OptionRow.render(null, label, true, ((Boolean) done).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionEditViewModel, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 0), null, composer, 390, 80);
+                    OptionRow.render(null, label, true, ((Boolean) done).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionEditViewModel, this.$this_FlatButton, this.$options, this.message, this.actionLabel, this.$expanded, 0), null, composer, 390, 80);
                     r.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 10));
                     // This row gets no mapper; tapping it runs the pending-record action.
                     OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(R.string.action_change_date, composer), false, false, false, null, new DraftCommitAction(this.$expanded, revisionEditViewModel, 0), composer, 0, 60);
@@ -84,7 +84,7 @@ public final class BottomSheetContent extends Lambda implements Y2.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(done2);
                     // The same done label and row as kind 0, but mapper kind 1 launches
                     // DoneChangeJob instead.
-                    OptionRow.render(null, label2, true, ((Boolean) done2).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionViewModel22, this.$this_FlatButton, this.$options, this.$untracked, this.$scope, this.$expanded, 1), null, composer2, 390, 80);
+                    OptionRow.render(null, label2, true, ((Boolean) done2).booleanValue(), false, new ItemDeltaMapper(this.$viewModel, revisionViewModel22, this.$this_FlatButton, this.$options, this.message, this.actionLabel, this.$expanded, 1), null, composer2, 390, 80);
                     r.f_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     OptionRow.render(IconSet.actionIcon(), ComposeUtils.stringRes(R.string.action_change_date, composer2), false, false, false, null, new DraftCommitAction(this.$expanded, revisionViewModel22, 1), composer2, 0, 60);
                 } else {

@@ -26,7 +26,7 @@ public final class DateContent extends Lambda implements Y2.e_2 {
 
     @Override
     public final Object j(Object obj1, Object obj2) {
-        L.p_2 callStack = (L.p_2) obj1;
+        L.p_2 composer = (L.p_2) obj1;
         int intValue = ((Number)obj2).intValue();
         // Kinds 0 and 1 expect date as LocalDate and state as UiActionState. Other kinds cast to
         // D.m_2 and Y.q_2, so a mismatch throws ClassCastException.
@@ -34,13 +34,13 @@ public final class DateContent extends Lambda implements Y2.e_2 {
         case 0:
             // flags | 1 forces the lowest bit on, e.g. 6 becomes 7, before L.d_2.Y. Every kind
             // does the same.
-            app.compose.ComposeHelpersKt.DayContent((LocalDate)this.date, (UiActionState)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));
+            app.compose.ComposeHelpersKt.DayContent((LocalDate)this.date, (UiActionState)this.state, this.key, composer, L.d_2.Y(this.flags | 1));
             break;
         case 1:
-            ComposeUtils.showCalendarScreen((LocalDate)this.date, (UiActionState)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));
+            ComposeUtils.showCalendarScreen((LocalDate)this.date, (UiActionState)this.state, this.key, composer, L.d_2.Y(this.flags | 1));
             break;
         default:
-            z.d_2.a((D.m_2)this.date, (Y.q_2)this.state, this.key, callStack, L.d_2.Y(this.flags | 1));
+            z.d_2.a((D.m_2)this.date, (Y.q_2)this.state, this.key, composer, L.d_2.Y(this.flags | 1));
         }
         return Unit.INSTANCE;
     }

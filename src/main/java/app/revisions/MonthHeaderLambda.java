@@ -86,11 +86,11 @@ public final class MonthHeaderLambda extends Lambda implements Y2.e_2 {
                     Y.q_2 q_2VarL2 = q_2VarL.l(Y.q_2.wrap(r.w_2.a.align(androidx.compose.ui.Modifier.Companion, b_2Var2)));
                     L0.k_2 kVar = L0.k_2.j;
                     long fontSize = l2.a.T(22);
-                    app.model.AppModel calendarCompactBehaviour = this.pagerHolder;
+                    app.model.AppModel appModel = this.pagerHolder;
                     // Reads the date written by the current pager page, so the title follows
                     // paging. In week mode this is the Monday, so the week of 1999-12-27 shows
                     // DECEMBER even though it runs into January.
-                    String month = formatter.format((LocalDate) (calendarCompactBehaviour.dates).date.getValue());
+                    String month = formatter.format((LocalDate) (appModel.dates).date.getValue());
                     Intrinsics.checkNotNullExpressionValue(month, "format(...)");
                     // Locale.ROOT keeps upper-casing free of locale-specific rules such as the
                     // Turkish dotted i.
@@ -101,8 +101,8 @@ public final class MonthHeaderLambda extends Lambda implements Y2.e_2 {
                     Y.h_2 b_2Var3 = Y.b_2.n;
                     Y.q_2 q_2VarL4 = androidx.compose.foundation.layout.a.i(fillMaxSize, horizontalPadding, 0.0F, 2);
                     // Passes branch 0 on, giving one day per page.
-                    f1.e_2.b(0.0F, 0, 1572912, 3072, composer, T.b_2.c(-1076390550, composer, new HorizontalPagerPageLambda(calendarCompactBehaviour, this.selectionState, 0)), b_2Var3, q_2VarL4,
-                            null, null, null, null, null, calendarCompactBehaviour.pagerState, null, false, false);
+                    f1.e_2.b(0.0F, 0, 1572912, 3072, composer, T.b_2.c(-1076390550, composer, new HorizontalPagerPageLambda(appModel, this.selectionState, 0)), b_2Var3, q_2VarL4,
+                            null, null, null, null, null, appModel.pagerState, null, false, false);
                     composer.p(true);
                     break;
                 }
@@ -115,8 +115,8 @@ public final class MonthHeaderLambda extends Lambda implements Y2.e_2 {
                     Y.q_2 q_2VarL6 = q_2VarL5.l(Y.q_2.wrap(r.w_2.a.align(androidx.compose.ui.Modifier.Companion, b_2Var4)));
                     L0.k_2 kVar2 = L0.k_2.j;
                     long fontSize2 = l2.a.T(22);
-                    app.model.AppModel monthListBehaviour = this.pagerHolder;
-                    String month2 = formatter3.format((LocalDate) (monthListBehaviour.dates).date.getValue());
+                    app.model.AppModel appModel2 = this.pagerHolder;
+                    String month2 = formatter3.format((LocalDate) (appModel2.dates).date.getValue());
                     Intrinsics.checkNotNullExpressionValue(month2, "format(...)");
                     String strUpperCase2 = month2.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(strUpperCase2, "toUpperCase(...)");
@@ -125,8 +125,8 @@ public final class MonthHeaderLambda extends Lambda implements Y2.e_2 {
                     Y.h_2 b_2Var5 = Y.b_2.n;
                     Y.q_2 q_2VarL8 = androidx.compose.foundation.layout.a.i(fillMaxSize, horizontalPadding2, 0.0F, 2);
                     // Passes branch 1 on, giving one week per page.
-                    f1.e_2.b(0.0F, 0, 1572912, 3072, composer, T.b_2.c(-1639844309, composer, new HorizontalPagerPageLambda(monthListBehaviour, this.selectionState, 1)), b_2Var5, q_2VarL8,
-                            null, null, null, null, null, monthListBehaviour.pagerState, null, false, false);
+                    f1.e_2.b(0.0F, 0, 1572912, 3072, composer, T.b_2.c(-1639844309, composer, new HorizontalPagerPageLambda(appModel2, this.selectionState, 1)), b_2Var5, q_2VarL8,
+                            null, null, null, null, null, appModel2.pagerState, null, false, false);
                     composer.p(true);
                     break;
                 }

@@ -403,18 +403,18 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 // capture, and any other ordinal throws.
                 int ordinal = ((k.w_2) arg).ordinal();
                 T_2 selected = null;
-                app.core.H_2 selectionConfig = (app.core.H_2) this.thirdCapture;
+                app.core.H_2 exitTransition = (app.core.H_2) this.thirdCapture;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        k.T_2 ignored = selectionConfig.a;
+                        k.T_2 ignored = exitTransition.a;
                     } else {
                         selected = (T_2) this.firstCapture;
                     }
                 } else {
-                    k.T_2 ignored = selectionConfig.a;
+                    k.T_2 ignored = exitTransition.a;
                 }
                 long packedOrigin = selected != null ? selected.a : T_2.b;
                 return new T_2(packedOrigin);

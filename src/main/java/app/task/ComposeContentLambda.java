@@ -95,10 +95,10 @@ public final class ComposeContentLambda extends Lambda implements Y2.e_2 {
             next = new ActionLambda(9, item);
             $composer.b0(next);
           }
-          Y2.a onClicked = (Y2.a) next;
+          Y2.a openDrawer = (Y2.a) next;
           $composer.p(false);
           billing.BillingManager billingClient = (billing.BillingManager) payload;
-          app.util.UiUtils.MainNavHost((A1.K_2) scope, billingClient, onClicked, $composer, 520);
+          app.util.UiUtils.MainNavHost((A1.K_2) scope, billingClient, openDrawer, $composer, 520);
         }
         return unit;
       }
