@@ -54,7 +54,7 @@ public final class a {
   /** the teaching unit form (add, or edit when isEdit): its name; its confirm runs onConfirm */
   @SuppressWarnings("rawtypes")
   public static void n(TeachingUnitViewModel viewModel, boolean isEdit, kotlin.jvm.functions.Function0 onDismiss, app.teachingunits.TeachingUnitConfirmActions onConfirm, L.p_2 composer, int changed) {
-    app.ui.compose.ListForms.teachingUnitForm((app.viewmodel.TeachingUnitViewModel) viewModel, onDismiss, onConfirm, composer);
+    app.ui.compose.ListForms.teachingUnitForm(viewModel, onDismiss, onConfirm, composer);
   }
 
   /**

@@ -32,7 +32,7 @@ public final class a {
 
   /** the strategy form (add, or edit when isEdit): name and day offsets; its confirm runs onConfirm */
   public static void i(StrategyViewModel viewModel, boolean isEdit, Y2.a onDismiss, app.strategies.StrategyConfirmActions onConfirm, L.p_2 composer, int changed) {
-    app.ui.compose.ListForms.strategyForm((app.viewmodel.StrategyViewModel) viewModel, onDismiss, onConfirm, composer);
+    app.ui.compose.ListForms.strategyForm(viewModel, onDismiss, onConfirm, composer);
   }
 
   /** a cell of the strategy form's offsets grid: "J<index>", checked or not; a tap runs onToggle */

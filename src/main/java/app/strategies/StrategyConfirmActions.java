@@ -32,16 +32,15 @@ public final class StrategyConfirmActions extends Lambda implements Y2.a {
 
     @Override
     public final Object a() {
-        app.viewmodel.StrategyViewModel vm = (app.viewmodel.StrategyViewModel) viewModel;
         switch (kind) {
             case 0:
-                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.saveStrategy(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.saveStrategy(viewModel, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
-                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.resetStrategies(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.resetStrategies(viewModel, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteStrategy(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteStrategy(viewModel, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

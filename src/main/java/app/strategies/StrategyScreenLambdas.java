@@ -27,12 +27,11 @@ public final class StrategyScreenLambdas extends Lambda implements Y2.f_2 {
     @Override
     public final Object h(Object scope, Object c, Object changed) {
         L.p_2 composer = (L.p_2) c;
-        app.viewmodel.StrategyViewModel vm = (app.viewmodel.StrategyViewModel) viewModel;
         if (kind == 0) {
             app.ui.compose.ListParts.addButton(() -> {
-                vm.strategyId = 0;
-                vm.nameInput.set("");
-                vm.descriptionInput.set("");
+                viewModel.strategyId = 0;
+                viewModel.nameInput.set("");
+                viewModel.descriptionInput.set("");
                 ((UiActionState) uiState.getValue()).clear();
                 return Unit.INSTANCE;
             }, composer);
@@ -42,9 +41,9 @@ public final class StrategyScreenLambdas extends Lambda implements Y2.f_2 {
                 false, null, () -> {
             ((UiActionState) uiState.getValue()).confirmPending((kotlin.jvm.functions.Function1) pending -> {
                 app.database.entity.Strategy strategy = (app.database.entity.Strategy) pending;
-                vm.strategyId = strategy.id;
-                vm.nameInput.set(strategy.name);
-                vm.descriptionInput.set(strategy.data);
+                viewModel.strategyId = strategy.id;
+                viewModel.nameInput.set(strategy.name);
+                viewModel.descriptionInput.set(strategy.data);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -49,13 +49,13 @@ public final class CallbackLambda extends Lambda implements functions.Callback1,
 
     @Override
     public final Object invoke(Object text) {
-        ((StrategyViewModel) viewModel).nameInput.set(text);
+        viewModel.nameInput.set(text);
         return Unit.INSTANCE;
     }
 
     @Override
     public final void setSelection(String intervals, String labels) {
-        ((StrategyViewModel) viewModel).descriptionInput.set(intervals);
+        viewModel.descriptionInput.set(intervals);
         state.setValue(labels);
     }
 }

@@ -32,16 +32,15 @@ public final class TeachingUnitConfirmActions extends Lambda implements Y2.a {
 
     @Override
     public final Object a() {
-        app.viewmodel.TeachingUnitViewModel vm = (app.viewmodel.TeachingUnitViewModel) viewModel;
         switch (kind) {
             case 0:
-                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.saveTeachingUnit(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.saveTeachingUnit(viewModel, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
-                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnits(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnits(viewModel, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnit(vm, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
+                j3.z_2.q(scope, null, 0, (s, c) -> ListActions.deleteTeachingUnit(viewModel, snackbarHost, message, actionLabel, uiState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

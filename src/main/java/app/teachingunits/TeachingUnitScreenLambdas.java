@@ -27,11 +27,10 @@ public final class TeachingUnitScreenLambdas extends Lambda implements Y2.f_2 {
     @Override
     public final Object h(Object scope, Object c, Object changed) {
         L.p_2 composer = (L.p_2) c;
-        app.viewmodel.TeachingUnitViewModel vm = (app.viewmodel.TeachingUnitViewModel) viewModel;
         if (kind == 0) {
             app.ui.compose.ListParts.addButton(() -> {
-                vm.teachingUnitId = 0;
-                vm.nameInput.set("");
+                viewModel.teachingUnitId = 0;
+                viewModel.nameInput.set("");
                 ((UiActionState) uiState.getValue()).clear();
                 return Unit.INSTANCE;
             }, composer);
@@ -41,8 +40,8 @@ public final class TeachingUnitScreenLambdas extends Lambda implements Y2.f_2 {
                 false, null, () -> {
             ((UiActionState) uiState.getValue()).confirmPending((kotlin.jvm.functions.Function1) pending -> {
                 app.database.entity.TeachingUnit strategy = (app.database.entity.TeachingUnit) pending;
-                vm.teachingUnitId = strategy.id;
-                vm.nameInput.set(strategy.name);
+                viewModel.teachingUnitId = strategy.id;
+                viewModel.nameInput.set(strategy.name);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
