@@ -30,6 +30,7 @@ import z.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
+import androidx.room.RoomOpenHelper;
 
 /**
  * value means something different for each kind, and every interface method casts it to the type
@@ -584,7 +585,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
      * Checks the tables in creation order and returns on the first mismatch with both
      * descriptions. Success returns a null message and true.
      */
-    public static D1.x_2 validateTables(H1.b_2 db) {
+    public static RoomOpenHelper.ValidationResult validateTables(H1.b_2 db) {
         String errMsg;
         HashMap hashMap = new HashMap(2);
         hashMap.put("id", new E1.a("id", "INTEGER", true, 1, null, 1));
@@ -596,7 +597,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         E1.e_2 actual = E1.e_2.a(db, "professors");
         if (!expected.equals(actual)) {
             errMsg = "professors(org.chatminou.mesrevisions.database.model.Professor).\n Expected:\n" + expected + "\n Found:\n" + actual;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
         HashMap hashMap2 = new HashMap(2);
         hashMap2.put("id", new E1.a("id", "INTEGER", true, 1, null, 1));
@@ -608,7 +609,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         E1.e_2 actual2 = E1.e_2.a(db, "teaching_units");
         if (!expected2.equals(actual2)) {
             errMsg = "teaching_units(org.chatminou.mesrevisions.database.model.TeachingUnit).\n Expected:\n" + expected2 + "\n Found:\n" + actual2;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
         HashMap hashMap3 = new HashMap(4);
         hashMap3.put("id", new E1.a("id", "INTEGER", true, 1, null, 1));
@@ -624,7 +625,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         E1.e_2 actual3 = E1.e_2.a(db, "matters");
         if (!expected3.equals(actual3)) {
             errMsg = "matters(org.chatminou.mesrevisions.database.model.Matter).\n Expected:\n" + expected3 + "\n Found:\n" + actual3;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
         HashMap hashMap4 = new HashMap(5);
         hashMap4.put("id", new E1.a("id", "INTEGER", true, 1, null, 1));
@@ -642,7 +643,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         E1.e_2 actual4 = E1.e_2.a(db, "lessons");
         if (!expected4.equals(actual4)) {
             errMsg = "lessons(org.chatminou.mesrevisions.database.model.Lesson).\n Expected:\n" + expected4 + "\n Found:\n" + actual4;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
         HashMap hashMap5 = new HashMap(5);
         hashMap5.put("id", new E1.a("id", "INTEGER", true, 1, null, 1));
@@ -661,7 +662,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         E1.e_2 actual5 = E1.e_2.a(db, "revisions");
         if (!expected5.equals(actual5)) {
             errMsg = "revisions(org.chatminou.mesrevisions.database.model.Revision).\n Expected:\n" + expected5 + "\n Found:\n" + actual5;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
         HashMap hashMap6 = new HashMap(3);
         hashMap6.put("id", new E1.a("id", "INTEGER", true, 1, null, 1));
@@ -674,7 +675,7 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         E1.e_2 actual6 = E1.e_2.a(db, "stategy");
         if (!expected6.equals(actual6)) {
             errMsg = "stategy(org.chatminou.mesrevisions.database.model.Strategy).\n Expected:\n" + expected6 + "\n Found:\n" + actual6;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
         E1.f_2 expected7 = new E1.f_2("vue_revisions", "CREATE VIEW `vue_revisions` AS SELECT t1.id, t1.name, t1.date, t1.checked, t2.name AS lesson, t3.name AS matter, t3.color AS color, t4.name AS professor FROM revisions t1 LEFT OUTER JOIN lessons t2 ON t1.lesson_id = t2.id LEFT OUTER JOIN matters t3 ON t2.matter_id = t3.id LEFT OUTER JOIN professors t4 ON t2.professor_id = t4.id");
         // The view is compared by its stored SQL text. A missing view yields a null sql, which
@@ -697,9 +698,9 @@ public final class TypedHolder implements l.D_2, l.s_2, F0_2, m1.h_2, u.m_2, z.L
         CloseableKt.closeFinally(cursor, null);
         if (!expected7.equals(actual7)) {
             errMsg = "vue_revisions(org.chatminou.mesrevisions.database.model.RevisionEmbedded).\n Expected:\n" + expected7 + "\n Found:\n" + actual7;
-            return new D1.x_2(errMsg, false);
+            return new RoomOpenHelper.ValidationResult(false, errMsg);
         }
-        return new D1.x_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
     /**
