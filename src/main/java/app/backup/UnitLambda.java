@@ -18,7 +18,6 @@ public final class UnitLambda extends Lambda implements Y2.a {
 
     @Override // Y2.a
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,7 @@ public final class BackedSet extends AbstractMutableSet implements Serializable 
     @Override
     public final boolean add(Object obj) {
         // The result is true only when addKey returns zero or more.
-        boolean z = this.backing.addKey(obj) >= 0;
-        return z;
+        return this.backing.addKey(obj) >= 0;
     }
 
     @Override

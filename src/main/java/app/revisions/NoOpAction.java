@@ -24,8 +24,7 @@ public final class NoOpAction extends Lambda implements Y2.a {
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                kotlin.Unit result = kotlin.Unit.INSTANCE;
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
