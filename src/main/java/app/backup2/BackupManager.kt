@@ -95,12 +95,12 @@ class BackupManager {
                     professorId = professorId,
                 )
             )
-            for (bacuRevision in backupLesson.revisions) {
+            for (backupRevision in backupLesson.revisions) {
                 database.revisionDao().insert(
                     Revision(
-                        name = bacuRevision.name,
-                        date = bacuRevision.date,
-                        checked = bacuRevision.isChecked,
+                        name = backupRevision.name,
+                        date = backupRevision.date,
+                        checked = backupRevision.isChecked,
                         lessonId = lessonId,
                     )
                 )

@@ -119,29 +119,29 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
         while (it.hasNext()) {
             LogEntry logEntry = (LogEntry) it.next();
             long color;
-            String str5;
+            String levelLetter;
             // This relies on LogLevel's declaration order: 0 ERROR, 1 WARNING, 2 INFO, 3 DEBUG,
             // anything else VERBOSE.
             switch (logEntry.level.ordinal()) {
                 case 0:
                     color = Color2.ERROR_COLOR;
-                    str5  = "E";
+                    levelLetter = "E";
                     break;
                 case 1:
                     color = ColorKt.Color(4294940672L);
-                    str5  = "W";
+                    levelLetter = "W";
                     break;
                 case 2:
                     color = Color2.INFO_COLOR;
-                    str5  = "I";
+                    levelLetter = "I";
                     break;
                 case 3:
                     color = ColorKt.Color(4288423856L);
-                    str5  = "D";
+                    levelLetter = "D";
                     break;
                 default:
                     color = Color2.VERBOSE_COLOR;
-                    str5  = "V";
+                    levelLetter = "V";
                     break;
             }
             SpanStyle style = SpanStyles.spanStyle(color);
@@ -151,7 +151,7 @@ public final class LogsLoader extends SuspendLambda implements Function2<Object,
             try {
                 // Only the "L/Tag" prefix is coloured; the separator and message use the default
                 // style.
-                builder.append(str5 + "/" + logEntry.tag);
+                builder.append(levelLetter + "/" + logEntry.tag);
             } finally {
                 builder.pop(pushStyle);
             }
