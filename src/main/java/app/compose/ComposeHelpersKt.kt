@@ -566,7 +566,8 @@ fun AppBottomBarContent(
             composer.L()
             state = purchaseState
         } else {
-            // Defaults are filled in only on this path. app.settings.DrawerDefaultCallbacks.onAction, app.settings.DrawerDefaults.onNavigate and app.settings.DrawerDefaultCallbacks.onPurchase replace
+            // Defaults are filled in only on this path. DrawerDefaultCallbacks.onAction,
+            // DrawerDefaults.onNavigate and DrawerDefaultCallbacks.onPurchase replace
             // omitted callbacks, and a fresh ProductPurchase replaces an omitted state.
             if (actionDefault != 0) {
                 action = app.settings.DrawerDefaultCallbacks.onAction

@@ -101,8 +101,9 @@ class SnackbarHostSlot(private val hostState: material.MessageHostState, @Suppre
 const val FREE_LESSONS = 10
 
 /**
- * The add button (app.settings.DrawerSheetContent kind 1): opens the empty lesson form dated on the shown day. Without the paid
- * option, a user who already has FREE_LESSONS lessons gets the paid-feature prompt instead.
+ * The add button (app.settings.DrawerSheetContent kind 1): opens the empty lesson form dated on the
+ * shown day. Without the paid option, a user who already has FREE_LESSONS lessons gets the
+ * paid-feature prompt instead.
  */
 fun addButton(viewModel: RevisionViewModel, purchases: State<*>, lessons: State<*>, uiState: State<*>, calendar: AppModel, c: L.p_2) =
     L.call(c, 0) {

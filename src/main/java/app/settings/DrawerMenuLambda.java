@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 /**
  * The drawer's content (kind 0): the app's menu (ComposeHelpersKt.AppBottomBar) for the current route.
- * Choosing an entry closes the drawer and navigates (app.settings.DrawerNavigationLambda kind 0); the App entry first refreshes the
- * purchases (ActionDispatcher kind 3).
+ * Choosing an entry closes the drawer and navigates (DrawerNavigationLambda kind 0); the App entry
+ * first refreshes the purchases (ActionDispatcher kind 3).
  */
 public final class DrawerMenuLambda extends Lambda implements Y2.e_2 {
     public final BillingManager billing;

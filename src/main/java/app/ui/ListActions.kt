@@ -16,8 +16,8 @@ import material.MessageHostState
 
 /*
  * The confirm actions of the list screens, run in the screen's scope by their suspend blocks
- * (LoadingBlock, LoadingRetryBlock, LoadingDismissBlock for professors, app.strategies.StrategyConfirmActions for strategies, app.teachingunits.TeachingUnitConfirmActions
- * for teaching units, SaveLambda, UpdateLambda, ReloadLambda for matters): each does its database
+ * (LoadingBlock, LoadingRetryBlock, LoadingDismissBlock for professors, StrategyConfirmActions for
+ * strategies, TeachingUnitConfirmActions for teaching units, SaveLambda, UpdateLambda, ReloadLambda for matters): each does its database
  * work, puts the screen back to Idle, then shows its snackbar (message, action label).
  */
 

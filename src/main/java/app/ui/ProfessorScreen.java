@@ -31,7 +31,8 @@ public final class ProfessorScreen {
      * The professors screen: top bar with the menu (openDrawer) and the list-level actions, the
      * list (CaptureLambda kind 10), the add button (AnimatedSheet kind 0), and by ui state the
      * professor's sheet (Submitted), the list-level sheet (Dismissed), the delete confirmation
-     * (Deleting), the add or edit form (Cleared, Confirmed) and the list-level confirmation (app.viewmodel.ConfirmListAction);
+     * (Deleting), the add or edit form (Cleared, Confirmed) and the list-level confirmation
+     * (ConfirmListAction);
      * their confirm actions are LoadingEffect's.
      */
     public static void StatusPane(app.viewmodel.ProfessorViewModel viewModel, Y2.a openDrawer, L.p_2 composer, int changed) {
